@@ -1,0 +1,75 @@
+package quarafen.SAutomotive_design;
+
+import quarafen.SDesign_product_data_management_mim.CRetention;
+import quarafen.dictionary.EArray_type;
+import quarafen.lang.A_string;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+* Global Rule: RDependent_instantiable_retention
+*
+*/
+
+@SuppressWarnings({"unchecked", "unused"})
+public class RDependent_instantiable_retention {
+
+	boolean _already_initialized = false;
+
+	// The flag makes later calls return at once; the first call does nothing beyond setting it.
+	public void init(SdaiContext _context) throws SdaiException {
+		if (_already_initialized) {
+			return;
+		}
+		_already_initialized = true;
+	}
+
+	// Evaluates wr1 over every retention instance in the domain; the result compares the count of
+	// collected members with zero.
+	public int rWr1(SdaiContext _context) throws SdaiException {
+		init(_context);
+		Value instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
+				.setInstancesAggregate(_context, _context.domain.getInstances(CRetention.class));
+		// instances that no other instance refers to
+		Value unreferenced = Value.alloc(instances).create();
+		if (instances.getActualJavaType() != 11) {
+			for (int i = 1; i <= instances.getMemberCount(); i++) {
+				Value member = instances.getByIndex(i);
+				// The usedIn bag holds the instances that refer to this member; its size is
+				// compared with 0 and negated.
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE)
+						.NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE)
+						.greater(_context,
+						Value.alloc(ExpressTypes.INTEGER_TYPE)
+						.sizeOf(Value.alloc(ExpressTypes.BAG_GENERIC_TYPE)
+						.usedIn(member, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ""))),
+						Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical() == 2) {
+					unreferenced.addMember(_context, member);
+				} else if (instances.getDeclaredType() instanceof EArray_type) {
+					member.unset();
+					unreferenced.addMember(_context, member);
+				}
+			}
+		} else {
+			unreferenced.unset();
+		}
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE)
+				.set(_context,
+				Value.alloc(ExpressTypes.LOGICAL_TYPE)
+				.equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, unreferenced),
+				Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
+	}
+	public int run(SdaiContext _context, A_string violations) throws SdaiException {
+		int result = 0;
+
+		result = rWr1(_context);
+
+		// Only a result of 1 records "wr1"; the raw value is returned in every case.
+		if (result == 1)
+			violations.addUnordered("wr1");
+
+		return result;
+	}
+}

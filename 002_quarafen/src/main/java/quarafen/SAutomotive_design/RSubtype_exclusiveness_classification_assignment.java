@@ -1,0 +1,104 @@
+package quarafen.SAutomotive_design;
+
+import quarafen.SManagement_resources_schema.CClassification_assignment;
+import quarafen.SSupport_resource_schema.FType_check_function;
+import quarafen.dictionary.EArray_type;
+import quarafen.lang.A_string;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Checks every classification assignment against the two subtype names listed below using
+ * FType_check_function. Calling run adds "wr1" to the violations if any instance fails.
+ */
+public class RSubtype_exclusiveness_classification_assignment {
+    boolean _already_initialized = false;
+    
+    /**
+     * This only sets a flag, so repeated calls on the same instance do nothing more.
+     */
+    public void init(SdaiContext _context) throws SdaiException {
+        if ( _already_initialized ) {
+            return;
+        }
+        _already_initialized = true;
+        
+    }
+    
+    
+    public int rWr1(SdaiContext _context) throws SdaiException {
+        init(_context);
+        // The two names are rebuilt on each call and prefixed with "*.", so they are not tied to
+        // one schema.
+        Value typesSet = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+
+        typesSet.addMember(_context,
+            Value.alloc().
+            addOrUnionOrConcatenate(_context,
+                Value.alloc(ExpressTypes.STRING_TYPE).
+                    set( _context, "*.", "AUTOMOTIVE_DESIGN"),
+                Value.alloc(ExpressTypes.STRING_TYPE).
+                    set( _context, "APPLIED_CLASSIFICATION_ASSIGNMENT")));
+        
+        
+        
+        typesSet.addMember(_context,
+            Value.alloc().
+            addOrUnionOrConcatenate(_context,
+                Value.alloc(ExpressTypes.STRING_TYPE).
+                    set( _context, "*.", "AUTOMOTIVE_DESIGN"),
+                Value.alloc(ExpressTypes.STRING_TYPE).
+                    set( _context, "LANGUAGE_ASSIGNMENT")));
+        
+        
+        Value objects = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).
+            setInstancesAggregate(_context, _context.domain.getInstances(CClassification_assignment.class) );
+
+        
+        // instances failing the subtype exclusiveness check
+        Value attrValuesObjects = Value.alloc(objects).create();
+        if ( objects.getActualJavaType() == 11 ) {
+            attrValuesObjects.unset();
+        } else {
+            for ( int indexObjects = 1; indexObjects <= objects.getMemberCount(); indexObjects++ ) {
+                Value memberNode = objects.getByIndex(indexObjects);
+                
+                // An instance is flagged only when NOT of the check result gives logical 2. The
+                // integer 3 is passed through unchanged.
+                if ( Value.alloc(ExpressTypes.LOGICAL_TYPE).
+                    NOT(new FType_check_function().
+                        run(_context, memberNode, typesSet,
+                            Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 3))).getLogical() == 2 ) {
+                    attrValuesObjects.addMember(_context, memberNode);
+                } else if ( objects.getDeclaredType() instanceof EArray_type ) {
+                    memberNode.unset();
+                    attrValuesObjects.addMember(_context, memberNode);
+                }
+            }
+        }
+        
+        // The rule passes only when no assignment was flagged.
+        return 
+            Value.alloc(ExpressTypes.LOGICAL_TYPE).
+            set(_context,
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).
+                equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, attrValuesObjects),
+                    Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
+    }
+    
+    
+    public int run(SdaiContext _context, A_string violations) throws SdaiException {
+        int result;
+        result = rWr1(_context);
+        // Only a result of 1 records the violation.
+        if ( result == 1 ) {
+            violations.addUnordered("wr1");
+        }
+        
+        return result;
+    }
+    
+    
+}

@@ -1,0 +1,70 @@
+package quarafen.SAutomotive_design;
+
+import quarafen.SProduct_property_definition_schema.CProperty_definition;
+import quarafen.SSupport_resource_schema.FType_check_function;
+import quarafen.dictionary.EArray_type;
+import quarafen.lang.A_string;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Global rule over every property_definition in the domain. wr1 holds when the filter below
+ * selects none of them.
+ */
+public class RSubtype_exclusiveness_property_definition { 
+
+	boolean _already_initialized = false;
+
+	/**
+	 * The flag makes every call after the first do nothing. There is no other state to set up.
+	 */
+	public void init(SdaiContext _context) throws SdaiException { 
+		if(_already_initialized == true) return;
+		_already_initialized = true;
+	}
+
+	// where
+	// wr1: no property_definition may fail type_check_function against the listed subtypes
+	public int rWr1(SdaiContext _context) throws SdaiException { 
+		init(_context);
+		Value elements5 = null;
+		elements5 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+		// Rebuilt on every call, with one entry per subtype passed to the check. Another subtype
+		// needs one more entry here.
+		elements5.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "KINEMATIC_PROPERTY_DEFINITION")));
+		elements5.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "MATERIAL_PROPERTY")));
+		elements5.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "PRODUCT_DEFINITION_SHAPE")));
+		Value source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(CProperty_definition.class));
+		// Same aggregate kind as source, which the array branch relies on.
+		Value selected = Value.alloc(source).create();
+		if (source.getActualJavaType() != 11) {
+			for (int i = 1; i <= source.getMemberCount(); i++) {
+				Value pd = source.getByIndex(i);
+				// Selected only when the negated check yields 2. Any other result leaves the
+				// member out.
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(new FType_check_function().run(_context, pd, elements5, Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 3))).getLogical() == 2) {
+					selected.addMember(_context, pd);
+				} else if (source.getDeclaredType() instanceof EArray_type) {
+					// arrays keep their positions, so a rejected member is added as unset
+					pd.unset();
+					selected.addMember(_context, pd);
+				}
+			}
+		} else {
+			selected.unset();
+		}
+		// TRUE exactly when nothing was selected, so an empty domain passes.
+		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, selected), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)))).getLogical(); 
+	}
+
+	public int run(SdaiContext _context, A_string violations) throws SdaiException {
+		// The result is returned unchanged. Only 1 adds "wr1", and earlier entries in violations
+		// stay.
+		int ret = rWr1(_context);
+		// a FALSE result is reported as a violation
+		if (ret == 1) violations.addUnordered("wr1");
+		return ret;
+	}
+}

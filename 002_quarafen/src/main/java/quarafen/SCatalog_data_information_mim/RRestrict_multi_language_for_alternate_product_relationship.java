@@ -1,0 +1,60 @@
+package quarafen.SCatalog_data_information_mim;
+
+import quarafen.SProduct_structure_schema.CAlternate_product_relationship;
+import quarafen.dictionary.EArray_type;
+import quarafen.lang.A_string;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Checks rule wr1 on every alternate product relationship in the context's domain.
+ */
+public class RRestrict_multi_language_for_alternate_product_relationship {
+    boolean _already_initialized = false;
+    
+    public void init(SdaiContext _context) throws SdaiException {
+        if (_already_initialized) {
+            return;
+        }
+        _already_initialized = true;      
+    }
+
+    public int rWr1(SdaiContext _context) throws SdaiException {
+        init(_context);
+        final Value _elements = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+        // These are the attribute names passed to the translation check; only "basis" is checked
+        // here.
+        _elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "basis"));
+        final Value _instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(CAlternate_product_relationship.class));
+        final Value _result = Value.alloc(_instances).create();
+		// 11 marks an unset aggregate
+		if (_instances.getActualJavaType() != 11) {
+			for(int _i=1; _i <= _instances.getMemberCount(); _i++) {
+				Value tapr = _instances.getByIndex(_i);
+				// Selected only when the translation check returns FALSE, so that NOT yields TRUE.
+				// An UNKNOWN check leaves the relationship out, and the rule can still hold.
+				if(Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(new FAllowed_translations().run(_context, tapr, _elements)).getLogical() == 2) {
+					_result.addMember(_context, tapr);
+				} else if (_instances.getDeclaredType() instanceof EArray_type) {
+					tapr.unset();
+					_result.addMember(_context, tapr);
+				}
+			}
+		} else {_result.unset();}
+        // the rule holds when no instance is selected
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context,_result),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
+    }
+
+    /**
+     * Only code 1 (FALSE) adds "wr1"; other codes are passed back without an entry.
+     */
+    public int run(SdaiContext _context, A_string violations) throws SdaiException {
+        int _result = rWr1(_context);
+        if (_result == 1) {
+            violations.addUnordered("wr1");
+        }
+        return _result;
+    }
+}

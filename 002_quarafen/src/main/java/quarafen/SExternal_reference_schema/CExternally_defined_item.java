@@ -1,0 +1,149 @@
+package quarafen.SExternal_reference_schema;
+
+import quarafen.SSupport_resource_schema.EIdentifier;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity that ties an item_id to an external source. item_id is a SELECT stored as a value plus a
+ * select number: 0 means unset, 2 means EIdentifier and 3 means EMessage. source is an instance
+ * reference.
+ */
+public class CExternally_defined_item extends CEntity implements
+    EExternally_defined_item {
+
+  public static final CEntity_definition definition = initEntityDefinition(
+      CExternally_defined_item.class, SExternal_reference_schema.ss);
+  protected static final CExplicit_attribute itemIdAttribute = 
+  	initExplicitAttribute(definition,0);
+	  protected Object itemId;
+	  protected int itemIdSelect;
+  protected static final CExplicit_attribute sourceAttribute = 
+  	initExplicitAttribute(definition,1);
+	  protected Object source;
+
+  public EEntity_definition getInstanceType() {
+    return definition;
+  }
+
+  /**
+   * Only source refers to another instance, so it is the only field remapped. item_id holds a
+   * string.
+   */
+  protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+    if (source == old) {
+      source = newer;
+    }
+  }
+
+  public int testItem_id(EExternally_defined_item type) throws SdaiException {
+    return test_select(itemId, itemIdSelect);
+  }
+
+  /**
+   * Select number 2 must match the one set by the EIdentifier setter.
+   */
+  public String getItem_id(EExternally_defined_item type, EIdentifier node1)
+      throws SdaiException {
+    return get_string_select(itemId, itemIdSelect, 2);
+  }
+
+  public String getItem_id(EExternally_defined_item type, EMessage node1)
+      throws SdaiException {
+    return get_string_select(itemId, itemIdSelect, 3);
+  }
+
+  /**
+   * node1 only chooses the select branch. Its value is not used.
+   */
+  public void setItem_id(EExternally_defined_item type, String value,
+      EIdentifier node1) throws SdaiException {
+    itemId = set_string(value);
+    itemIdSelect = 2;
+  }
+
+  public void setItem_id(EExternally_defined_item type, String value,
+      EMessage node1) throws SdaiException {
+    itemId = set_string(value);
+    itemIdSelect = 3;
+  }
+
+  /**
+   * Clears both the value and the select number so they never disagree.
+   */
+  public void unsetItem_id(EExternally_defined_item type) throws SdaiException {
+    itemId = unset_select(itemId);
+    itemIdSelect = 0;
+  }
+
+  public static EAttribute attributeItem_id(EExternally_defined_item type)
+      throws SdaiException {
+    return itemIdAttribute;
+  }
+
+  /**
+   * Finds items whose source is the given instance within domain, placing them in result. The
+   * instance must be a CEntity.
+   */
+  public static int usedinSource(EExternally_defined_item type,
+      EExternal_source instance, ASdaiModel domain, AEntity result)
+      throws SdaiException {
+    return ((CEntity) instance).makeUsedin(definition, sourceAttribute, domain,
+        result);
+  }
+
+  public boolean testSource(EExternally_defined_item type) throws SdaiException {
+    return test_instance(source);
+  }
+
+  public EExternal_source getSource(EExternally_defined_item type) throws SdaiException {
+    return (EExternal_source) get_instance(source);
+  }
+
+  public void setSource(EExternally_defined_item type, EExternal_source value)
+      throws SdaiException {
+    source = set_instance(source, value);
+  }
+
+  public void unsetSource(EExternally_defined_item type) throws SdaiException {
+    source = unset_instance(source);
+  }
+
+  public static EAttribute attributeSource(EExternally_defined_item type)
+      throws SdaiException {
+    return sourceAttribute;
+  }
+
+  /**
+   * A null av clears both attributes. Otherwise item_id is read from slot 0 with its select
+   * number, and source from slot 1.
+   */
+  protected void setAll(ComplexEntityValue av) throws SdaiException {
+	    if(av == null){
+	      itemId = unset_select(itemId);
+	      itemIdSelect = 0;
+    source = unset_instance(source);
+	      return;
+	    }
+    itemId = av.entityValues[0].getMixed(0, itemIdAttribute, this);
+    itemIdSelect = av.entityValues[0].getSelectNumber();
+    source = av.entityValues[0].getInstance(1, this, sourceAttribute);
+  }
+
+  /**
+   * The slot order and the select number must mirror setAll.
+   */
+  protected void getAll(ComplexEntityValue av) throws SdaiException {
+    av.entityValues[0].setMixed(0, itemId, itemIdAttribute, itemIdSelect);
+    av.entityValues[0].setInstance(1, source);
+  }
+
+}

@@ -1,0 +1,83 @@
+package quarafen.SShape_data_quality_criteria_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity with no explicit attributes of its own; it holds only the inherited description and
+ * assessment_specification and adds four where rules.
+ */
+public class CInconsistent_face_and_closed_shell_normals extends CErroneous_topology_and_geometry_relationship implements EInconsistent_face_and_closed_shell_normals
+{
+  public static final CEntity_definition definition = initEntityDefinition(CInconsistent_face_and_closed_shell_normals.class,SShape_data_quality_criteria_schema.ss);
+  
+  @Override
+  public EEntity_definition getInstanceType() { return definition; }
+  
+  @Override
+  protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+    super.changeReferences(old, newer);
+  }
+  /**
+   * Puts into result the instances of this entity in domain whose assessment_specification refers
+   * to instance; type only selects this overload.
+   */
+  public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+    return ((CEntity)instance).makeUsedin(definition,assessment_specification$, domain, result);
+  }
+  
+  
+  @Override
+  protected void setAll(ComplexEntityValue av) throws SdaiException {
+    if ( av == null ) {
+      description = null;
+     assessment_specification = unset_instance(assessment_specification);
+      return;
+    }
+    // Slots 5 and 6 must match the ones getAll writes, or a round trip loses or swaps values.
+    description = av.entityValues[5].getString(0);
+    assessment_specification = av.entityValues[6].getInstance(0,this,assessment_specification$);
+  }
+  
+  
+  @Override
+  protected void getAll(ComplexEntityValue av) throws SdaiException {
+    av.entityValues[5].setString(0,description);
+    av.entityValues[6].setInstance(0,assessment_specification);
+  }
+  
+  /**
+   * Rules return the EXPRESS LOGICAL as an int, so UNKNOWN stays apart from TRUE and FALSE; here
+   * the measured data must be boolean_value.
+   */
+  public int rInconsistent_face_and_closed_shell_normalsWr1(SdaiContext _context)throws SdaiException {
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,new FValidate_measured_data_type().run(_context,Value.alloc(definition).set(_context,this),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.BOOLEAN_VALUE","SHAPE_DATA_QUALITY_INSPECTION_RESULT_SCHEMA"))).getLogical();
+  }
+  
+  public int rInconsistent_face_and_closed_shell_normalsWr4(SdaiContext _context)throws SdaiException {
+    // The allowed accuracy types are a newly created, empty string bag.
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,new FValidate_accuracy_types().run(_context,Value.alloc(definition).set(_context,this),Value.alloc(SShape_data_quality_criteria_schema._st_generalbag_0_string).create())).getLogical();
+  }
+  
+  public int rInconsistent_face_and_closed_shell_normalsWr2(SdaiContext _context)throws SdaiException {
+    // face_surface is the only inspected element type allowed.
+    Value elements=Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+    elements.addMember(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.FACE_SURFACE","TOPOLOGY_SCHEMA"));
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,new FValidate_inspected_elements_type().run(_context,Value.alloc(definition).set(_context,this),elements)).getLogical();
+  }
+  
+  public int rInconsistent_face_and_closed_shell_normalsWr3(SdaiContext _context)throws SdaiException {
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,new FValidate_locations_of_extreme_value_type().run(_context,Value.alloc(definition).set(_context,this),Value.alloc(SShape_data_quality_criteria_schema._st_generalbag_0_string).create())).getLogical();
+  }
+  
+}

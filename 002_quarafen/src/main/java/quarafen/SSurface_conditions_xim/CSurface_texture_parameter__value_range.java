@@ -1,0 +1,258 @@
+package quarafen.SSurface_conditions_xim;
+
+import quarafen.SExtended_measure_representation_mim.CValue_range;
+import quarafen.SQualified_measure_schema.EMeasure_representation_item;
+import quarafen.SRepresentation_schema.ECompound_representation_item;
+import quarafen.SRepresentation_schema.ERepresentation_item;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Class CSurface_texture_parameter__value_range
+ * is mapped to the SDAI-model EntityDataType entity Surface_texture_parameter__value_range
+ */
+public class CSurface_texture_parameter__value_range extends CValue_range implements ESurface_texture_parameter__value_range {
+
+// ENTITY PART
+
+	/**
+	 * Definition object for the entity Surface_texture_parameter__value_range.
+	 */
+	public static final CEntity_definition definition = initEntityDefinition(CSurface_texture_parameter__value_range.class, SSurface_conditions_xim.ss);
+
+	/**
+	 * Explicit part of the entity Surface_texture_parameter__value_range.
+	 */
+	protected static final CExplicit_attribute 
+		a2$ = CEntity.initExplicitAttribute(definition, 2);
+
+	// described_texture
+	protected Object a2;
+
+	/**
+	 * Derived part of the entity Surface_texture_parameter__value_range.
+	 */
+	protected static final CDerived_attribute 
+		d0$ = CEntity.initDerivedAttribute(definition, 0);
+
+	/**
+	 * Constructor that creates new CSurface_texture_parameter__value_range.
+	 */
+	public CSurface_texture_parameter__value_range() {
+	}
+
+	/**
+	 * Reports this subtype's definition, so lookups and USEDIN searches match this entity.
+	 */
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	/**
+	 * Superclass references are rebound first; a2 is declared here and is rebound only by this
+	 * class.
+	 */
+	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
+		super.changeReferences(oldEntity, newEntity);
+		if (a2 == oldEntity) {
+			a2 = newEntity;
+		}
+	}
+
+// 3. Explicit part methods
+
+	/**
+	 * Tests if attribute value is set.
+	 * @return True if set, false otherwise.
+	 */
+	public boolean testParameter_name(ESurface_texture_parameter__value_range type) throws SdaiException {
+		// parameter_name is the inherited name. The cast on null picks the ERepresentation_item
+		// overload of the accessor.
+		return testName((ERepresentation_item)null);
+	}
+
+	/**
+	 * Returns value of attribute.
+	 * @return Current value of attribute.
+	 */
+	public String getParameter_name(ESurface_texture_parameter__value_range type) throws SdaiException {
+		return getName((ERepresentation_item)null);
+	}
+
+	/**
+	 * Sets value of attribute.
+	 * @param value Value to be assigned to attribute.
+	 */
+	public void setParameter_name(ESurface_texture_parameter__value_range type, String value) throws SdaiException {
+		setName((ERepresentation_item)null, value);
+	}
+
+	/**
+	 * Unsets value of attribute.
+	 */
+	public void unsetParameter_name(ESurface_texture_parameter__value_range type) throws SdaiException {
+		unsetName((ERepresentation_item)null);
+	}
+
+	/**
+	 * Returns attribute descripor.
+	 * @return The descriptor.
+	 * @throws SdaiException 
+	 */
+	public static EAttribute attributeParameter_name(ESurface_texture_parameter__value_range type) throws SdaiException {
+		return attributeName((ERepresentation_item)null);
+	}
+
+	/**
+	 * Collects instances referencing the given item through item_element.
+	 * @param result Aggregate to which USEDIN instances should be added.
+	 */
+	public static int usedinItem_element(
+			ECompound_representation_item type,
+			ERepresentation_item instance, 
+			ASdaiModel modelSet, AEntity result) 
+			throws SdaiException {
+		// Finds only instances of this entity whose inherited item_element (a1$) points at the
+		// given item.
+		return ((CEntity)instance).makeUsedin(definition, a1$, modelSet, result);
+	}
+
+	/**
+	 * Collects instances referencing the given texture through described_texture.
+	 * @param result Aggregate to which USEDIN instances should be added.
+	 */
+	public static int usedinDescribed_texture(
+				  ESurface_texture_parameter__value_range type,
+				  ESurface_texture instance, 
+				  ASdaiModel modelSet, AEntity result) 
+				  throws SdaiException {
+		// Finds instances of this entity whose described_texture (a2$) points at the given
+		// texture.
+		return ((CEntity)instance).makeUsedin(definition, a2$, modelSet, result);
+	}
+
+	/**
+	 * Tests if attribute value is set.
+	 * @return True if set, false otherwise.
+	 * @throws SdaiException Appropriate exception from <code>test_instance</code> method.
+	 */
+	public boolean testDescribed_texture(ESurface_texture_parameter__value_range type) throws SdaiException {
+		return test_instance(a2);
+	}
+
+	/**
+	 * Returns value of attribute.
+	 * @return Current value of attribute.
+	 * @throws SdaiException Appropriate exception from <code>get_instance_select</code> method.
+	 */
+	public EEntity getDescribed_texture(ESurface_texture_parameter__value_range type) throws SdaiException {
+		return (EEntity)get_instance_select(a2);
+	}
+
+	/**
+	 * Sets value of attribute.
+	 * @param value Value to be assigned to attribute.
+	 * @throws SdaiException Appropriate exception from <code>set_instance</code> method.
+	 */
+	public void setDescribed_texture(ESurface_texture_parameter__value_range type, EEntity value) throws SdaiException {
+		// set_instance returns the value to keep, so it must be assigned back to a2.
+		a2 = set_instance(a2, value);
+	}
+
+	/**
+	 * Unsets value of attribute.
+	 * @throws SdaiException Appropriate exception from <code>unset_instance</code> method.
+	 */
+	public void unsetDescribed_texture(ESurface_texture_parameter__value_range type) throws SdaiException {
+		a2 = unset_instance(a2);
+	}
+
+	/**
+	 * Returns attribute descripor.
+	 * @return The descriptor.
+	 * @throws SdaiException 
+	 */
+	public static EAttribute attributeDescribed_texture(ESurface_texture_parameter__value_range type) throws SdaiException {
+		return a2$;
+	}
+
+	/**
+	 * Testing this derived attribute is not supported.
+	 * @throws SdaiException Always.
+	 */
+	public boolean testParameter_value(ESurface_texture_parameter__value_range type) throws SdaiException {
+		// parameter_value is derived, so testing it is refused on every call.
+		throw new SdaiException(500);
+	}
+
+	/**
+	 * Returns derived parameter_value for this entity wrapped in a value; it is this instance.
+	 */
+	public Value getParameter_value(ESurface_texture_parameter__value_range type, SdaiContext _context) throws SdaiException {
+		// The derived parameter_value is this instance itself, wrapped with this entity's
+		// definition.
+		return Value.alloc(definition).set(_context, this);
+	}
+
+	/**
+	 * Returns derived parameter_value for this entity.
+	 */
+	public EMeasure_representation_item getParameter_value(ESurface_texture_parameter__value_range type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return (EMeasure_representation_item)getParameter_value(null, _context).getInstance();
+	}
+
+	/**
+	 * Returns attribute descripor for derived attribute.
+	 * @return The descriptor.
+	 * @throws SdaiException 
+	 */
+	public static EAttribute attributeParameter_value(ESurface_texture_parameter__value_range type) throws SdaiException {
+		return (EAttribute)d0$;
+	}
+
+// FILLER METHODS
+
+	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
+		// A null value clears every attribute; the string name becomes null.
+		if (complexValue == null) {
+			a1 = unset_select(a1);
+			// a1$$ travels with the select a1 and is passed back to setMixed, so the two are reset
+			// together.
+			a1$$ = 0;
+			a0 = null;
+			a2 = unset_instance(a2);
+		}
+		else {
+			// entityValues[0] holds item_element in slot 0 as a select, followed by its select
+			// number.
+			a1 = complexValue.entityValues[0].getMixed(0, a1$, this);
+			a1$$ = complexValue.entityValues[0].getSelectNumber();
+			// entityValues[1] carries the inherited name and entityValues[2] carries
+			// described_texture.
+			a0 = complexValue.entityValues[1].getString(0);
+			a2 = complexValue.entityValues[2].getInstance(0, this, a2$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
+		// Indexes mirror setAll; a1$$ must accompany a1 so the select alternative survives the
+		// round trip.
+		complexValue.entityValues[0].setMixed(0, a1, a1$, a1$$);
+		complexValue.entityValues[1].setString(0, a0);
+		complexValue.entityValues[2].setInstance(0, a2);
+	}
+
+}

@@ -14,6 +14,7 @@ import quarafen.lang.ASdaiModel;
 import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EntityValue;
 import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiContext;
@@ -136,7 +137,7 @@ public class CContact extends CDerived_shape_element implements EContact {
 			a3 = 0;
 			return;
 		}
-		ComplexEntityValue cev;
+		EntityValue cev;
 		cev = av.entityValues[2];
 		a4 = (AShape_aspect)cev.getInstanceAggregate(0, a4$, this);
 		cev = av.entityValues[3];
@@ -150,7 +151,7 @@ public class CContact extends CDerived_shape_element implements EContact {
 
 	protected void getAll(ComplexEntityValue av)
 	throws SdaiException {
-		ComplexEntityValue cev;
+		EntityValue cev;
 		cev = av.entityValues[2];
 		cev.setInstanceAggregate(0, a4);
 		cev = av.entityValues[3];

@@ -20,6 +20,7 @@ import quarafen.lang.ASdaiModel;
 import quarafen.lang.CAggregate;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EntityValue;
 import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiContext;
@@ -144,7 +145,7 @@ public class CDatum_defined_by_apex extends CApex_armx implements EDatum_defined
 			a3 = 0;
 			return;
 		}
-		ComplexEntityValue cev;
+		EntityValue cev;
 		// The positions 2, 6 and 7 must match those used in getAll, or a write followed by a read
 		// would move values between parts. Unlike CContact, the inherited name is read and written
 		// here.
@@ -161,7 +162,7 @@ public class CDatum_defined_by_apex extends CApex_armx implements EDatum_defined
 
 	protected void getAll(ComplexEntityValue av)
 	throws SdaiException {
-		ComplexEntityValue cev;
+		EntityValue cev;
 		cev = av.entityValues[2];
 		cev.setString(0, identification);
 		cev = av.entityValues[6];

@@ -1,0 +1,5 @@
+package quarafen.dictionary;
+
+/** An attribute (explicit, derived or inverse) of an entity. */
+public interface EAttribute {
+}

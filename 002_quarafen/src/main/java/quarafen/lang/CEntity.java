@@ -419,7 +419,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
 			if (f.getType() == int.class) {
 				int k = intKind(f), i = (Integer) v;
 				if (i == (k == 2 ? Integer.MIN_VALUE : 0)) return toValue(null, context);
-				if (k == 4 || k == 5) return Value.alloc(k == 4 ? ExpressTypes.LOGICAL_TYPE : ExpressTypes.BOOLEAN_TYPE).set(context, i);
+				if (k == 4 || k == 5) return Value.alloc(k == 4 ? ExpressTypes.LOGICAL : ExpressTypes.BOOLEAN).set(context, i);
 			}
 		}
 		return toValue(v, context);
@@ -462,11 +462,11 @@ public abstract class CEntity implements EEntity, InverseEntity {
 
 	/** A Value of a Java attribute value; null gives an indeterminate value. */
 	static Value toValue(Object v, SdaiContext context) throws SdaiException {
-		if (v == null) return Value.alloc(ExpressTypes.GENERIC_TYPE).unset();
-		if (v instanceof String) return Value.alloc(ExpressTypes.STRING_TYPE).set(context, (String) v);
-		if (v instanceof Integer) return Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, (int) (Integer) v);
-		if (v instanceof Double) return Value.alloc(ExpressTypes.REAL_TYPE).set(context, (double) (Double) v);
+		if (v == null) return Value.alloc(ExpressTypes.GENERIC).unset();
+		if (v instanceof String) return Value.alloc(ExpressTypes.STRING).set(context, (String) v);
+		if (v instanceof Integer) return Value.alloc(ExpressTypes.INTEGER).set(context, (int) (Integer) v);
+		if (v instanceof Double) return Value.alloc(ExpressTypes.REAL).set(context, (double) (Double) v);
 		if (v instanceof CEntity) return Value.alloc(((CEntity) v).getDefinition()).set(context, (CEntity) v);
-		return Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).set(context, v);
+		return Value.alloc(ExpressTypes.AGGREGATE_GENERIC).set(context, v);
 	}
 }

@@ -18,16 +18,37 @@ public class ExpressTypes {
 		}
 	}
 
-	public static final EData_type GENERIC_TYPE = new Simple();
-	public static final EData_type NUMBER_TYPE = new Simple();
-	public static final EData_type REAL_TYPE = new Simple();
-	public static final EData_type INTEGER_TYPE = new Simple();
-	public static final EData_type STRING_TYPE = new Simple();
-	public static final EData_type LOGICAL_TYPE = new Simple();
-	public static final EData_type BOOLEAN_TYPE = new Simple();
-	public static final EData_type AGGREGATE_GENERIC_TYPE = new Aggregate('G');
-	public static final EData_type SET_GENERIC_TYPE = new Aggregate('S');
-	public static final EData_type BAG_GENERIC_TYPE = new Aggregate('B');
-	public static final EData_type LIST_GENERIC_TYPE = new Aggregate('L');
-	public static final EData_type SET_STRING_TYPE = new Aggregate('S');
+	/** The codes that the generated code allocates Values with (Value.alloc(int)). */
+	public static final int GENERIC_TYPE = 0;
+	public static final int NUMBER_TYPE = 1;
+	public static final int REAL_TYPE = 2;
+	public static final int INTEGER_TYPE = 3;
+	public static final int STRING_TYPE = 4;
+	public static final int LOGICAL_TYPE = 5;
+	public static final int BOOLEAN_TYPE = 6;
+	public static final int AGGREGATE_GENERIC_TYPE = 7;
+	public static final int SET_GENERIC_TYPE = 8;
+	public static final int BAG_GENERIC_TYPE = 9;
+	public static final int LIST_GENERIC_TYPE = 10;
+	public static final int SET_STRING_TYPE = 11;
+
+	static final EData_type GENERIC = new Simple();
+	static final EData_type NUMBER = new Simple();
+	static final EData_type REAL = new Simple();
+	static final EData_type INTEGER = new Simple();
+	static final EData_type STRING = new Simple();
+	static final EData_type LOGICAL = new Simple();
+	static final EData_type BOOLEAN = new Simple();
+	static final EData_type AGGREGATE_GENERIC = new Aggregate('G');
+	static final EData_type SET_GENERIC = new Aggregate('S');
+	static final EData_type BAG_GENERIC = new Aggregate('B');
+	static final EData_type LIST_GENERIC = new Aggregate('L');
+	static final EData_type SET_STRING = new Aggregate('S');
+
+	private static final EData_type[] BY_CODE = { GENERIC, NUMBER, REAL, INTEGER, STRING, LOGICAL, BOOLEAN, AGGREGATE_GENERIC, SET_GENERIC, BAG_GENERIC, LIST_GENERIC, SET_STRING };
+
+	/** The built-in type of a code. */
+	static EData_type of(int code) {
+		return BY_CODE[code];
+	}
 }

@@ -70,6 +70,10 @@ public class Value {
 		return v;
 	}
 
+	public static Value alloc(int type) {
+		return alloc(ExpressTypes.of(type));
+	}
+
 	/** A Value of the same declared type (and aggregate kind) as source. */
 	public static Value alloc(Value source) {
 		Value v = new Value();
@@ -93,7 +97,7 @@ public class Value {
 	public Value set(Value v) {
 		if (v == null || v == this) return v == null ? unset() : this;
 		if (v.declared instanceof EDefined_type && !(declared instanceof EDefined_type)
-				|| declared == null || declared == ExpressTypes.GENERIC_TYPE) declared = v.declared;
+				|| declared == null || declared == ExpressTypes.GENERIC) declared = v.declared;
 		clear(v.tag);
 		string = v.string;
 		integer = v.integer;
@@ -136,7 +140,7 @@ public class Value {
 	}
 
 	public Value set(SdaiContext context, int i) {
-		if (declared == ExpressTypes.LOGICAL_TYPE || declared == ExpressTypes.BOOLEAN_TYPE) return setLB(context, i);
+		if (declared == ExpressTypes.LOGICAL || declared == ExpressTypes.BOOLEAN) return setLB(context, i);
 		clear(2).integer = i;
 		return this;
 	}
@@ -153,7 +157,7 @@ public class Value {
 	}
 
 	public Value setLB(SdaiContext context, int logical) {
-		clear(declared == ExpressTypes.BOOLEAN_TYPE ? 5 : 4).integer = logical;
+		clear(declared == ExpressTypes.BOOLEAN ? 5 : 4).integer = logical;
 		return this;
 	}
 
@@ -672,7 +676,7 @@ public class Value {
 
 	/** TYPEOF(this): a SET OF STRING of the type names of the value. */
 	public Value typeOfV(SdaiContext context) {
-		Value r = alloc(ExpressTypes.SET_STRING_TYPE);
+		Value r = alloc(ExpressTypes.SET_STRING);
 		if (unknown(this)) return r.unset();
 		r.create();
 		List<String> names = new ArrayList<String>();
@@ -688,7 +692,7 @@ public class Value {
 							: kind == 'A' ? "ARRAY" : "AGGREGATE", "AGGREGATE"} : new String[0];
 			for (String b : base) if (!names.contains(b)) names.add(b);
 		}
-		for (String n : names) r.members.add(alloc(ExpressTypes.STRING_TYPE).set(context, n));
+		for (String n : names) r.members.add(alloc(ExpressTypes.STRING).set(context, n));
 		return r;
 	}
 
@@ -756,8 +760,8 @@ public class Value {
 	/** The value checked against the type it is returned or assigned as. */
 	public Value check(SdaiContext context, EData_type type) throws SdaiException {
 		if (unknown(this)) return this;
-		boolean ok = type == ExpressTypes.INTEGER_TYPE ? tag == 2 || tag == 3 && real == Math.rint(real) : type == ExpressTypes.REAL_TYPE || type == ExpressTypes.NUMBER_TYPE ? isNumber()
-				: type == ExpressTypes.STRING_TYPE ? tag == 1 : type == ExpressTypes.LOGICAL_TYPE || type == ExpressTypes.BOOLEAN_TYPE ? isLogical() || lv(this) != 3
+		boolean ok = type == ExpressTypes.INTEGER ? tag == 2 || tag == 3 && real == Math.rint(real) : type == ExpressTypes.REAL || type == ExpressTypes.NUMBER ? isNumber()
+				: type == ExpressTypes.STRING ? tag == 1 : type == ExpressTypes.LOGICAL || type == ExpressTypes.BOOLEAN ? isLogical() || lv(this) != 3
 				: type instanceof ExpressTypes.Aggregate || kindOf(type) != 'G' ? tag == 8
 				: !(type instanceof CEntity_definition) || tag == 7 && typeNames().contains(((CEntity_definition) type).getSchemaName() + "." + ((CEntity_definition) type).getEntityName());
 		if (!ok) throw new SdaiException(SdaiException.VA_NVLD);

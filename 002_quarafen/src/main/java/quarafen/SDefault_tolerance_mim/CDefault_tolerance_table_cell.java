@@ -1,5 +1,6 @@
 package quarafen.SDefault_tolerance_mim;
 
+import quarafen.SAutomotive_design.FDefault_tolerance_table_cell_wr5;
 import quarafen.SRepresentation_schema.CCompound_representation_item;
 import quarafen.SRepresentation_schema.ECompound_representation_item;
 import quarafen.SRepresentation_schema.ERepresentation_item;

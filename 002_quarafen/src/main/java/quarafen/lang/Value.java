@@ -757,6 +757,10 @@ public class Value {
 		return r.unset();
 	}
 
+	public Value check(SdaiContext context, int type) throws SdaiException {
+		return check(context, ExpressTypes.of(type));
+	}
+
 	/** The value checked against the type it is returned or assigned as. */
 	public Value check(SdaiContext context, EData_type type) throws SdaiException {
 		if (unknown(this)) return this;

@@ -1,0 +1,24 @@
+package quarafen.SAction_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/** Entity action_method. */
+public class CAction_method extends CEntity implements EAction_method {
+	public static final CEntity_definition definition = initEntityDefinition(CAction_method.class, SAction_schema.ss);
+
+	public EEntity_definition getInstanceType() { return definition; }
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+	}
+}

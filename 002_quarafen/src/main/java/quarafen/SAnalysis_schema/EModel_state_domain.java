@@ -1,0 +1,7 @@
+package quarafen.SAnalysis_schema;
+
+import quarafen.lang.EEntity;
+
+/** Entity model_state_domain. */
+public interface EModel_state_domain extends EEntity {
+}

@@ -1,0 +1,7 @@
+package quarafen.SAnalytical_model_xim;
+
+import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
+
+/** Entity analytical_model_definition_armx. */
+public interface EAnalytical_model_definition_armx extends EProduct_view_definition {
+}

@@ -1,0 +1,24 @@
+package quarafen.SApproval_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/** Entity approval_person_organization. */
+public class CApproval_person_organization extends CEntity implements EApproval_person_organization {
+	public static final CEntity_definition definition = initEntityDefinition(CApproval_person_organization.class, SApproval_schema.ss);
+
+	public EEntity_definition getInstanceType() { return definition; }
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+	}
+}

@@ -1,0 +1,7 @@
+package quarafen.SApproval_schema;
+
+import quarafen.lang.EEntity;
+
+/** Entity approval. */
+public interface EApproval extends EEntity {
+}

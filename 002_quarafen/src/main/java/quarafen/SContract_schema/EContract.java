@@ -1,0 +1,7 @@
+package quarafen.SContract_schema;
+
+import quarafen.lang.EEntity;
+
+/** Entity contract. */
+public interface EContract extends EEntity {
+}

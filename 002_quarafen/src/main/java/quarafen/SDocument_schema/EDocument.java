@@ -1,0 +1,7 @@
+package quarafen.SDocument_schema;
+
+import quarafen.lang.EEntity;
+
+/** Entity document. */
+public interface EDocument extends EEntity {
+}

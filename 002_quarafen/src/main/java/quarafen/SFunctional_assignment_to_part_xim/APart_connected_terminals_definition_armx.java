@@ -1,0 +1,18 @@
+package quarafen.SFunctional_assignment_to_part_xim;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/** Aggregate of Part_connected_terminals_definition_armx. */
+public class APart_connected_terminals_definition_armx extends AEntity {
+
+	public EEntity getByIndex(int index) throws SdaiException {
+		return (EEntity)getByIndexEntity(index);
+	}
+
+	public EEntity getCurrentMember(SdaiIterator iterator) throws SdaiException {
+		return (EEntity)getCurrentMemberObject(iterator);
+	}
+}

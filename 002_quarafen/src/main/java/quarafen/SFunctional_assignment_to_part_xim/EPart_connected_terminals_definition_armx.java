@@ -1,0 +1,7 @@
+package quarafen.SFunctional_assignment_to_part_xim;
+
+import quarafen.lang.EEntity;
+
+/** Entity part_connected_terminals_definition_armx. */
+public interface EPart_connected_terminals_definition_armx extends EEntity {
+}

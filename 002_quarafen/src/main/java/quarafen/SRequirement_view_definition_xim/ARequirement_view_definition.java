@@ -1,0 +1,17 @@
+package quarafen.SRequirement_view_definition_xim;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/** Aggregate of requirement_view_definition, a select: members are returned as EEntity. */
+public class ARequirement_view_definition extends AEntity {
+	public EEntity getByIndex(int index) throws SdaiException {
+		return (EEntity)getByIndexEntity(index);
+	}
+
+	public EEntity getCurrentMember(SdaiIterator iterator) throws SdaiException {
+		return (EEntity)getCurrentMemberObject(iterator);
+	}
+}

@@ -1,24 +1,31 @@
 package quarafen.SAnalytical_model_xim;
 
 import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
-/** Entity analytical_model_port_assignment_armx. */
+/**
+ * Assigns a port of an applied analytical model.
+ */
 public class CAnalytical_model_port_assignment_armx extends CEntity implements EAnalytical_model_port_assignment_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CAnalytical_model_port_assignment_armx.class, SAnalytical_model_xim.ss);
+
+	protected static final CExplicit_attribute associatedAnalyticalModelApplication$ = initExplicitAttribute(definition, 0);
+	protected Object associatedAnalyticalModelApplication;
 
 	public EEntity_definition getInstanceType() { return definition; }
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		if (associatedAnalyticalModelApplication == old) associatedAnalyticalModelApplication = newer;
 	}
 
-	protected void setAll(ComplexEntityValue av) throws SdaiException {
-	}
-
-	protected void getAll(ComplexEntityValue av) throws SdaiException {
-	}
+	public static EAttribute attributeAssociated_analytical_model_application(EAnalytical_model_port_assignment_armx type) throws SdaiException { return associatedAnalyticalModelApplication$; }
 }

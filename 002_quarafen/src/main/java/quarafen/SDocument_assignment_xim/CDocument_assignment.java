@@ -1,24 +1,34 @@
 package quarafen.SDocument_assignment_xim;
 
 import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
-/** Entity document_assignment. */
+/**
+ * Assigns a document to items.
+ */
 public class CDocument_assignment extends CEntity implements EDocument_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CDocument_assignment.class, SDocument_assignment_xim.ss);
+
+	protected static final CExplicit_attribute items$ = initExplicitAttribute(definition, 0);
+	protected AEntity items;
 
 	public EEntity_definition getInstanceType() { return definition; }
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		changeReferencesAggregate(items, old, newer);
 	}
 
-	protected void setAll(ComplexEntityValue av) throws SdaiException {
+	public static int usedinItems(EDocument_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, items$, domain, result);
 	}
-
-	protected void getAll(ComplexEntityValue av) throws SdaiException {
-	}
+	public static EAttribute attributeItems(EDocument_assignment type) throws SdaiException { return items$; }
 }

@@ -1,0 +1,34 @@
+package quarafen.SConstruction_geometry_mim;
+
+import quarafen.SRepresentation_schema.CRepresentation;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * A representation of constructive geometry elements (items).
+ */
+public class CConstructive_geometry_representation extends CRepresentation implements EConstructive_geometry_representation {
+	public static final CEntity_definition definition = initEntityDefinition(CConstructive_geometry_representation.class, SConstruction_geometry_mim.ss);
+
+	protected static final CExplicit_attribute items$ = initExplicitAttribute(definition, 1);
+
+	public EEntity_definition getInstanceType() { return definition; }
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+	public static int usedinItems(EConstructive_geometry_representation type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, items$, domain, result);
+	}
+	public static EAttribute attributeItems(EConstructive_geometry_representation type) throws SdaiException { return items$; }
+}

@@ -1,0 +1,7 @@
+package quarafen.SFailure_mode_effects_causes_analysis_xim;
+
+import quarafen.SFoundation_state_definition_xim.EApplied_state_definition_assignment;
+
+/** Entity failure_detection_method_assignment. */
+public interface EFailure_detection_method_assignment extends EApplied_state_definition_assignment {
+}

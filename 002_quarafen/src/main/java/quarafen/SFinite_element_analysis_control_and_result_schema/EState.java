@@ -1,0 +1,7 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+import quarafen.lang.EEntity;
+
+/** Entity state. */
+public interface EState extends EEntity {
+}

@@ -1,0 +1,8 @@
+package quarafen.SMeasure_schema;
+
+/**
+ * Defined type electric_current_measure, a member of the measure_value select; used as the marker
+ * argument that picks that member in the value_component accessors.
+ */
+public interface EElectric_current_measure {
+}

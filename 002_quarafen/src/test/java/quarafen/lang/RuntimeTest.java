@@ -1,0 +1,150 @@
+package quarafen.lang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
+
+import quarafen.SAnalysis_product_relationships_schema.CIdealisation_relationship;
+import quarafen.SApplication_context_schema.AApplication_context_element;
+import quarafen.SApplication_context_schema.CApplication_context;
+import quarafen.SApplication_context_schema.CApplication_context_element;
+import quarafen.SApplication_context_schema.CProduct_definition_context;
+import quarafen.SBuilding_item_mim.CService_element;
+import quarafen.SIso13584_iec61360_language_resource_schema.CPresent_translations;
+import quarafen.SProduct_definition_schema.CProduct_definition;
+import quarafen.dictionary.CEntity_definition;
+
+/** The runtime's start, dictionary, attribute access, usedin, aggregates and substitution. */
+public class RuntimeTest {
+	private SdaiSession session;
+	private SdaiModel model;
+	private SdaiContext context;
+	private CApplication_context app;
+
+	@Before
+	public void open() throws SdaiException {
+		session = SdaiSession.openSession();
+		model = session.createRepository("repository").createSdaiModel("model");
+		context = session.getSdaiContext();
+		app = (CApplication_context) model.createEntityInstance(CApplication_context.class);
+	}
+
+	/** An application_context_element (or subtype) named name, framed by app. */
+	private CApplication_context_element element(Class<?> cls, String name) throws SdaiException {
+		CApplication_context_element e = (CApplication_context_element) model.createEntityInstance(cls);
+		e.setName(null, name);
+		e.setFrame_of_reference(null, app);
+		return e;
+	}
+
+	@Test
+	public void sessionModelInstancesAndDomain() throws SdaiException {
+		element(CApplication_context_element.class, "element");
+		CApplication_context_element sub = element(CProduct_definition_context.class, "pdc");
+		assertTrue(sub instanceof CProduct_definition_context);
+		assertSame(session, sub.findEntityInstanceSdaiModel().getRepository().getSession());
+		assertEquals(1, context.domain.getMemberCount());
+		assertSame(model, context.domain.getByIndexObject(1));
+		// the extent of a supertype holds the subtype's instance too
+		assertEquals(2, context.domain.getInstances(CApplication_context_element.class).getMemberCount());
+		assertEquals(1, context.domain.getInstances(CProduct_definition_context.class).getMemberCount());
+	}
+
+	@Test
+	public void entityDefinitionsBuiltFromClasses() throws SdaiException {
+		CApplication_context_element pdc = element(CProduct_definition_context.class, "pdc");
+		CEntity_definition d = (CEntity_definition) pdc.getInstanceType();
+		assertEquals("PRODUCT_DEFINITION_CONTEXT", d.getEntityName());
+		assertEquals(List.of("APPLICATION_CONTEXT_SCHEMA.APPLICATION_CONTEXT_ELEMENT",
+				"APPLICATION_CONTEXT_SCHEMA.PRODUCT_DEFINITION_CONTEXT"), d.getTypeNames());
+		assertTrue(d.isSubtypeOf(CApplication_context_element.definition));
+		assertFalse(CApplication_context_element.definition.isSubtypeOf(d));
+		// attributes by name: inherited, and stored in an a<index> field
+		assertSame(CApplication_context_element.attributeFrame_of_reference(null), d.getAttribute("Frame_of_reference"));
+		assertSame(CIdealisation_relationship.attributeIdealised(null), CIdealisation_relationship.definition.getAttribute("idealised"));
+		assertNull(d.getAttribute("no_such_attribute"));
+		assertSame(app, Value.alloc(d).set(context, pdc).getAttribute("frame_of_reference", context).getInstance());
+	}
+
+	@Test
+	public void setGetTestUnsetOfStringInstanceAggregate() throws SdaiException {
+		CApplication_context_element e = element(CApplication_context_element.class, "element");
+		CPresent_translations pt = (CPresent_translations) model.createEntityInstance(CPresent_translations.class);
+		app.setApplication(null, "design");
+		pt.createLanguage_codes(null).addUnordered("en");
+		assertTrue(app.testApplication(null) && e.testFrame_of_reference(null) && pt.testLanguage_codes(null));
+		assertEquals("design", app.getApplication(null));
+		assertSame(app, e.getFrame_of_reference(null));
+		assertEquals("en", pt.getLanguage_codes(null).getByIndexObject(1));
+		assertEquals("design", app.getAttributeValue("application", context).getString());
+
+		app.unsetApplication(null);
+		e.unsetFrame_of_reference(null);
+		pt.unsetLanguage_codes(null);
+		assertFalse(app.testApplication(null) || e.testFrame_of_reference(null) || pt.testLanguage_codes(null));
+		for (ThrowingRunnable read : new ThrowingRunnable[] {() -> app.getApplication(null),
+				() -> e.getFrame_of_reference(null), () -> pt.getLanguage_codes(null)})
+			assertEquals(SdaiException.VA_NSET, assertThrows(SdaiException.class, read).code);
+		assertEquals(11, app.getAttributeValue("application", context).getActualJavaType());
+		assertEquals(SdaiException.AT_NVLD, assertThrows(SdaiException.class, () -> app.getAttributeValue("no_such", context)).code);
+	}
+
+	@Test
+	public void usedinAndTheInverseBuiltOnIt() throws SdaiException {
+		CApplication_context other = (CApplication_context) model.createEntityInstance(CApplication_context.class);
+		CApplication_context_element e = element(CApplication_context_element.class, "element");
+		CApplication_context_element pdc = element(CProduct_definition_context.class, "pdc");
+		element(CApplication_context_element.class, "elsewhere").setFrame_of_reference(null, other);
+
+		AEntity users = new AEntity();
+		assertEquals(2, CApplication_context_element.usedinFrame_of_reference(null, app, context.domain, users));
+		assertEquals(List.of(e, pdc), List.of(users.getByIndexObject(1), users.getByIndexObject(2)));
+		AApplication_context_element inverse = app.getContext_elements(null, context.domain);
+		assertEquals(2, inverse.getMemberCount());
+		assertSame(pdc, inverse.getByIndex(2));
+		assertEquals(1, other.getContext_elements(null, context.domain).getMemberCount());
+	}
+
+	@Test
+	public void aggregateThroughIterator() throws SdaiException {
+		element(CApplication_context_element.class, "a");
+		element(CProduct_definition_context.class, "b");
+		AApplication_context_element elements = app.getContext_elements(null, context.domain);
+		SdaiIterator it = elements.createIterator();
+		StringBuilder names = new StringBuilder();
+		while (it.next()) names.append(((CApplication_context_element) elements.getCurrentMember(it)).getName(null));
+		assertEquals("ab", names.toString());
+		assertThrows(SdaiException.class, () -> elements.getCurrentMember(it));
+		it.beginning();
+		assertTrue(it.next());
+		assertEquals("a", ((CApplication_context_element) elements.getCurrentMember(it)).getName(null));
+	}
+
+	@Test
+	public void substitutionCarriesValuesAndRedirectsReferences() throws SdaiException {
+		CProduct_definition pd = (CProduct_definition) model.createEntityInstance(CProduct_definition.class);
+		CProduct_definition_context pdc = (CProduct_definition_context) element(CProduct_definition_context.class, "design");
+		pd.setId(null, "pd-1");
+		pd.setFrame_of_reference(null, pdc);
+		CIdealisation_relationship relationship = (CIdealisation_relationship) model.createEntityInstance(CIdealisation_relationship.class);
+		relationship.setIdealised(null, pd);
+
+		CService_element se = (CService_element) model.substituteInstance(pd, CService_element.class);
+		assertEquals("pd-1", se.getId(null));
+		assertSame(pdc, se.getFrame_of_reference(null));
+		assertSame(se, relationship.getIdealised(null));
+		AEntity definitions = context.domain.getInstances(CProduct_definition.class);
+		assertEquals(1, definitions.getMemberCount());
+		assertSame(se, definitions.getByIndexObject(1));
+		assertEquals(SdaiException.FN_NAVL, assertThrows(SdaiException.class, pd::findEntityInstanceSdaiModel).code);
+	}
+}

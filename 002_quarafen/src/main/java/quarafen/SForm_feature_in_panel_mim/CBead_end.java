@@ -1,7 +1,7 @@
 package quarafen.SForm_feature_in_panel_mim;
 
 import quarafen.SBasic_attribute_schema.FGet_id_value;
-import quarafen.SGeometric_tolerance_mim.FGet_shape_aspect_property_definition_representations;
+import quarafen.SAutomotive_design.FGet_shape_aspect_property_definition_representations;
 import quarafen.SProduct_property_definition_schema.CCharacterized_object;
 import quarafen.SProduct_property_definition_schema.CProperty_definition;
 import quarafen.SProduct_property_definition_schema.CShape_aspect;

@@ -70,7 +70,7 @@ public class CText_style_with_box_characteristics extends quarafen.SPresentation
 
   public static int usedinCharacter_appearance(EText_style type, EEntity instance,
 		  ASdaiModel domain, AEntity result) throws SdaiException
-  { return ((CEntity) instance).makeUsedin(definition, a1$, domain, result); }
+  { return ((CEntity) instance).makeUsedin(definition, characterAppearance$, domain, result); }
 
   public boolean testCharacteristics(EText_style_with_box_characteristics type) throws SdaiException
   { return test_aggregate(a2); }
@@ -103,8 +103,8 @@ public class CText_style_with_box_characteristics extends quarafen.SPresentation
   {
     if (av == null)					// Special case for unset of all values
     {
-      a0                    = null;
-      a1                    = unset_instance(a1); 
+      name                    = null;
+      characterAppearance                    = unset_instance(characterAppearance); 
       // The instanceof check also skips a null a2, the state before the aggregate is created or
       // loaded.
       if (a2 instanceof CAggregate) a2.unsetAll();
@@ -113,15 +113,15 @@ public class CText_style_with_box_characteristics extends quarafen.SPresentation
     }
     // Slot 1 carries the two inherited values and slot 2 the characteristics. getAll must write
     // the same slots and positions.
-    a0                    			= av.entityValues[1].getString(0);
-    a1                    			= av.entityValues[1].getInstance(1, this, a1$);
+    name                    			= av.entityValues[1].getString(0);
+    characterAppearance                    			= av.entityValues[1].getInstance(1, this, characterAppearance$);
     a2                                  = (ABox_characteristic_select) av.entityValues[2].getMixedAggregate(0, a2$, this);
   }
 
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-    av.entityValues[1].setString(0, a0);
-    av.entityValues[1].setInstance(1, a1);
+    av.entityValues[1].setString(0, name);
+    av.entityValues[1].setInstance(1, characterAppearance);
     av.entityValues[2].setMixedAggregate(0, a2, a2$);
   }
 

@@ -33,27 +33,27 @@ public class CInconsistent_face_and_closed_shell_normals extends CErroneous_topo
    * to instance; type only selects this overload.
    */
   public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition,assessment_specification$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition,a1$, domain, result);
   }
   
   
   @Override
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if ( av == null ) {
-      description = null;
-     assessment_specification = unset_instance(assessment_specification);
+      a0 = null;
+     a1 = unset_instance(a1);
       return;
     }
     // Slots 5 and 6 must match the ones getAll writes, or a round trip loses or swaps values.
-    description = av.entityValues[5].getString(0);
-    assessment_specification = av.entityValues[6].getInstance(0,this,assessment_specification$);
+    a0 = av.entityValues[5].getString(0);
+    a1 = av.entityValues[6].getInstance(0,this,a1$);
   }
   
   
   @Override
   protected void getAll(ComplexEntityValue av) throws SdaiException {
-    av.entityValues[5].setString(0,description);
-    av.entityValues[6].setInstance(0,assessment_specification);
+    av.entityValues[5].setString(0,a0);
+    av.entityValues[6].setInstance(0,a1);
   }
   
   /**

@@ -33,7 +33,7 @@ public class CInconsistent_face_and_surface_normals extends CErroneous_topology_
    * this overload.
    */
   public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition,assessment_specification$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition,a1$, domain, result);
   }
   
   
@@ -41,21 +41,21 @@ public class CInconsistent_face_and_surface_normals extends CErroneous_topology_
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     // With no value given, both inherited attributes are cleared to unset and nothing is read.
     if ( av == null ) {
-      description = null;
-     assessment_specification = unset_instance(assessment_specification);
+      a0 = null;
+     a1 = unset_instance(a1);
       return;
     }
     // Slot indices must stay in step with getAll; both use 5 for description and 6 for the
     // specification.
-    description = av.entityValues[5].getString(0);
-    assessment_specification = av.entityValues[6].getInstance(0,this,assessment_specification$);
+    a0 = av.entityValues[5].getString(0);
+    a1 = av.entityValues[6].getInstance(0,this,a1$);
   }
   
   
   @Override
   protected void getAll(ComplexEntityValue av) throws SdaiException {
-    av.entityValues[5].setString(0,description);
-    av.entityValues[6].setInstance(0,assessment_specification);
+    av.entityValues[5].setString(0,a0);
+    av.entityValues[6].setInstance(0,a1);
   }
   
   public int rInconsistent_face_and_surface_normalsWr1(SdaiContext _context)throws SdaiException {

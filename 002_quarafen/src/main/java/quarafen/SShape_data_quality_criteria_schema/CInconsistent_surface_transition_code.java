@@ -37,7 +37,7 @@ public class CInconsistent_surface_transition_code extends CErroneous_geometry i
    * instance; instance must be a CEntity for the cast.
    */
   public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition,assessment_specification$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition,a1$, domain, result);
   }
   
   
@@ -187,8 +187,8 @@ public class CInconsistent_surface_transition_code extends CErroneous_geometry i
       curvature_ratio_tolerance = Double.NaN;
       distance_tolerance = Double.NaN;
       flat_curvature_radius_tolerance = Double.NaN;
-      description = null;
-     assessment_specification = unset_instance(assessment_specification);
+      a0 = null;
+     a1 = unset_instance(a1);
       return;
     }
     // All four tolerances share slot 4, at positions 0 to 3 in attribute order; slot 5 holds
@@ -197,8 +197,8 @@ public class CInconsistent_surface_transition_code extends CErroneous_geometry i
     curvature_ratio_tolerance = av.entityValues[4].getDouble(1);
     distance_tolerance = av.entityValues[4].getDouble(2);
     flat_curvature_radius_tolerance = av.entityValues[4].getDouble(3);
-    description = av.entityValues[5].getString(0);
-    assessment_specification = av.entityValues[6].getInstance(0,this,assessment_specification$);
+    a0 = av.entityValues[5].getString(0);
+    a1 = av.entityValues[6].getInstance(0,this,a1$);
   }
   
   
@@ -209,8 +209,8 @@ public class CInconsistent_surface_transition_code extends CErroneous_geometry i
     av.entityValues[4].setDouble(1,curvature_ratio_tolerance);
     av.entityValues[4].setDouble(2,distance_tolerance);
     av.entityValues[4].setDouble(3,flat_curvature_radius_tolerance);
-    av.entityValues[5].setString(0,description);
-    av.entityValues[6].setInstance(0,assessment_specification);
+    av.entityValues[5].setString(0,a0);
+    av.entityValues[6].setInstance(0,a1);
   }
   
   /**

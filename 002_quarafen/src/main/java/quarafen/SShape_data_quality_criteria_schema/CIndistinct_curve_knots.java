@@ -33,27 +33,27 @@ public class CIndistinct_curve_knots extends CGeometry_with_local_near_degenerac
    * what makeUsedin returns.
    */
   public static int usedinAssessment_specification(EShape_data_quality_criterion type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition,assessment_specification$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition,a1$, domain, result);
   }
   
   
   @Override
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if ( av == null ) {
-      description = null;
-     assessment_specification = unset_instance(assessment_specification);
+      a0 = null;
+     a1 = unset_instance(a1);
       return;
     }
     // getAll must use the same slots 6 and 7.
-    description = av.entityValues[6].getString(0);
-    assessment_specification = av.entityValues[7].getInstance(0,this,assessment_specification$);
+    a0 = av.entityValues[6].getString(0);
+    a1 = av.entityValues[7].getInstance(0,this,a1$);
   }
   
   
   @Override
   protected void getAll(ComplexEntityValue av) throws SdaiException {
-    av.entityValues[6].setString(0,description);
-    av.entityValues[7].setInstance(0,assessment_specification);
+    av.entityValues[6].setString(0,a0);
+    av.entityValues[7].setInstance(0,a1);
   }
   
   public int rIndistinct_curve_knotsWr1(SdaiContext _context)throws SdaiException {

@@ -1,0 +1,7 @@
+package quarafen.SApproval_schema;
+
+import quarafen.lang.EEntity;
+
+/** Entity approval_role. */
+public interface EApproval_role extends EEntity {
+}

@@ -1,0 +1,6 @@
+package quarafen.SDate_time_schema;
+
+
+/** Entity year_month. */
+public interface EYear_month extends EDate {
+}

@@ -1,0 +1,78 @@
+package quarafen.SDate_time_schema;
+
+import java.lang.reflect.Field;
+import quarafen.dictionary.EData_type;
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+import quarafen.lang.SdaiSession;
+
+/** Schema class of DATE_TIME_SCHEMA: registers the schema and gives the runtime reach to its fields. */
+public class SDate_time_schema extends SSuper
+{
+	public static final String time_stamp="2012-01-02 T19:46:45";
+
+	/** Set before the static block below, which looks up the data types. */
+	public static final SSuper ss=initSuper(new SDate_time_schema());
+
+	public static EData_type _st_generalset_0_event_occurrence_relationship;
+	public static EData_type _st_generalset_0_time_interval_relationship;
+	public static EData_type _st_generalset_1_event_occurrence;
+	public static EData_type _st_generalset_1_time_interval;
+
+	static
+	{
+		_st_generalset_0_event_occurrence_relationship=SdaiSession.findDataType("_GENERALSET_0_event_occurrence_relationship",SDate_time_schema.class);
+		_st_generalset_0_time_interval_relationship=SdaiSession.findDataType("_GENERALSET_0_time_interval_relationship",SDate_time_schema.class);
+		_st_generalset_1_event_occurrence=SdaiSession.findDataType("_GENERALSET_1_event_occurrence",SDate_time_schema.class);
+		_st_generalset_1_time_interval=SdaiSession.findDataType("_GENERALSET_1_time_interval",SDate_time_schema.class);
+	}
+
+	protected CEntity makeInstanceX( Class cls )
+		throws InstantiationException, IllegalAccessException
+	{
+		return (CEntity)cls.newInstance();
+	}
+
+	protected void setDataField( Class cls, String fieldName, Object value )
+		throws NoSuchFieldException, IllegalAccessException
+	{
+		Field fld=cls.getDeclaredField(fieldName);
+		fld.set(null,value);
+	}
+
+	protected Object getObject( Object instance, Field fld )
+		throws IllegalArgumentException, IllegalAccessException
+	{
+		return fld.get(instance);
+	}
+
+	protected int getInt( Object instance, Field fld )
+		throws IllegalArgumentException, IllegalAccessException
+	{
+		return fld.getInt(instance);
+	}
+
+	protected double getDouble( Object instance, Field fld )
+		throws IllegalArgumentException, IllegalAccessException
+	{
+		return fld.getDouble(instance);
+	}
+
+	protected void setObject( Object instance, Field fld, Object value )
+		throws IllegalArgumentException, IllegalAccessException
+	{
+		fld.set(instance,value);
+	}
+
+	protected void setInt( Object instance, Field fld, int value )
+		throws IllegalArgumentException, IllegalAccessException
+	{
+		fld.setInt(instance,value);
+	}
+
+	protected void setDouble( Object instance, Field fld, double value )
+		throws IllegalArgumentException, IllegalAccessException
+	{
+		fld.setDouble(instance,value);
+	}
+}

@@ -1,0 +1,31 @@
+package quarafen.SFunctional_usage_view_xim;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Links scalar terminal definitions, from a precedent one.
+ */
+public class CScalar_terminal_definition_link_armx extends CEntity implements EScalar_terminal_definition_link_armx {
+	public static final CEntity_definition definition = initEntityDefinition(CScalar_terminal_definition_link_armx.class, SFunctional_usage_view_xim.ss);
+
+	protected static final CExplicit_attribute precedentTerminalDefinition$ = initExplicitAttribute(definition, 0);
+	protected Object precedentTerminalDefinition;
+
+	public EEntity_definition getInstanceType() { return definition; }
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		if (precedentTerminalDefinition == old) precedentTerminalDefinition = newer;
+	}
+
+	public static EAttribute attributePrecedent_terminal_definition(EScalar_terminal_definition_link_armx type) throws SdaiException { return precedentTerminalDefinition$; }
+}

@@ -1,0 +1,26 @@
+package quarafen.SNetwork_functional_design_view_xim;
+
+import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Accessors of functional_unit_network_node_definition.
+ */
+public interface EFunctional_unit_network_node_definition extends EProduct_view_definition {
+
+	boolean testAssociated_functional_unit_definition(EFunctional_unit_network_node_definition type) throws SdaiException;
+
+	EFunctional_unit_network_definition getAssociated_functional_unit_definition(EFunctional_unit_network_node_definition type) throws SdaiException;
+
+	void setAssociated_functional_unit_definition(EFunctional_unit_network_node_definition type, EFunctional_unit_network_definition value) throws SdaiException;
+
+	void unsetAssociated_functional_unit_definition(EFunctional_unit_network_node_definition type) throws SdaiException;
+
+	boolean testValid_conservative_node(EFunctional_unit_network_node_definition type) throws SdaiException;
+
+	Value getValid_conservative_node(EFunctional_unit_network_node_definition type, SdaiContext _context) throws SdaiException;
+
+	int getValid_conservative_node(EFunctional_unit_network_node_definition type) throws SdaiException;
+}

@@ -1,0 +1,7 @@
+package quarafen.SPart_and_zone_laminate_tables_mim;
+
+import quarafen.SProduct_definition_schema.EProduct_definition;
+
+/** Accessor contract for ply_laminate_sequence_definition. */
+public interface EPly_laminate_sequence_definition extends EProduct_definition {
+}

@@ -98,7 +98,7 @@ public class CDatum_defined_by_general_derived_shape_element extends CDatum_defi
 		// A null value resets every field. The aggregate is emptied before its reference is
 		// dropped.
 		if(values == null) {
-			a5 = null;
+			identification = null;
 			if(a4 instanceof CAggregate) {
 				a4.unsetAll();
 			}
@@ -111,7 +111,7 @@ public class CDatum_defined_by_general_derived_shape_element extends CDatum_defi
 		}
 		// Component positions 0, 4 and 6 must match the ones getAll writes. The sibling datum
 		// classes use 7 for the last group, so this index is not interchangeable.
-		a5 = values.entityValues[0].getString(0);
+		identification = values.entityValues[0].getString(0);
 		a4 = (AShape_aspect)values.entityValues[4].getInstanceAggregate(0, a4$, this);
 		a0 = values.entityValues[6].getString(0);
 		a1 = values.entityValues[6].getString(1);
@@ -121,7 +121,7 @@ public class CDatum_defined_by_general_derived_shape_element extends CDatum_defi
 
 	@Override
 	protected void getAll(ComplexEntityValue values)  throws SdaiException {
-		values.entityValues[0].setString(0, a5);
+		values.entityValues[0].setString(0, identification);
 		values.entityValues[4].setInstanceAggregate(0, a4);
 		values.entityValues[6].setString(0, a0);
 		values.entityValues[6].setString(1, a1);

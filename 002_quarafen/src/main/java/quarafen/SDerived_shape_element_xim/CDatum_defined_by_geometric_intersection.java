@@ -74,7 +74,7 @@ public class CDatum_defined_by_geometric_intersection extends CDatum_defined_by_
 		// A null value resets every field. The aggregate is emptied before the reference is
 		// dropped.
 		if(values == null) {
-			a5 = null;
+			identification = null;
 			if(a4 instanceof CAggregate) {
 				a4.unsetAll();
 			}
@@ -87,7 +87,7 @@ public class CDatum_defined_by_geometric_intersection extends CDatum_defined_by_
 		}
 		// Positions 0, 4 and 7 and the slot numbers must match getAll, or written values will not
 		// read back.
-		a5 = values.entityValues[0].getString(0);
+		identification = values.entityValues[0].getString(0);
 		a4 = (AShape_aspect)values.entityValues[4].getInstanceAggregate(0, a4$, this);
 		a0 = values.entityValues[7].getString(0);
 		a1 = values.entityValues[7].getString(1);
@@ -98,7 +98,7 @@ public class CDatum_defined_by_geometric_intersection extends CDatum_defined_by_
 	@Override
 	protected void getAll(ComplexEntityValue values)  throws SdaiException {
 		// Mirror of setAll. Change both together.
-		values.entityValues[0].setString(0, a5);
+		values.entityValues[0].setString(0, identification);
 		values.entityValues[4].setInstanceAggregate(0, a4);
 		values.entityValues[7].setString(0, a0);
 		values.entityValues[7].setString(1, a1);

@@ -1,5 +1,6 @@
 package quarafen.SGeneric_product_occurrence_xim;
 
+import quarafen.SApplication_context_schema.AProduct_definition_context;
 import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
@@ -53,18 +54,35 @@ public class CDefinition_based_product_occurrence extends CProduct_occurrence im
 		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
 	}
 
-	// this entity's own values sit in entityValues[0], its place in the alphabetical list of the type's entities
+	// entityValues holds one slot per entity of the type, alphabetical: 0 definition_based_product_occurrence, 1 product_definition, 2 product_occurrence, 3 product_view_definition
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
-		super.setAll(av);
 		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = null;
+			unset_aggregate(a5);
+			a5 = null;
 			a6 = unset_instance(a6);
 		} else {
+			a0 = av.entityValues[1].getString(0);
+			a1 = av.entityValues[1].getString(1);
+			a2 = av.entityValues[1].getInstance(2, this, a2$);
+			a3 = av.entityValues[1].getInstance(3, this, a3$);
+			a4 = av.entityValues[3].getString(0);
+			a5 = (AProduct_definition_context)av.entityValues[3].getInstanceAggregate(1, a5$, this);
 			a6 = av.entityValues[0].getInstance(0, this, a6$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		super.getAll(av);
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setInstance(3, a3);
+		av.entityValues[3].setString(0, a4);
+		av.entityValues[3].setInstanceAggregate(1, a5);
 		av.entityValues[0].setInstance(0, a6);
 	}
 }

@@ -129,14 +129,14 @@ public class CConvex_hexahedron extends CFaceted_primitive implements EConvex_he
           vertices.unsetAll();
       }
       vertices = null;
-      name = null;
+      a0 = null;
 		} else {
 			// Index 1 of entityValues holds the vertices and index 3 holds the name. getAll must
 			// write back to the same positions, or a save and load would swap or lose values.
 			vertices = (ACartesian_point) av.entityValues[1]
           .getInstanceAggregate(0, verticesAttr, this);
 			// Position 0 inside each partial value is the first and only attribute read here.
-			name = av.entityValues[3].getString(0);
+			a0 = av.entityValues[3].getString(0);
 		}
 	}
 
@@ -148,7 +148,7 @@ public class CConvex_hexahedron extends CFaceted_primitive implements EConvex_he
   protected void getAll(ComplexEntityValue av) throws SdaiException {
 		// These mirror the indices used in setAll. Change both methods together.
 		av.entityValues[1].setInstanceAggregate(0, vertices);
-		av.entityValues[3].setString(0, name);
+		av.entityValues[3].setString(0, a0);
 	}
 
 

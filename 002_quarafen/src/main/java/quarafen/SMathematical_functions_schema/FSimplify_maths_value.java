@@ -36,6 +36,7 @@ public  class FSimplify_maths_value {
 				Value step = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
 				Value i = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
 				while (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, i, end).getLogical() == 2) {
+					nlist.addMember(_context, new FSimplify_maths_value().run(_context, vlist.indexing(i, null)));
 					i.inc(step);
 				}
 				return Value.alloc(SMathematical_functions_schema._st_maths_value).set(_context, new FConvert_to_maths_value().run(_context, nlist)).check(_context, SMathematical_functions_schema._st_maths_value);

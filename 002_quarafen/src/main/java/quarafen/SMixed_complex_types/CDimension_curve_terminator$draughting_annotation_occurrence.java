@@ -1621,7 +1621,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence
 																								.getAttribute(
 																										quarafen.SPresentation_appearance_schema.CStyled_item.attributeItem(null),
 																										_context))
-																								.typeOfV(_context)))))),
+																								.typeOfV(_context))))),
 										quarafen.lang.Value
 												.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE)
 												.equal(
@@ -1649,7 +1649,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence
 																								.getAttribute(
 																										quarafen.SRepresentation_schema.CRepresentation_map.attributeMapped_representation(null),
 																										_context)
-																								.typeOfV(_context))),
+																								.typeOfV(_context)))),
 														quarafen.lang.Value
 																.alloc(quarafen.lang.ExpressTypes.INTEGER_TYPE)
 																.set(

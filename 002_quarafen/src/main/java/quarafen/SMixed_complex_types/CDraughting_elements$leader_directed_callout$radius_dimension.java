@@ -613,7 +613,7 @@ public class CDraughting_elements$leader_directed_callout$radius_dimension exten
   }
 
   public int rDraughting_elementsWr5(SdaiContext _context) throws SdaiException {
-    Value b1,b2,b3,s0,s1,r1;
+    Value b0,b1,b2,b3,s0,s1,r1;
     Value b4,b5,b6,b7;
     Value b8,b9,b10,b11;
     Value s3,s4,s5,s6,s7;

@@ -130,6 +130,7 @@ public class CLeader_directed_callout$projection_directed_callout$surface_condit
 	}
 
 	protected static final CExplicit_attribute name$ = CEntity.initExplicitAttribute(definition, 1);
+	protected String name;
 
 	public boolean testName(ERepresentation_item type) throws SdaiException {
 		return test_string(name);

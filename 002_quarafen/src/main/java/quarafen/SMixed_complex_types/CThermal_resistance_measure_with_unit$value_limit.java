@@ -741,6 +741,6 @@ public class CThermal_resistance_measure_with_unit$value_limit extends CEntity i
 	public int rThermal_resistance_measure_with_unitWr1(SdaiContext __expressContext) throws SdaiException {
 		// The rule holds only when unit_component is typed as a thermal_resistance_unit from the
 		// value_with_unit_extension_mim schema. It checks the type of the unit, not its value.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(__expressContext, ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(__expressContext, (Value.alloc(ExpressTypes.STRING_TYPE)).set(__expressContext, "*.THERMAL_RESISTANCE_UNIT", "VALUE_WITH_UNIT_EXTENSION_MIM"), (Value.alloc(definition)).set(__expressContext, this).groupReference(__expressContext, CMeasure_with_unit.class).getAttribute(CMeasure_with_unit.attributeUnit_component(null), __expressContext).typeOfV(__expressContext))).getLogical());
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(__expressContext, ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(__expressContext, (Value.alloc(ExpressTypes.STRING_TYPE)).set(__expressContext, "*.THERMAL_RESISTANCE_UNIT", "VALUE_WITH_UNIT_EXTENSION_MIM"), (Value.alloc(definition)).set(__expressContext, this).groupReference(__expressContext, CMeasure_with_unit.class).getAttribute(CMeasure_with_unit.attributeUnit_component(null), __expressContext).typeOfV(__expressContext)))).getLogical();
 	}
 }

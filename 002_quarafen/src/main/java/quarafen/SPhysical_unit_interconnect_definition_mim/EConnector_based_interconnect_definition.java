@@ -1,7 +1,7 @@
 package quarafen.SPhysical_unit_interconnect_definition_mim;
 
-import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
 
 /** Accessor contract for connector_based_interconnect_definition. */
-public interface EConnector_based_interconnect_definition extends EProduct_definition {
+public interface EConnector_based_interconnect_definition extends EProperty_definition {
 }

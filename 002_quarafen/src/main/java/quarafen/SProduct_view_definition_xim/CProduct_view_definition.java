@@ -1,7 +1,10 @@
 package quarafen.SProduct_view_definition_xim;
 
 import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.SApplication_context_schema.EProduct_definition_context;
 import quarafen.SProduct_definition_schema.CProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_formation;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -63,9 +66,50 @@ public class CProduct_view_definition extends CProduct_definition implements EPr
 		return a5$;
 	}
 
-	// defined_version and initial_context redeclare formation and frame_of_reference
+	// name_x, defined_version and initial_context rename description, formation and frame_of_reference
+	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
+		return testDescription((EProduct_definition)null);
+	}
+	public String getName_x(EProduct_view_definition type) throws SdaiException {
+		return getDescription((EProduct_definition)null);
+	}
+	public void setName_x(EProduct_view_definition type, String value) throws SdaiException {
+		setDescription((EProduct_definition)null, value);
+	}
+	public void unsetName_x(EProduct_view_definition type) throws SdaiException {
+		unsetDescription((EProduct_definition)null);
+	}
+	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
+		return a1$;
+	}
+
+	public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
+		return testFormation((EProduct_definition)null);
+	}
+	public EProduct_definition_formation getDefined_version(EProduct_view_definition type) throws SdaiException {
+		return getFormation((EProduct_definition)null);
+	}
+	public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
+		setFormation((EProduct_definition)null, value);
+	}
+	public void unsetDefined_version(EProduct_view_definition type) throws SdaiException {
+		unsetFormation((EProduct_definition)null);
+	}
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
 		return a2$;
+	}
+
+	public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
+		return testFrame_of_reference((EProduct_definition)null);
+	}
+	public EProduct_definition_context getInitial_context(EProduct_view_definition type) throws SdaiException {
+		return getFrame_of_reference((EProduct_definition)null);
+	}
+	public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
+		setFrame_of_reference((EProduct_definition)null, value);
+	}
+	public void unsetInitial_context(EProduct_view_definition type) throws SdaiException {
+		unsetFrame_of_reference((EProduct_definition)null);
 	}
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
 		return a3$;

@@ -31,7 +31,7 @@ public class CCentre_of_symmetry extends CDerived_shape_aspect implements ECentr
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, of_shape$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
@@ -47,32 +47,32 @@ public class CCentre_of_symmetry extends CDerived_shape_aspect implements ECentr
 		return getId((EShape_aspect)null, context).getString();
 	}
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return id$;
+		return d0$;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// A null value resets every attribute, leaving of_shape unset and product_definitional at
 		// 0.
 		if (av == null) {
-			name = null;
-			description = null;
-			of_shape = unset_instance(of_shape);
-			product_definitional = 0;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
 			return;
 		}
 		// Slot 2 of the complex value holds the shape_aspect attributes in declared order: name,
 		// description, of_shape, product_definitional.
-		name = av.entityValues[2].getString(0);
-		description = av.entityValues[2].getString(1);
-		of_shape = av.entityValues[2].getInstance(2, this, of_shape$);
-		product_definitional = av.entityValues[2].getLogical(3);
+		a0 = av.entityValues[2].getString(0);
+		a1 = av.entityValues[2].getString(1);
+		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		a3 = av.entityValues[2].getLogical(3);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, name);
-		av.entityValues[2].setString(1, description);
-		av.entityValues[2].setInstance(2, of_shape);
-		av.entityValues[2].setLogical(3, product_definitional);
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setLogical(3, a3);
 	}
 
 }

@@ -422,7 +422,32 @@ public abstract class CEntity implements EEntity, InverseEntity {
 				if (k == 4 || k == 5) return Value.alloc(k == 4 ? ExpressTypes.LOGICAL : ExpressTypes.BOOLEAN).set(context, i);
 			}
 		}
-		return toValue(v, context);
+		Value r = toValue(v, context);
+		if (v instanceof String || v instanceof Double || v instanceof Integer) r.declared = selectMember(a, r.declared);
+		return r;
+	}
+
+	/**
+	 * The defined type of the select member an attribute holds: the marker E<Type> of the one
+	 * get<Name>(type, E<Type> node) overload that reads it (the others refuse another select number).
+	 */
+	private quarafen.dictionary.EData_type selectMember(CAttribute a, quarafen.dictionary.EData_type plain) {
+		Class<?> found = null;
+		for (Method m : getClass().getMethods()) {
+			Class<?>[] p = m.getParameterTypes();
+			if (!m.getName().equalsIgnoreCase("get" + a.getName()) || p.length != 2 || !p[1].isInterface()
+					|| !p[1].getSimpleName().startsWith("E") || p[1] == ASdaiModel.class) continue;
+			try {
+				m.invoke(this, null, null);
+			} catch (ReflectiveOperationException | RuntimeException e) {
+				continue;
+			}
+			if (found != null) return plain;
+			found = p[1];
+		}
+		if (found == null) return plain;
+		String pk = found.getPackage().getName();
+		return new quarafen.dictionary.CDefined_type(found.getSimpleName().substring(1).toLowerCase(), pk.substring(pk.lastIndexOf('.') + 2).toUpperCase());
 	}
 
 	private static final java.util.Map<Field, Integer> intKinds = new java.util.HashMap<>();

@@ -1,0 +1,18 @@
+package quarafen.SActivity_mim;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/** Aggregate of Action_items. */
+public class AAction_items extends AEntity {
+
+	public EEntity getByIndex(int index) throws SdaiException {
+		return (EEntity)getByIndexEntity(index);
+	}
+
+	public EEntity getCurrentMember(SdaiIterator iterator) throws SdaiException {
+		return (EEntity)getCurrentMemberObject(iterator);
+	}
+}

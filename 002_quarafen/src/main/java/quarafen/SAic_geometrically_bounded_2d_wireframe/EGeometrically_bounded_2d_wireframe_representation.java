@@ -1,0 +1,7 @@
+package quarafen.SAic_geometrically_bounded_2d_wireframe;
+
+import quarafen.SProduct_property_representation_schema.EShape_representation;
+
+/** Entity geometrically_bounded_2d_wireframe_representation. */
+public interface EGeometrically_bounded_2d_wireframe_representation extends EShape_representation {
+}

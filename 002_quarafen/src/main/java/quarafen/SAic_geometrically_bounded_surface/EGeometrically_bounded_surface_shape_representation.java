@@ -1,0 +1,7 @@
+package quarafen.SAic_geometrically_bounded_surface;
+
+import quarafen.SProduct_property_representation_schema.EShape_representation;
+
+/** Entity geometrically_bounded_surface_shape_representation. */
+public interface EGeometrically_bounded_surface_shape_representation extends EShape_representation {
+}

@@ -1,0 +1,7 @@
+package quarafen.SAp203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim;
+
+import quarafen.SManagement_resources_schema.EPerson_and_organization_assignment;
+
+/** Entity cc_design_person_and_organization_assignment. */
+public interface ECc_design_person_and_organization_assignment extends EPerson_and_organization_assignment {
+}

@@ -1,0 +1,33 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim;
+
+import quarafen.SManagement_resources_schema.CPerson_and_organization_assignment;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Assigns a person and organization to the items of a configuration controlled design.
+ */
+public class CCc_design_person_and_organization_assignment extends CPerson_and_organization_assignment implements ECc_design_person_and_organization_assignment {
+	public static final CEntity_definition definition = initEntityDefinition(CCc_design_person_and_organization_assignment.class, SAp242_managed_model_based_3d_engineering_mim.ss);
+
+	protected static final CExplicit_attribute items$ = initExplicitAttribute(definition, 2);
+	protected AEntity items;
+
+	public EEntity_definition getInstanceType() { return definition; }
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		changeReferencesAggregate(items, old, newer);
+	}
+
+	public static EAttribute attributeItems(ECc_design_person_and_organization_assignment type) throws SdaiException { return items$; }
+}

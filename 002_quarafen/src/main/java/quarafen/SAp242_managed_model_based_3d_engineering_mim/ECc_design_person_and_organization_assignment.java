@@ -1,0 +1,7 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim;
+
+import quarafen.SManagement_resources_schema.EPerson_and_organization_assignment;
+
+/** Entity cc_design_person_and_organization_assignment. */
+public interface ECc_design_person_and_organization_assignment extends EPerson_and_organization_assignment {
+}

@@ -1,0 +1,7 @@
+package quarafen.SConductivity_material_aspects_xim;
+
+import quarafen.SMaterial_property_definition_schema.EMaterial_designation;
+
+/** Entity material_identification_with_conductivity_classification. */
+public interface EMaterial_identification_with_conductivity_classification extends EMaterial_designation {
+}

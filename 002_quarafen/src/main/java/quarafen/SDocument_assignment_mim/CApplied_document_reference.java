@@ -1,0 +1,48 @@
+package quarafen.SDocument_assignment_mim;
+
+import quarafen.SManagement_resources_schema.CDocument_reference;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/** Entity applied_document_reference: the referring items (a2). */
+public class CApplied_document_reference extends CDocument_reference implements EApplied_document_reference {
+	public static final CEntity_definition definition = initEntityDefinition(CApplied_document_reference.class, SDocument_assignment_mim.ss);
+
+	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
+	protected AEntity a2;
+
+	public EEntity_definition getInstanceType() { return definition; }
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		changeReferencesAggregate(a2, old, newer);
+	}
+
+	public static EAttribute attributeItems(EApplied_document_reference type) throws SdaiException { return a2$; }
+
+	// entityValues: [0] applied_document_reference, [1] document_reference
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = unset_instance(a0);
+			a1 = null;
+			unset_aggregate(a2);
+			a2 = null;
+			return;
+		}
+		a0 = av.entityValues[1].getInstance(0, this, a0$);
+		a1 = av.entityValues[1].getString(1);
+		a2 = (AEntity)av.entityValues[0].getInstanceAggregate(0, a2$, this);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setInstance(0, a0);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[0].setInstanceAggregate(0, a2);
+	}
+}

@@ -1,0 +1,8 @@
+package quarafen.SExternal_item_identification_assignment_mim;
+
+import quarafen.SManagement_resources_schema.EExternal_identification_assignment;
+
+
+/** Entity applied_external_identification_assignment. */
+public interface EApplied_external_identification_assignment extends EExternal_identification_assignment {
+}

@@ -1,0 +1,31 @@
+package quarafen.SFabrication_technology_xim;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Maps a source stratum technology to another.
+ */
+public class CStratum_technology_mapping_relationship_armx extends CEntity implements EStratum_technology_mapping_relationship_armx {
+	public static final CEntity_definition definition = initEntityDefinition(CStratum_technology_mapping_relationship_armx.class, SFabrication_technology_xim.ss);
+
+	protected static final CExplicit_attribute sourceStratumTechnology$ = initExplicitAttribute(definition, 0);
+	protected Object sourceStratumTechnology;
+
+	public EEntity_definition getInstanceType() { return definition; }
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		if (sourceStratumTechnology == old) sourceStratumTechnology = newer;
+	}
+
+	public static EAttribute attributeSource_stratum_technology(EStratum_technology_mapping_relationship_armx type) throws SdaiException { return sourceStratumTechnology$; }
+}

@@ -1,0 +1,7 @@
+package quarafen.SFabrication_technology_xim;
+
+import quarafen.SConductivity_material_aspects_xim.EMaterial_identification_with_conductivity_classification;
+
+/** Entity passage_deposition_material_identification_armx. */
+public interface EPassage_deposition_material_identification_armx extends EMaterial_identification_with_conductivity_classification {
+}

@@ -1,0 +1,7 @@
+package quarafen.SFabrication_technology_xim;
+
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+
+/** Entity stratum_technology_armx. */
+public interface EStratum_technology_armx extends EProperty_definition {
+}

@@ -1,0 +1,7 @@
+package quarafen.SFabrication_technology_xim;
+
+import quarafen.lang.EEntity;
+
+/** Entity stratum_technology_occurrence_armx. */
+public interface EStratum_technology_occurrence_armx extends EEntity {
+}

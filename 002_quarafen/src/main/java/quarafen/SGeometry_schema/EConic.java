@@ -1,0 +1,10 @@
+package quarafen.SGeometry_schema;
+
+
+
+/**
+ * Interface of entity conic.
+ */
+public interface EConic extends ECurve {
+
+}

@@ -1,0 +1,10 @@
+package quarafen.SGeometry_schema;
+
+
+
+/**
+ * Interface of entity pcurve.
+ */
+public interface EPcurve extends ECurve {
+
+}

@@ -1,0 +1,10 @@
+package quarafen.SLand_mim;
+
+
+
+/**
+ * Interface of entity unsupported_passage_dependent_land.
+ */
+public interface EUnsupported_passage_dependent_land extends ELand_with_join_terminal {
+
+}

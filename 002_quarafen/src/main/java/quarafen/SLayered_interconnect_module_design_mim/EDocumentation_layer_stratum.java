@@ -1,0 +1,10 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+import quarafen.lang.EEntity;
+
+/**
+ * Interface of entity documentation_layer_stratum.
+ */
+public interface EDocumentation_layer_stratum extends EEntity {
+
+}

@@ -1,0 +1,103 @@
+package quarafen.SManagement_resources_schema;
+
+import quarafen.SDate_time_schema.EEvent_occurrence;
+import quarafen.SDate_time_schema.EEvent_occurrence_role;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity event_occurrence_assignment: assigned_event_occurrence (a0) and role (a1).
+ */
+public class CEvent_occurrence_assignment extends CEntity implements EEvent_occurrence_assignment {
+
+	public static final CEntity_definition definition = initEntityDefinition(CEvent_occurrence_assignment.class, SManagement_resources_schema.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected Object a0;
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected Object a1;
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		if (a0 == old) {
+			a0 = newer;
+		}
+		if (a1 == old) {
+			a1 = newer;
+		}
+	}
+
+	public static int usedinAssigned_event_occurrence(EEvent_occurrence_assignment type, EEvent_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+	}
+
+	public boolean testAssigned_event_occurrence(EEvent_occurrence_assignment type) throws SdaiException {
+		return test_instance(a0);
+	}
+
+	public EEvent_occurrence getAssigned_event_occurrence(EEvent_occurrence_assignment type) throws SdaiException {
+		return (EEvent_occurrence)get_instance(a0);
+	}
+
+	public void setAssigned_event_occurrence(EEvent_occurrence_assignment type, EEvent_occurrence value) throws SdaiException {
+		a0 = set_instance(a0, value);
+	}
+
+	public void unsetAssigned_event_occurrence(EEvent_occurrence_assignment type) throws SdaiException {
+		a0 = unset_instance(a0);
+	}
+
+	public static EAttribute attributeAssigned_event_occurrence(EEvent_occurrence_assignment type) throws SdaiException {
+		return a0$;
+	}
+
+	public static int usedinRole(EEvent_occurrence_assignment type, EEvent_occurrence_role instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+	}
+
+	public boolean testRole(EEvent_occurrence_assignment type) throws SdaiException {
+		return test_instance(a1);
+	}
+
+	public EEvent_occurrence_role getRole(EEvent_occurrence_assignment type) throws SdaiException {
+		return (EEvent_occurrence_role)get_instance(a1);
+	}
+
+	public void setRole(EEvent_occurrence_assignment type, EEvent_occurrence_role value) throws SdaiException {
+		a1 = set_instance(a1, value);
+	}
+
+	public void unsetRole(EEvent_occurrence_assignment type) throws SdaiException {
+		a1 = unset_instance(a1);
+	}
+
+	public static EAttribute attributeRole(EEvent_occurrence_assignment type) throws SdaiException {
+		return a1$;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = unset_instance(a0);
+			a1 = unset_instance(a1);
+			return;
+		}
+		a0 = av.entityValues[0].getInstance(0, this, a0$);
+		a1 = av.entityValues[0].getInstance(1, this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, a0);
+		av.entityValues[0].setInstance(1, a1);
+	}
+}

@@ -1,0 +1,13 @@
+package quarafen.SPart_template_xim;
+
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
+import quarafen.lang.SdaiException;
+
+/** Accessor contract for template_definition. */
+public interface ETemplate_definition extends EProduct_view_definition, EProduct_definition_shape {
+	boolean testPhysical_characteristic(ETemplate_definition type) throws SdaiException;
+	ACorrelated_or_independent getPhysical_characteristic(ETemplate_definition type) throws SdaiException;
+	ACorrelated_or_independent createPhysical_characteristic(ETemplate_definition type) throws SdaiException;
+	void unsetPhysical_characteristic(ETemplate_definition type) throws SdaiException;
+}

@@ -1,0 +1,7 @@
+package quarafen.SPerson_organization_schema;
+
+import quarafen.lang.EEntity;
+
+/** Accessor contract for person_type_definition_formation. */
+public interface EPerson_type_definition_formation extends EEntity {
+}

@@ -1,0 +1,7 @@
+package quarafen.SPhysical_connectivity_definition_mim;
+
+import quarafen.SManagement_resources_schema.EGroup_assignment;
+
+/** Accessor contract for physical_connectivity_layout_topology_requirement_assignment. */
+public interface EPhysical_connectivity_layout_topology_requirement_assignment extends EGroup_assignment {
+}

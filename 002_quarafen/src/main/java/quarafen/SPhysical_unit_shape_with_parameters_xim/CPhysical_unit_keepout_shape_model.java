@@ -1,0 +1,43 @@
+package quarafen.SPhysical_unit_shape_with_parameters_xim;
+
+import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/** physical_unit_keepout_shape_model, a subtype of physical_unit_shape_model. */
+public class CPhysical_unit_keepout_shape_model extends CPhysical_unit_shape_model implements EPhysical_unit_keepout_shape_model {
+	public static final CEntity_definition definition = initEntityDefinition(CPhysical_unit_keepout_shape_model.class, SPhysical_unit_shape_with_parameters_xim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			unset_aggregate(a1);
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			return;
+		}
+		a0 = av.entityValues[2].getString(0);
+		a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
+		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		a3 = av.entityValues[1].getInstance(0, this, a3$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setInstanceAggregate(1, a1);
+		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[1].setInstance(0, a3);
+	}
+}

@@ -1,0 +1,16 @@
+package quarafen.SProduct_property_representation_schema;
+
+import quarafen.SRepresentation_schema.ARepresentation;
+import quarafen.lang.SdaiException;
+
+/** Accessor contract for chain_based_item_identified_representation_usage. */
+public interface EChain_based_item_identified_representation_usage extends EItem_identified_representation_usage {
+	boolean testNodes(EChain_based_item_identified_representation_usage type) throws SdaiException;
+	ARepresentation getNodes(EChain_based_item_identified_representation_usage type) throws SdaiException;
+	ARepresentation createNodes(EChain_based_item_identified_representation_usage type) throws SdaiException;
+	void unsetNodes(EChain_based_item_identified_representation_usage type) throws SdaiException;
+	boolean testUndirected_link(EChain_based_item_identified_representation_usage type) throws SdaiException;
+	AChained_representation_link getUndirected_link(EChain_based_item_identified_representation_usage type) throws SdaiException;
+	AChained_representation_link createUndirected_link(EChain_based_item_identified_representation_usage type) throws SdaiException;
+	void unsetUndirected_link(EChain_based_item_identified_representation_usage type) throws SdaiException;
+}

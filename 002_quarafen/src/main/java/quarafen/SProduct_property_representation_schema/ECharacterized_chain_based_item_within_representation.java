@@ -1,0 +1,7 @@
+package quarafen.SProduct_property_representation_schema;
+
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+
+/** Accessor contract for characterized_chain_based_item_within_representation. */
+public interface ECharacterized_chain_based_item_within_representation extends ECharacterized_object {
+}

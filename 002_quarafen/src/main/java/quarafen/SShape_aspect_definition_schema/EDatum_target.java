@@ -1,0 +1,7 @@
+package quarafen.SShape_aspect_definition_schema;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+
+/** datum_target entity interface. */
+public interface EDatum_target extends EShape_aspect {
+}

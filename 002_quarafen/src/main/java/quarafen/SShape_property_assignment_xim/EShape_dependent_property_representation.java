@@ -1,0 +1,7 @@
+package quarafen.SShape_property_assignment_xim;
+
+import quarafen.SProduct_property_representation_schema.EProperty_definition_representation;
+
+/** shape_dependent_property_representation entity interface. */
+public interface EShape_dependent_property_representation extends EProperty_definition_representation {
+}

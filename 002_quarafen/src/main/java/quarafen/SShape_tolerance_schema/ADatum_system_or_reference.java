@@ -1,0 +1,17 @@
+package quarafen.SShape_tolerance_schema;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/** Aggregate of the Datum_system_or_reference select; a member of another type fails the cast. */
+public class ADatum_system_or_reference extends AEntity {
+	public EEntity getByIndex(int index) throws SdaiException {
+		return (EEntity)getByIndexEntity(index);
+	}
+
+	public EEntity getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (EEntity)getCurrentMemberObject(iter);
+	}
+}

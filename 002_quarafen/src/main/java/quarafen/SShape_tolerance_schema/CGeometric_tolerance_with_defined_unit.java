@@ -1,0 +1,81 @@
+package quarafen.SShape_tolerance_schema;
+
+import quarafen.SMeasure_schema.ELength_measure_with_unit;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/** geometric_tolerance_with_defined_unit entity. */
+public class CGeometric_tolerance_with_defined_unit extends CGeometric_tolerance implements EGeometric_tolerance_with_defined_unit {
+	public static final CEntity_definition definition = initEntityDefinition(CGeometric_tolerance_with_defined_unit.class, SShape_tolerance_schema.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
+	protected Object a4;
+
+	public static int usedinUnit_size(EGeometric_tolerance_with_defined_unit type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+	}
+
+	public boolean testUnit_size(EGeometric_tolerance_with_defined_unit type) throws SdaiException {
+		return test_instance(a4);
+	}
+
+	public ELength_measure_with_unit getUnit_size(EGeometric_tolerance_with_defined_unit type) throws SdaiException {
+		return (ELength_measure_with_unit)get_instance(a4);
+	}
+
+	public void setUnit_size(EGeometric_tolerance_with_defined_unit type, ELength_measure_with_unit value) throws SdaiException {
+		a4 = set_instance(a4, value);
+	}
+
+	public void unsetUnit_size(EGeometric_tolerance_with_defined_unit type) throws SdaiException {
+		a4 = unset_instance(a4);
+	}
+
+	public static EAttribute attributeUnit_size(EGeometric_tolerance_with_defined_unit type) throws SdaiException {
+		return a4$;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (a4 == old)
+			a4 = newer;
+	}
+
+	/** Entity values are in alphabetical order of entity name: 0 geometric_tolerance, 1 geometric_tolerance_with_defined_unit. */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
+			return;
+		}
+		a0 = av.entityValues[0].getString(0);
+		a1 = av.entityValues[0].getString(1);
+		a2 = av.entityValues[0].getInstance(2, this, a2$);
+		a3 = av.entityValues[0].getInstance(3, this, a3$);
+		a4 = av.entityValues[1].getInstance(0, this, a4$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setString(0, a0);
+		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setInstance(2, a2);
+		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[1].setInstance(0, a4);
+	}
+}

@@ -1,0 +1,76 @@
+package quarafen.SShape_tolerance_schema;
+
+import java.lang.reflect.Field;
+
+import quarafen.dictionary.EDefined_type;
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+import quarafen.lang.SdaiSession;
+
+public class SShape_tolerance_schema extends SSuper {
+	public static final String time_stamp = "2012-01-02 T19:46:45";
+
+	/** Set before the static block below looks up the data types. */
+	public static final SSuper ss = initSuper(new SShape_tolerance_schema());
+
+	public static EDefined_type _st_area_unit_type;
+	public static EDefined_type _st_geometric_tolerance_modifier;
+	public static EDefined_type _st_geometric_tolerance_target;
+
+	static {
+		initDefinedDataTypes();
+		initNonDefinedDataTypes();
+	}
+
+	protected CEntity makeInstanceX(Class cls)
+			throws InstantiationException, IllegalAccessException {
+		return (CEntity)cls.newInstance();
+	}
+
+	/** Only static fields declared in cls itself are found. */
+	protected void setDataField(Class cls, String name, Object value)
+			throws NoSuchFieldException, IllegalAccessException {
+		Field fd = cls.getDeclaredField(name);
+		fd.set(null, value);
+	}
+
+	protected Object getObject(Object obj, Field field)
+			throws IllegalArgumentException, IllegalAccessException {
+		return field.get(obj);
+	}
+
+	protected int getInt(Object obj, Field field)
+			throws IllegalArgumentException, IllegalAccessException {
+		return field.getInt(obj);
+	}
+
+	protected double getDouble(Object obj, Field field)
+			throws IllegalArgumentException, IllegalAccessException {
+		return field.getDouble(obj);
+	}
+
+	protected void setObject(Object obj, Field field, Object value)
+			throws IllegalArgumentException, IllegalAccessException {
+		field.set(obj, value);
+	}
+
+	protected void setInt(Object obj, Field field, int value)
+			throws IllegalArgumentException, IllegalAccessException {
+		field.setInt(obj, value);
+	}
+
+	protected void setDouble(Object obj, Field field, double value)
+			throws IllegalArgumentException, IllegalAccessException {
+		field.setDouble(obj, value);
+	}
+
+	static void initDefinedDataTypes() {
+		_st_area_unit_type = (EDefined_type)SdaiSession.findDataType("area_unit_type", SShape_tolerance_schema.class);
+		_st_geometric_tolerance_modifier = (EDefined_type)SdaiSession.findDataType("geometric_tolerance_modifier", SShape_tolerance_schema.class);
+		_st_geometric_tolerance_target = (EDefined_type)SdaiSession.findDataType("geometric_tolerance_target", SShape_tolerance_schema.class);
+	}
+
+	/** Aggregate types stay plain EData_type. */
+	static void initNonDefinedDataTypes() {
+	}
+}

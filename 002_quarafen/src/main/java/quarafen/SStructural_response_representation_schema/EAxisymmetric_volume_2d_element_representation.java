@@ -1,0 +1,5 @@
+package quarafen.SStructural_response_representation_schema;
+
+/** axisymmetric_volume_2d_element_representation entity interface. */
+public interface EAxisymmetric_volume_2d_element_representation extends EElement_representation {
+}

@@ -1,0 +1,7 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.EEntity;
+
+/** element_descriptor entity interface. */
+public interface EElement_descriptor extends EEntity {
+}

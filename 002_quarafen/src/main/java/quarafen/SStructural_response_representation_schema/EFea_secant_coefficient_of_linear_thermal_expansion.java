@@ -1,0 +1,5 @@
+package quarafen.SStructural_response_representation_schema;
+
+/** fea_secant_coefficient_of_linear_thermal_expansion entity interface. */
+public interface EFea_secant_coefficient_of_linear_thermal_expansion extends EFea_material_property_representation_item {
+}

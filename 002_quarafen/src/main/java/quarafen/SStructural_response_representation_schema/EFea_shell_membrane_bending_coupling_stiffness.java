@@ -1,0 +1,5 @@
+package quarafen.SStructural_response_representation_schema;
+
+/** fea_shell_membrane_bending_coupling_stiffness entity interface. */
+public interface EFea_shell_membrane_bending_coupling_stiffness extends EFea_material_property_representation_item {
+}

@@ -1,0 +1,5 @@
+package quarafen.SStructural_response_representation_schema;
+
+/** parametric_curve_3d_element_coordinate_system entity interface. */
+public interface EParametric_curve_3d_element_coordinate_system extends EFea_representation_item {
+}

@@ -1,0 +1,5 @@
+package quarafen.SStructural_response_representation_schema;
+
+/** surface_2d_element_integrated_matrix_with_definition entity interface. */
+public interface ESurface_2d_element_integrated_matrix_with_definition extends ESurface_2d_element_integrated_matrix {
+}

@@ -1,0 +1,7 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.EEntity;
+
+/** surface_2d_element_integration entity interface. */
+public interface ESurface_2d_element_integration extends EEntity {
+}

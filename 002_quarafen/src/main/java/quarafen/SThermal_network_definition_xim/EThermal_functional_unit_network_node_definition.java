@@ -1,0 +1,7 @@
+package quarafen.SThermal_network_definition_xim;
+
+import quarafen.SNetwork_functional_design_view_xim.EFunctional_unit_network_node_definition;
+
+/** thermal_functional_unit_network_node_definition entity interface. */
+public interface EThermal_functional_unit_network_node_definition extends EFunctional_unit_network_node_definition {
+}

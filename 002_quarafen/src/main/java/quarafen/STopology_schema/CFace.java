@@ -1,0 +1,64 @@
+package quarafen.STopology_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/** face entity. */
+public class CFace extends CTopological_representation_item implements EFace {
+	public static final CEntity_definition definition = initEntityDefinition(CFace.class, STopology_schema.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected AFace_bound a1;
+
+	public boolean testBounds(EFace type) throws SdaiException {
+		return test_aggregate(a1);
+	}
+
+	public AFace_bound getBounds(EFace type) throws SdaiException {
+		return (AFace_bound)get_aggregate(a1);
+	}
+
+	public AFace_bound createBounds(EFace type) throws SdaiException {
+		a1 = (AFace_bound)create_aggregate_class(a1, a1$, AFace_bound.class, 0);
+		return a1;
+	}
+
+	public void unsetBounds(EFace type) throws SdaiException {
+		unset_aggregate(a1);
+			a1 = null;
+	}
+
+	public static EAttribute attributeBounds(EFace type) throws SdaiException {
+		return a1$;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		changeReferencesAggregate(a1, old, newer);
+	}
+
+	/** Entity values are in alphabetical order of entity name: 0 face, 1 representation_item, 2 topological_representation_item. */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = (AFace_bound)av.entityValues[0].getInstanceAggregate(0, a1$, this);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[0].setInstanceAggregate(0, a1);
+	}
+}

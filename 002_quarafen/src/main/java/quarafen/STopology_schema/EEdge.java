@@ -1,0 +1,5 @@
+package quarafen.STopology_schema;
+
+/** edge entity interface. */
+public interface EEdge extends ETopological_representation_item {
+}

@@ -1,0 +1,5 @@
+package quarafen.STopology_schema;
+
+/** face entity interface. */
+public interface EFace extends ETopological_representation_item {
+}

@@ -1,0 +1,5 @@
+package quarafen.STopology_schema;
+
+/** face_bound entity interface. */
+public interface EFace_bound extends ETopological_representation_item {
+}

@@ -1,0 +1,5 @@
+package quarafen.STopology_schema;
+
+/** open_path entity interface. */
+public interface EOpen_path extends EPath {
+}

@@ -1,0 +1,5 @@
+package quarafen.STopology_schema;
+
+/** oriented_edge entity interface. */
+public interface EOriented_edge extends EEdge {
+}

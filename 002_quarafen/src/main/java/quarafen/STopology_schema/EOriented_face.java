@@ -1,0 +1,5 @@
+package quarafen.STopology_schema;
+
+/** oriented_face entity interface. */
+public interface EOriented_face extends EFace {
+}

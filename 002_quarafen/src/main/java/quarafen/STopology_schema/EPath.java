@@ -1,0 +1,5 @@
+package quarafen.STopology_schema;
+
+/** path entity interface. */
+public interface EPath extends ETopological_representation_item {
+}

@@ -427,6 +427,25 @@ public abstract class CEntity implements EEntity, InverseEntity {
 		return r;
 	}
 
+	/** Puts a Value into the field of an explicit attribute; an indeterminate one unsets it. */
+	void setAttributeValue(EAttribute attribute, Value v) throws SdaiException {
+		CAttribute a = (CAttribute) attribute;
+		if (!a.owner.javaClass.isInstance(this)) a = getDefinition().getAttribute(a.getName());
+		Field f = a instanceof CExplicit_attribute ? ((CExplicit_attribute) a).getField() : null;
+		if (f == null) throw new SdaiException(SdaiException.AT_NVLD, attribute.toString());
+		boolean none = v == null || v.tag == 0 || v.tag == 11 || v.tag == 12;
+		SSuper ss = getDefinition().getSchema();
+		try {
+			if (f.getType() == int.class) ss.setInt(this, f, !none ? v.getInteger() : intKind(f) == 2 ? Integer.MIN_VALUE : 0);
+			else if (f.getType() == double.class) ss.setDouble(this, f, none ? Double.NaN : v.getDouble());
+			else if (none || v.tag == 7 || v.tag == 1 || v.tag == 9) ss.setObject(this, f, none ? null : v.tag == 7 ? v.instance : v.tag == 1 ? v.string : v.binary);
+			else if (v.tag == 2 || v.tag == 3) ss.setObject(this, f, v.getDouble());
+			else throw new SdaiException(SdaiException.VA_NVLD, attribute.toString());
+		} catch (IllegalAccessException e) {
+			throw new SdaiException(SdaiException.AT_NVLD, f.getName());
+		}
+	}
+
 	/**
 	 * The defined type of the select member an attribute holds: the marker E<Type> of the one
 	 * get<Name>(type, E<Type> node) overload that reads it (the others refuse another select number).

@@ -10,6 +10,7 @@ import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EData_type;
+import quarafen.dictionary.EExplicit_attribute;
 import quarafen.dictionary.EDefined_type;
 
 /**
@@ -383,11 +384,47 @@ public class Value {
 	}
 
 	public Value equal(SdaiContext context, Value a, Value b) {
-		return logical(eq(a, b));
+		return logical(valueEq(a, b));
 	}
 
 	public Value nequal(SdaiContext context, Value a, Value b) {
-		return logical(not(eq(a, b)));
+		return logical(not(valueEq(a, b)));
+	}
+
+	/** Value equality (=): two entity values of the same type are equal when their attribute values are. */
+	private static int valueEq(Value a, Value b) {
+		int r = eq(a, b);
+		if (r != 1 || a.tag != 7 || b.tag != 7 || !new java.util.HashSet<String>(a.typeNames()).equals(new java.util.HashSet<String>(b.typeNames()))) return r;
+		List<Value> x, y;
+		try {
+			x = a.fields();
+			y = b.fields();
+		} catch (SdaiException e) {
+			return 3;
+		}
+		if (x.size() != y.size()) return 1;
+		r = 2;
+		for (int i = 0; i < x.size() && r != 1; i++) {
+			int e = valueEq(x.get(i), y.get(i));
+			r = e == 1 ? 1 : e == 3 ? 3 : r;
+		}
+		return r;
+	}
+
+	/** The explicit attribute values of an entity value, entity by entity in alphabetical order. */
+	private List<Value> fields() throws SdaiException {
+		List<Value> l = new ArrayList<Value>();
+		if (instance != null) {
+			ComplexEntityValue av = new ComplexEntityValue(instance.getDefinition());
+			instance.getAll(av);
+			for (EntityValue ev : av.entityValues)
+				for (Value s : ev.values) l.add(CEntity.toValue(s.tag == 12 ? null : ((EntityValue.Slot) s).object, null));
+			return l;
+		}
+		List<Value> sorted = new ArrayList<Value>(parts);
+		sorted.sort(java.util.Comparator.comparing(p -> ((CEntity_definition) p.declared).getEntityName().toLowerCase()));
+		for (Value p : sorted) l.addAll(p.members);
+		return l;
 	}
 
 	public Value instanceEqual(SdaiContext context, Value a, Value b) {
@@ -737,6 +774,12 @@ public class Value {
 			if (i >= 0 && i < p.members.size()) return p.members.get(i);
 		}
 		return alloc().unset();
+	}
+
+	/** Sets the attribute of the instance this Value holds to value. */
+	public void setAttribute(EExplicit_attribute attribute, Value value) throws SdaiException {
+		if (tag != 7 || instance == null) throw new SdaiException(SdaiException.VA_NVLD, "no instance");
+		instance.setAttributeValue(attribute, value);
 	}
 
 	/** The "SCHEMA.ENTITY" names of an instance or constructed entity value. */

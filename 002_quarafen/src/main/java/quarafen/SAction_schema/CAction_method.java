@@ -29,10 +29,18 @@ public class CAction_method extends CEntity implements EAction_method {
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 	}
 
+	public boolean testName(EAction_method type) throws SdaiException { return test_string(a0); }
+	public String getName(EAction_method type) throws SdaiException { return get_string(a0); }
+	public void setName(EAction_method type, String value) throws SdaiException { a0 = set_string(value); }
+	public void unsetName(EAction_method type) throws SdaiException { a0 = unset_string(); }
 	public static EAttribute attributeName(EAction_method type) throws SdaiException { return a0$; }
 
 	public static EAttribute attributeDescription(EAction_method type) throws SdaiException { return a1$; }
 
+	public boolean testConsequence(EAction_method type) throws SdaiException { return test_string(a2); }
+	public String getConsequence(EAction_method type) throws SdaiException { return get_string(a2); }
+	public void setConsequence(EAction_method type, String value) throws SdaiException { a2 = set_string(value); }
+	public void unsetConsequence(EAction_method type) throws SdaiException { a2 = unset_string(); }
 	public static EAttribute attributeConsequence(EAction_method type) throws SdaiException { return a2$; }
 
 	public static EAttribute attributePurpose(EAction_method type) throws SdaiException { return a3$; }

@@ -33,12 +33,24 @@ public class CAction_relationship extends CEntity implements EAction_relationshi
 		if (a3 == old) a3 = newer;
 	}
 
+	public boolean testName(EAction_relationship type) throws SdaiException { return test_string(a0); }
+	public String getName(EAction_relationship type) throws SdaiException { return get_string(a0); }
+	public void setName(EAction_relationship type, String value) throws SdaiException { a0 = set_string(value); }
+	public void unsetName(EAction_relationship type) throws SdaiException { a0 = unset_string(); }
 	public static EAttribute attributeName(EAction_relationship type) throws SdaiException { return a0$; }
 
 	public static EAttribute attributeDescription(EAction_relationship type) throws SdaiException { return a1$; }
 
+	public boolean testRelating_action(EAction_relationship type) throws SdaiException { return test_instance(a2); }
+	public EAction getRelating_action(EAction_relationship type) throws SdaiException { return (EAction)get_instance(a2); }
+	public void setRelating_action(EAction_relationship type, EAction value) throws SdaiException { a2 = set_instance(a2, value); }
+	public void unsetRelating_action(EAction_relationship type) throws SdaiException { a2 = unset_instance(a2); }
 	public static EAttribute attributeRelating_action(EAction_relationship type) throws SdaiException { return a2$; }
 
+	public boolean testRelated_action(EAction_relationship type) throws SdaiException { return test_instance(a3); }
+	public EAction getRelated_action(EAction_relationship type) throws SdaiException { return (EAction)get_instance(a3); }
+	public void setRelated_action(EAction_relationship type, EAction value) throws SdaiException { a3 = set_instance(a3, value); }
+	public void unsetRelated_action(EAction_relationship type) throws SdaiException { a3 = unset_instance(a3); }
 	public static EAttribute attributeRelated_action(EAction_relationship type) throws SdaiException { return a3$; }
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {

@@ -97,10 +97,10 @@ public class CDocument_type_property extends CDocument_type implements EDocument
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
+			product_data_type = null;
 			usedClassificationSystem = unset_instance(usedClassificationSystem);
 		} else {
-			a0 = av.entityValues[0].getString(0);
+			product_data_type = av.entityValues[0].getString(0);
 			usedClassificationSystem = av.entityValues[1].getInstance(0, this, usedClassificationSystemAttr);
 		}
 	}
@@ -109,7 +109,7 @@ public class CDocument_type_property extends CDocument_type implements EDocument
 	 * Must use the same slots as setAll or values will not round-trip.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
+		av.entityValues[0].setString(0, product_data_type);
 		av.entityValues[1].setInstance(0, usedClassificationSystem);
 	}
 }

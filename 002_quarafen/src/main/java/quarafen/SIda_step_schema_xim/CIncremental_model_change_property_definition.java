@@ -143,19 +143,19 @@ public class CIncremental_model_change_property_definition
     public static int usedinDescription_x(EModel_change__property_definition type,
         EAttribute_translation_assignment instance, ASdaiModel domain, AEntity result) 
         throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, description_x$, domain, result);
     }
 
     public static int usedinIs_describing(EModel_change__property_definition type,
         EEntity instance, ASdaiModel domain, AEntity result) 
         throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, is_describing$, domain, result);
     }
 
     public static int usedinDeleted_element(EModel_change__property_definition type,
         ERepresentation_item instance, ASdaiModel domain, AEntity result) 
         throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, deleted_element$, domain, result);
     }
 
     public static int usedinBasis_model(EIncremental_model_change_property_definition type,
@@ -223,28 +223,28 @@ public class CIncremental_model_change_property_definition
                 addedElement.unsetAll();
             }
             addedElement = null;
-            a3 = null;
-            a4 = unset_select(a4);
-            // Reset together with a4 because it holds the select number read alongside a4.
-            a4$$ = 0;
-            a5 = unset_instance(a5);
-            if (a6 instanceof CAggregate) {
-                a6.unsetAll();
+            id_x = null;
+            description_x = unset_select(description_x);
+            // Reset together with description_x because it holds the select number read alongside description_x.
+            description_x$$ = 0;
+            is_describing = unset_instance(is_describing);
+            if (deleted_element instanceof CAggregate) {
+                deleted_element.unsetAll();
             }
-            a6 = null;
+            deleted_element = null;
             a0 = null;
             a1 = null;
             a2 = unset_instance(a2);
         } else {
             basisModel = av.entityValues[0].getInstance(0, this, basisModel$);
             addedElement = (AModel_change_element_select)av.entityValues[0].getInstanceAggregate(1, addedElement$, this);
-            a3 = av.entityValues[1].getString(0);
-            a4 = av.entityValues[1].getMixed(1, a4$, this);
-            // Read right after getMixed for a4 and written back with a4 in getAll, so the two must
+            id_x = av.entityValues[1].getString(0);
+            description_x = av.entityValues[1].getMixed(1, description_x$, this);
+            // Read right after getMixed for description_x and written back with description_x in getAll, so the two must
             // change together.
-            a4$$ = av.entityValues[1].getSelectNumber();
-            a5 = av.entityValues[1].getInstance(2, this, a5$);
-            a6 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(3, a6$, this);
+            description_x$$ = av.entityValues[1].getSelectNumber();
+            is_describing = av.entityValues[1].getInstance(2, this, is_describing$);
+            deleted_element = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(3, deleted_element$, this);
             a0 = av.entityValues[2].getString(0);
             // a1 and a2 are not assigned from av. Their slots only go through checkRedefine, so
             // the fields keep their current values.
@@ -259,10 +259,10 @@ public class CIncremental_model_change_property_definition
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[0].setInstance(0, basisModel);
         av.entityValues[0].setInstanceAggregate(1, addedElement);
-        av.entityValues[1].setString(0, a3);
-        av.entityValues[1].setMixed(1, a4, a4$, a4$$);
-        av.entityValues[1].setInstance(2, a5);
-        av.entityValues[1].setInstanceAggregate(3, a6);
+        av.entityValues[1].setString(0, id_x);
+        av.entityValues[1].setMixed(1, description_x, description_x$, description_x$$);
+        av.entityValues[1].setInstance(2, is_describing);
+        av.entityValues[1].setInstanceAggregate(3, deleted_element);
         av.entityValues[2].setString(0, a0);
         // a1 and a2 are written only when xim_special_substitute_instance is set. Otherwise their
         // slots are tagged 12 and get no value.

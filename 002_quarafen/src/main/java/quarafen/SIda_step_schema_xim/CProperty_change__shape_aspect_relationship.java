@@ -36,6 +36,7 @@ public class CProperty_change__shape_aspect_relationship extends CShape_aspect_r
 	//Solved redefined derived attributes
 	
 
+	protected static final CDerived_attribute idAttribute = (CDerived_attribute)initDerivedAttribute(CProperty_change__shape_aspect_relationship.definition, 0);
 	protected static final CDerived_attribute descriptionAttribute = (CDerived_attribute)initDerivedAttribute(CProperty_change__shape_aspect_relationship.definition, 1);
 	
 
@@ -124,10 +125,10 @@ public EEntity_definition getInstanceType() {
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship ctx, EShape_aspect type,ASdaiModel dom,AEntity result) throws SdaiException {
 		// Collects into result the instances of this entity within dom whose relating_shape_aspect
 		// refers to type.
-		return ((CEntity)type).makeUsedin(definition,relatingShapeAspectAttribute, dom, result);
+		return ((CEntity)type).makeUsedin(definition,a2$, dom, result);
 	}
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship ctx, EShape_aspect type,ASdaiModel dom,AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition,relatedShapeAspectAttribute, dom, result);
+		return ((CEntity)type).makeUsedin(definition,a3$, dom, result);
 	}
 	//redeclared derived attribute
 	public boolean testId(EShape_aspect_relationship ctx) throws SdaiException {
@@ -285,10 +286,10 @@ public EEntity_definition getInstanceType() {
 			descriptionXSelectNumber=0;
 			idX = null;
 			  
-			name = null;
-			description = null;
-			relatingShapeAspect = unset_instance(relatingShapeAspect );
-			relatedShapeAspect = unset_instance(relatedShapeAspect );
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2 );
+			a3 = unset_instance(a3 );
 			
 			return;
 		}                                                                  
@@ -302,12 +303,12 @@ public EEntity_definition getInstanceType() {
 		idX = v.entityValues[0].getString(4);
 		//variables of complex entity definitions (entity part wise)
 		
-		name = v.entityValues[1].getString(0);
+		a0 = v.entityValues[1].getString(0);
 		// Description is derived in this entity, so the value at index 1 is only checked against
 		// the redefinition and is never copied into a field.
 		v.entityValues[1].values[1].checkRedefine(this, redefinedDescriptionAttribute);
-		relatingShapeAspect = v.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
-		relatedShapeAspect = v.entityValues[1].getInstance(3, this, relatedShapeAspectAttribute);
+		a2 = v.entityValues[1].getInstance(2, this, a2$);
+		a3 = v.entityValues[1].getInstance(3, this, a3$);
 		
 	}
 
@@ -319,13 +320,13 @@ public EEntity_definition getInstanceType() {
 		v.entityValues[0].setMixed(3, descriptionX, descriptionXAttribute, descriptionXSelectNumber);
 		v.entityValues[0].setString(4, idX);
 		//variables of complex entity definitions (entity part wise)
-		v.entityValues[1].setString(0, name); 
+		v.entityValues[1].setString(0, a0); 
 		// The stored description is written only when xim_special_substitute_instance is set.
 		// Otherwise slot 1 gets tag 12 in place of a value, which pairs with the redefinition
 		// check in setAll.
-		if (v.xim_special_substitute_instance) v.entityValues[1].setString(1, description); else v.entityValues[1].values[1].tag = 12; 
-		v.entityValues[1].setInstance(2, relatingShapeAspect); 
-		v.entityValues[1].setInstance(3, relatedShapeAspect); 
+		if (v.xim_special_substitute_instance) v.entityValues[1].setString(1, a1); else v.entityValues[1].values[1].tag = 12; 
+		v.entityValues[1].setInstance(2, a2); 
+		v.entityValues[1].setInstance(3, a3); 
 		
 	}
 }

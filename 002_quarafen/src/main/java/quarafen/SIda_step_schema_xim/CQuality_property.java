@@ -93,22 +93,22 @@ public EEntity_definition getInstanceType() {
 		throw new SdaiException(280);
 	}
 	public static EAttribute attributeDescription(EGeneral_property ctx) throws SdaiException {
-		return derivedDescriptionAttribute;
+		return d0$;
 	}
 	
 
 	public static int usedinAllowed_unit(EProperty ctx, EEntity type, ASdaiModel dom, AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition,allowedUnitAttribute, dom, result);
+		return ((CEntity)type).makeUsedin(definition,a3$, dom, result);
 	}
 	
 
 	public static int usedinDescription_x(EProperty ctx, EAttribute_translation_assignment type, ASdaiModel dom, AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition,descriptionXAttribute, dom, result);
+		return ((CEntity)type).makeUsedin(definition,a4$, dom, result);
 	}
 	
 
 	public static int usedinProperty_source(EProperty ctx, EEntity type, ASdaiModel dom, AEntity result) throws SdaiException {
-		return ((CEntity)type).makeUsedin(definition,propertySourceAttribute, dom, result);
+		return ((CEntity)type).makeUsedin(definition,a5$, dom, result);
 	}
 	
 
@@ -120,43 +120,43 @@ public EEntity_definition getInstanceType() {
 	 */
 	protected void setAll(ComplexEntityValue  v) throws SdaiException {
 		if(v == null) {
-			id = null;
-			name = null;
-			description = null;
-			if (allowedUnit instanceof CAggregate) allowedUnit.unsetAll();
-			allowedUnit = null;
-			descriptionX = unset_select(descriptionX);
-			descriptionXSelectNumber=0;
-			propertySource = unset_instance(propertySource );
-			extraString = null;
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			if (a3 instanceof CAggregate) a3.unsetAll();
+			a3 = null;
+			a4 = unset_select(a4);
+			a4$$=0;
+			a5 = unset_instance(a5 );
+			a6 = null;
 			return;
 		}                                                                  
 		
-		id = v.entityValues[0].getString(0);
+		a0 = v.entityValues[0].getString(0);
 		// Name and description are derived here, so the values at indexes 1 and 2 are only checked
 		// against the redefinition and never stored.
 		v.entityValues[0].values[1].checkRedefine(this, nameAttribute);
-		v.entityValues[0].values[2].checkRedefine(this, descriptionAttribute);
-		allowedUnit = (AUnit)v.entityValues[1].getInstanceAggregate(0, allowedUnitAttribute, this);
-		descriptionX = v.entityValues[1].getMixed(1, descriptionXAttribute, this);
+		v.entityValues[0].values[2].checkRedefine(this, a2$);
+		a3 = (AUnit)v.entityValues[1].getInstanceAggregate(0, a3$, this);
+		a4 = v.entityValues[1].getMixed(1, a4$, this);
 		// getSelectNumber takes no index, so it stays right after the getMixed call it pairs with.
-		descriptionXSelectNumber = v.entityValues[1].getSelectNumber();
-		propertySource = v.entityValues[1].getInstance(2, this, propertySourceAttribute);
-		extraString = v.entityValues[1].getString(3);
+		a4$$ = v.entityValues[1].getSelectNumber();
+		a5 = v.entityValues[1].getInstance(2, this, a5$);
+		a6 = v.entityValues[1].getString(3);
 		
 	}
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
 		//explicit attributes of entity part base
-		v.entityValues[0].setString(0, id);
+		v.entityValues[0].setString(0, a0);
 		// Mirrors setAll: name and description are written only for
 		// xim_special_substitute_instance. Otherwise their slots get tag 12.
-		if (v.xim_special_substitute_instance) v.entityValues[0].setString(1, name); else v.entityValues[0].values[1].tag = 12;
-		if (v.xim_special_substitute_instance) v.entityValues[0].setString(2, description); else v.entityValues[0].values[2].tag = 12;
-		v.entityValues[1].setInstanceAggregate(0, allowedUnit);
-		v.entityValues[1].setMixed(1, descriptionX, descriptionXAttribute, descriptionXSelectNumber);
-		v.entityValues[1].setInstance(2, propertySource);
-		v.entityValues[1].setString(3, extraString);
+		if (v.xim_special_substitute_instance) v.entityValues[0].setString(1, a1); else v.entityValues[0].values[1].tag = 12;
+		if (v.xim_special_substitute_instance) v.entityValues[0].setString(2, a2); else v.entityValues[0].values[2].tag = 12;
+		v.entityValues[1].setInstanceAggregate(0, a3);
+		v.entityValues[1].setMixed(1, a4, a4$, a4$$);
+		v.entityValues[1].setInstance(2, a5);
+		v.entityValues[1].setString(3, a6);
 		
 	}
 }

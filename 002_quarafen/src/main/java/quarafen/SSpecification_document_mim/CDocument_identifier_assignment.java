@@ -30,7 +30,7 @@ public class CDocument_identifier_assignment extends CGroup_assignment
       initEntityDefinition(CDocument_identifier_assignment.class, SSpecification_document_mim.ss);
 
   /**
-   * This entity's own attribute. a0$ and d0$ come from the supertype.
+   * This entity's own attribute. assigned_groupAttribute and roleAttribute come from the supertype.
    */
   protected static final CExplicit_attribute a1$ =
       initExplicitAttribute(definition, 1);
@@ -54,8 +54,8 @@ public class CDocument_identifier_assignment extends CGroup_assignment
   public static int usedinAssigned_group(EGroup_assignment type,
       EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    // Uses the inherited a0$, so the search covers the assigned-group attribute.
-    return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+    // Uses the inherited assigned_groupAttribute, so the search covers the assigned-group attribute.
+    return ((CEntity)instance).makeUsedin(definition, assigned_groupAttribute, domain, result);
   }
 
   /**
@@ -86,7 +86,7 @@ public class CDocument_identifier_assignment extends CGroup_assignment
   public static EAttribute attributeRole(EGroup_assignment type)
       throws SdaiException
   {
-    return d0$;
+    return roleAttribute;
   }
 
   public static int usedinItems(EDocument_identifier_assignment type,
@@ -143,7 +143,7 @@ public class CDocument_identifier_assignment extends CGroup_assignment
 
   /**
    * A null value resets both attributes. Otherwise index 0 fills this entity's items and index 1
-   * fills the inherited a0.
+   * fills the inherited assigned_group.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException
   {
@@ -154,11 +154,11 @@ public class CDocument_identifier_assignment extends CGroup_assignment
         ((CAggregate)a1).unsetAll();
       }
       a1 = null;
-      a0 = unset_instance(a0);
+      assigned_group = unset_instance(assigned_group);
       return;
     }
     a1 = (ADocument_identifier_assigned_item)av.entityValues[0].getInstanceAggregate(0, a1$, this);
-    a0 = av.entityValues[1].getInstance(0, this, a0$);
+    assigned_group = av.entityValues[1].getInstance(0, this, assigned_groupAttribute);
   }
 
   /**
@@ -167,6 +167,6 @@ public class CDocument_identifier_assignment extends CGroup_assignment
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
     av.entityValues[0].setInstanceAggregate(0, a1);
-    av.entityValues[1].setInstance(0, a0);
+    av.entityValues[1].setInstance(0, assigned_group);
   }
 }

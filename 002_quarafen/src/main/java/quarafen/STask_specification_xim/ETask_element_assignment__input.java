@@ -1,0 +1,5 @@
+package quarafen.STask_specification_xim;
+
+/** task_element_assignment__input entity interface. */
+public interface ETask_element_assignment__input extends EPre_defined_task_element_assignment {
+}

@@ -22,13 +22,13 @@ public class CExternally_defined_item extends CEntity implements
 
   public static final CEntity_definition definition = initEntityDefinition(
       CExternally_defined_item.class, SExternal_reference_schema.ss);
-  protected static final CExplicit_attribute itemIdAttribute = 
+  protected static final CExplicit_attribute a0$ = 
   	initExplicitAttribute(definition,0);
-	  protected Object itemId;
-	  protected int itemIdSelect;
-  protected static final CExplicit_attribute sourceAttribute = 
+	  protected Object a0;
+	  protected int a0$$;
+  protected static final CExplicit_attribute a1$ = 
   	initExplicitAttribute(definition,1);
-	  protected Object source;
+	  protected Object a1;
 
   public EEntity_definition getInstanceType() {
     return definition;
@@ -39,13 +39,13 @@ public class CExternally_defined_item extends CEntity implements
    * string.
    */
   protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-    if (source == old) {
-      source = newer;
+    if (a1 == old) {
+      a1 = newer;
     }
   }
 
   public int testItem_id(EExternally_defined_item type) throws SdaiException {
-    return test_select(itemId, itemIdSelect);
+    return test_select(a0, a0$$);
   }
 
   /**
@@ -53,12 +53,12 @@ public class CExternally_defined_item extends CEntity implements
    */
   public String getItem_id(EExternally_defined_item type, EIdentifier node1)
       throws SdaiException {
-    return get_string_select(itemId, itemIdSelect, 2);
+    return get_string_select(a0, a0$$, 2);
   }
 
   public String getItem_id(EExternally_defined_item type, EMessage node1)
       throws SdaiException {
-    return get_string_select(itemId, itemIdSelect, 3);
+    return get_string_select(a0, a0$$, 3);
   }
 
   /**
@@ -66,27 +66,27 @@ public class CExternally_defined_item extends CEntity implements
    */
   public void setItem_id(EExternally_defined_item type, String value,
       EIdentifier node1) throws SdaiException {
-    itemId = set_string(value);
-    itemIdSelect = 2;
+    a0 = set_string(value);
+    a0$$ = 2;
   }
 
   public void setItem_id(EExternally_defined_item type, String value,
       EMessage node1) throws SdaiException {
-    itemId = set_string(value);
-    itemIdSelect = 3;
+    a0 = set_string(value);
+    a0$$ = 3;
   }
 
   /**
    * Clears both the value and the select number so they never disagree.
    */
   public void unsetItem_id(EExternally_defined_item type) throws SdaiException {
-    itemId = unset_select(itemId);
-    itemIdSelect = 0;
+    a0 = unset_select(a0);
+    a0$$ = 0;
   }
 
   public static EAttribute attributeItem_id(EExternally_defined_item type)
       throws SdaiException {
-    return itemIdAttribute;
+    return a0$;
   }
 
   /**
@@ -96,30 +96,30 @@ public class CExternally_defined_item extends CEntity implements
   public static int usedinSource(EExternally_defined_item type,
       EExternal_source instance, ASdaiModel domain, AEntity result)
       throws SdaiException {
-    return ((CEntity) instance).makeUsedin(definition, sourceAttribute, domain,
+    return ((CEntity) instance).makeUsedin(definition, a1$, domain,
         result);
   }
 
   public boolean testSource(EExternally_defined_item type) throws SdaiException {
-    return test_instance(source);
+    return test_instance(a1);
   }
 
   public EExternal_source getSource(EExternally_defined_item type) throws SdaiException {
-    return (EExternal_source) get_instance(source);
+    return (EExternal_source) get_instance(a1);
   }
 
   public void setSource(EExternally_defined_item type, EExternal_source value)
       throws SdaiException {
-    source = set_instance(source, value);
+    a1 = set_instance(a1, value);
   }
 
   public void unsetSource(EExternally_defined_item type) throws SdaiException {
-    source = unset_instance(source);
+    a1 = unset_instance(a1);
   }
 
   public static EAttribute attributeSource(EExternally_defined_item type)
       throws SdaiException {
-    return sourceAttribute;
+    return a1$;
   }
 
   /**
@@ -128,22 +128,22 @@ public class CExternally_defined_item extends CEntity implements
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException {
 	    if(av == null){
-	      itemId = unset_select(itemId);
-	      itemIdSelect = 0;
-    source = unset_instance(source);
+	      a0 = unset_select(a0);
+	      a0$$ = 0;
+    a1 = unset_instance(a1);
 	      return;
 	    }
-    itemId = av.entityValues[0].getMixed(0, itemIdAttribute, this);
-    itemIdSelect = av.entityValues[0].getSelectNumber();
-    source = av.entityValues[0].getInstance(1, this, sourceAttribute);
+    a0 = av.entityValues[0].getMixed(0, a0$, this);
+    a0$$ = av.entityValues[0].getSelectNumber();
+    a1 = av.entityValues[0].getInstance(1, this, a1$);
   }
 
   /**
    * The slot order and the select number must mirror setAll.
    */
   protected void getAll(ComplexEntityValue av) throws SdaiException {
-    av.entityValues[0].setMixed(0, itemId, itemIdAttribute, itemIdSelect);
-    av.entityValues[0].setInstance(1, source);
+    av.entityValues[0].setMixed(0, a0, a0$, a0$$);
+    av.entityValues[0].setInstance(1, a1);
   }
 
 }

@@ -6,6 +6,7 @@ import quarafen.SGeometry_schema.FDimension_of;
 import quarafen.SMeasure_schema.EMeasure_with_unit;
 import quarafen.SMeasure_schema.SMeasure_schema;
 import quarafen.SPresentation_resource_schema.EPlanar_extent;
+import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -46,6 +47,7 @@ public class CNamed_size extends CRectangular_size implements ENamed_size {
 
     /** Local holder for <code>size</code> attribute value. */
     protected String a7;
+    protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1), d2$ = initDerivedAttribute(definition, 2);
 
     /** Returns definition of this entity.
    * @return bound to static holder of entity type information. */

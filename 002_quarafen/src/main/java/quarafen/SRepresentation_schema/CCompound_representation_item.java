@@ -17,6 +17,8 @@ public class CCompound_representation_item extends CRepresentation_item implemen
 	// attribute fields follow the runtime's a<n> / a<n>$ naming convention
 	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
 	protected AEntity a1;
+	/** which member of the compound_item_definition select a1 holds */
+	protected int a1$$;
 
 	public EEntity_definition getInstanceType() {
 		return definition;

@@ -1,0 +1,76 @@
+package quarafen.SCatalog_data_information_mim;
+
+import java.lang.reflect.Field;
+import quarafen.dictionary.EData_type;
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+import quarafen.lang.SdaiSession;
+
+/** Schema class of CATALOG_DATA_INFORMATION_MIM: registers the schema and gives the runtime reach to its fields. */
+public class SCatalog_data_information_mim extends SSuper
+{
+	public static final String time_stamp="2012-01-02 T19:46:45";
+
+	/** Set before the static block below, which looks up the data types. */
+	public static final SSuper ss=initSuper(new SCatalog_data_information_mim());
+
+	public static EData_type _st_generalset_0_effectivity;
+	public static EData_type _st_generalset_0_externally_defined_class;
+	public static EData_type _st_generalset_0_representation;
+
+	static
+	{
+		_st_generalset_0_effectivity=SdaiSession.findDataType("_GENERALSET_0_effectivity",SCatalog_data_information_mim.class);
+		_st_generalset_0_externally_defined_class=SdaiSession.findDataType("_GENERALSET_0_externally_defined_class",SCatalog_data_information_mim.class);
+		_st_generalset_0_representation=SdaiSession.findDataType("_GENERALSET_0_representation",SCatalog_data_information_mim.class);
+	}
+
+	protected CEntity makeInstanceX( Class cls )
+		throws InstantiationException, IllegalAccessException
+	{
+		return (CEntity)cls.newInstance();
+	}
+
+	protected void setDataField( Class cls, String fieldName, Object value )
+		throws NoSuchFieldException, IllegalAccessException
+	{
+		Field fld=cls.getDeclaredField(fieldName);
+		fld.set(null,value);
+	}
+
+	protected Object getObject( Object instance, Field fld )
+		throws IllegalArgumentException, IllegalAccessException
+	{
+		return fld.get(instance);
+	}
+
+	protected int getInt( Object instance, Field fld )
+		throws IllegalArgumentException, IllegalAccessException
+	{
+		return fld.getInt(instance);
+	}
+
+	protected double getDouble( Object instance, Field fld )
+		throws IllegalArgumentException, IllegalAccessException
+	{
+		return fld.getDouble(instance);
+	}
+
+	protected void setObject( Object instance, Field fld, Object value )
+		throws IllegalArgumentException, IllegalAccessException
+	{
+		fld.set(instance,value);
+	}
+
+	protected void setInt( Object instance, Field fld, int value )
+		throws IllegalArgumentException, IllegalAccessException
+	{
+		fld.setInt(instance,value);
+	}
+
+	protected void setDouble( Object instance, Field fld, double value )
+		throws IllegalArgumentException, IllegalAccessException
+	{
+		fld.setDouble(instance,value);
+	}
+}

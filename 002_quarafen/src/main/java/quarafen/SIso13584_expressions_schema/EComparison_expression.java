@@ -1,0 +1,10 @@
+package quarafen.SIso13584_expressions_schema;
+
+import quarafen.SIso13584_generic_expressions_schema.EBinary_generic_expression;
+
+/**
+ * Interface of entity comparison_expression.
+ */
+public interface EComparison_expression extends EBinary_generic_expression {
+
+}

@@ -1,0 +1,46 @@
+package quarafen.SLayered_interconnect_complex_template_xim;
+
+import quarafen.lang.ComplexEntityValue;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for stratum_specific_template_location_armx.
+ */
+public class CStratum_specific_template_location_armx extends CTemplate_location_in_structured_template implements EStratum_specific_template_location_armx {
+	public static final CEntity_definition definition = initEntityDefinition(CStratum_specific_template_location_armx.class, SLayered_interconnect_complex_template_xim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 product_definition_relationship, 1 stratum_specific_template_location_armx, 2 template_location_in_structured_template
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
+			a5 = 0;
+		} else {
+			a0 = av.entityValues[0].getString(0);
+			a1 = av.entityValues[0].getString(1);
+			a2 = av.entityValues[0].getString(2);
+			a3 = av.entityValues[0].getInstance(3, this, a3$);
+			a4 = av.entityValues[0].getInstance(4, this, a4$);
+			a5 = av.entityValues[2].getEnumeration(0, a5$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setString(0, a0);
+		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setString(2, a2);
+		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[0].setInstance(4, a4);
+		av.entityValues[2].setEnumeration(0, a5, a5$);
+	}
+}

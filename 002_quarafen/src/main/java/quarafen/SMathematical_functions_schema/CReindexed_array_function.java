@@ -1,0 +1,58 @@
+package quarafen.SMathematical_functions_schema;
+
+import quarafen.SIso13584_generic_expressions_schema.CUnary_generic_expression;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.CAggregate;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity reindexed_array_function: the array function in operand (a0) indexed from
+ * starting_indices (a1).
+ */
+public class CReindexed_array_function extends CUnary_generic_expression implements EReindexed_array_function {
+
+	public static final CEntity_definition definition = initEntityDefinition(CReindexed_array_function.class, SMathematical_functions_schema.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected AEntity a1;
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		changeReferencesAggregate(a1, old, newer);
+	}
+
+	public static EAttribute attributeStarting_indices(EReindexed_array_function type) throws SdaiException {
+		return a1$;
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = unset_instance(a0);
+			if (a1 instanceof CAggregate) {
+				((CAggregate)a1).unsetAll();
+			}
+			a1 = null;
+			return;
+		}
+		a0 = av.entityValues[3].getInstance(0, this, a0$);
+		a1 = (AEntity)av.entityValues[2].getMixedAggregate(0, a1$, this);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[3].setInstance(0, a0);
+		av.entityValues[2].setMixedAggregate(0, a1, a1$);
+	}
+}

@@ -1,0 +1,9 @@
+package quarafen.SMathematical_functions_schema;
+
+import quarafen.SIso13584_generic_expressions_schema.EUnary_generic_expression;
+
+/**
+ * Entity b_spline_function; its accessors are reached through its class.
+ */
+public interface EB_spline_function extends EMaths_function, EUnary_generic_expression {
+}

@@ -1,0 +1,40 @@
+package quarafen.SPresentation_definition_schema;
+
+import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/** table_record_field_representation, a subtype of symbol_representation. */
+public class CTable_record_field_representation extends CSymbol_representation implements ETable_record_field_representation {
+	public static final CEntity_definition definition = initEntityDefinition(CTable_record_field_representation.class, SPresentation_definition_schema.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			unset_aggregate(a1);
+			a1 = null;
+			a2 = unset_instance(a2);
+			return;
+		}
+		a0 = av.entityValues[0].getString(0);
+		a1 = (ARepresentation_item)av.entityValues[0].getInstanceAggregate(1, a1$, this);
+		a2 = av.entityValues[0].getInstance(2, this, a2$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setString(0, a0);
+		av.entityValues[0].setInstanceAggregate(1, a1);
+		av.entityValues[0].setInstance(2, a2);
+	}
+}

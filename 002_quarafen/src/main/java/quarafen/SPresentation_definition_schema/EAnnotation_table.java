@@ -1,0 +1,6 @@
+package quarafen.SPresentation_definition_schema;
+
+
+/** Accessor contract for annotation_table. */
+public interface EAnnotation_table extends EAnnotation_occurrence {
+}

@@ -1,0 +1,7 @@
+package quarafen.SSurface_conditions_xim;
+
+import quarafen.SQualified_measure_schema.EMeasure_representation_item;
+
+/** surface_texture_parameter__measure_representation_item entity interface. */
+public interface ESurface_texture_parameter__measure_representation_item extends EMeasure_representation_item {
+}

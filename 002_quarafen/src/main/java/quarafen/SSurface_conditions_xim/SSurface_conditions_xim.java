@@ -1,0 +1,72 @@
+package quarafen.SSurface_conditions_xim;
+
+import java.lang.reflect.Field;
+
+import quarafen.dictionary.EData_type;
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+import quarafen.lang.SdaiSession;
+
+public class SSurface_conditions_xim extends SSuper {
+	public static final String time_stamp = "2012-01-02 T19:46:45";
+
+	/** Set before the static block below looks up the data types. */
+	public static final SSuper ss = initSuper(new SSurface_conditions_xim());
+
+	public static EData_type _st_set_1_representation_item;
+
+	static {
+		initDefinedDataTypes();
+		initNonDefinedDataTypes();
+	}
+
+	protected CEntity makeInstanceX(Class cls)
+			throws InstantiationException, IllegalAccessException {
+		return (CEntity)cls.newInstance();
+	}
+
+	/** Only static fields declared in cls itself are found. */
+	protected void setDataField(Class cls, String name, Object value)
+			throws NoSuchFieldException, IllegalAccessException {
+		Field fd = cls.getDeclaredField(name);
+		fd.set(null, value);
+	}
+
+	protected Object getObject(Object obj, Field field)
+			throws IllegalArgumentException, IllegalAccessException {
+		return field.get(obj);
+	}
+
+	protected int getInt(Object obj, Field field)
+			throws IllegalArgumentException, IllegalAccessException {
+		return field.getInt(obj);
+	}
+
+	protected double getDouble(Object obj, Field field)
+			throws IllegalArgumentException, IllegalAccessException {
+		return field.getDouble(obj);
+	}
+
+	protected void setObject(Object obj, Field field, Object value)
+			throws IllegalArgumentException, IllegalAccessException {
+		field.set(obj, value);
+	}
+
+	protected void setInt(Object obj, Field field, int value)
+			throws IllegalArgumentException, IllegalAccessException {
+		field.setInt(obj, value);
+	}
+
+	protected void setDouble(Object obj, Field field, double value)
+			throws IllegalArgumentException, IllegalAccessException {
+		field.setDouble(obj, value);
+	}
+
+	static void initDefinedDataTypes() {
+	}
+
+	/** Aggregate types stay plain EData_type. */
+	static void initNonDefinedDataTypes() {
+		_st_set_1_representation_item = SdaiSession.findDataType("_SET_1_representation_item", SSurface_conditions_xim.class);
+	}
+}

@@ -29,5 +29,15 @@ public class CFeature_definition_with_connection_area_armx extends CShape_featur
 		changeReferencesAggregate(a2, old, newer);
 	}
 
+	public boolean testConnection_area(EFeature_definition_with_connection_area_armx type) throws SdaiException { return test_aggregate(a2); }
+	public AConnection_zone getConnection_area(EFeature_definition_with_connection_area_armx type) throws SdaiException { return (AConnection_zone) get_aggregate(a2); }
+	public AConnection_zone createConnection_area(EFeature_definition_with_connection_area_armx type) throws SdaiException {
+		a2 = (AConnection_zone) create_aggregate_class(a2, a2$, AConnection_zone.class, 0);
+		return a2;
+	}
+	public void unsetConnection_area(EFeature_definition_with_connection_area_armx type) throws SdaiException {
+		unset_aggregate(a2);
+		a2 = null;
+	}
 	public static EAttribute attributeConnection_area(EFeature_definition_with_connection_area_armx type) throws SdaiException { return a2$; }
 }

@@ -198,7 +198,7 @@ public class CPackage_terminal_template_definition_armx extends CPart_feature_te
     public static EAttribute attributeName(EGroup type)
         throws SdaiException
     {
-        return d3$;
+        return name$;
     }
 
     public boolean testId(EGroup type) throws SdaiException
@@ -223,7 +223,7 @@ public class CPackage_terminal_template_definition_armx extends CPart_feature_te
     public static EAttribute attributeId(EGroup type)
         throws SdaiException
     {
-        return d1$;
+        return id$;
     }
 
 
@@ -257,7 +257,7 @@ public class CPackage_terminal_template_definition_armx extends CPart_feature_te
     public static EAttribute attributeSurface_conditions(EPart_feature_template_definition_armx type)
         throws SdaiException
     {
-        return d2$;
+        return surfaceConditions$;
     }
 
 
@@ -916,8 +916,8 @@ protected void setAll( ComplexEntityValue av )
            a2.unsetAll();
        }
        a2 = null;
-       a3 = null;
-       a4 = null;
+       nameValue = null;
+       description = null;
        if( internalConnectionZone instanceof CAggregate )
        {
            internalConnectionZone.unsetAll();
@@ -949,9 +949,9 @@ protected void setAll( ComplexEntityValue av )
    // and 6 are read here, and getAll writes the same parts.
    a2 = (AConnection_zone)av.entityValues[3].getInstanceAggregate(0,a2$,this);
 
-   // a3 is redeclared in this entity
-   av.entityValues[4].values[0].checkRedefine(this,a3$);
-    a4 = av.entityValues[4].getString(1);
+   // name (nameValue) is redeclared in this entity
+   av.entityValues[4].values[0].checkRedefine(this,nameValue$);
+    description = av.entityValues[4].getString(1);
 
 
    // Part 6 holds this entity's explicit attributes in declaration order. Explicit attribute index
@@ -985,12 +985,12 @@ protected void getAll( ComplexEntityValue av )
    // Aggregate and instance values are handed over as the objects themselves, not rebuilt.
    av.entityValues[3].setInstanceAggregate(0,a2);
 
-   // a3 is redeclared in this entity; 12 tags the value as redefined
+   // name (nameValue) is redeclared in this entity; 12 tags the value as redefined
     if ( av.xim_special_substitute_instance) 
-     av.entityValues[4].setString(0,a3);
+     av.entityValues[4].setString(0,nameValue);
     else
      av.entityValues[4].values[0].tag = 12;
-   av.entityValues[4].setString(1,a4);
+   av.entityValues[4].setString(1,description);
 
 
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Before;
 import org.junit.Test;
 
+import quarafen.lang.AEntity;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiModel;
@@ -51,6 +52,32 @@ public class MeasureFunctionsTest {
 		Value d = new FDerive_dimensional_exponents().run(context, Value.alloc(CNamed_unit.definition).set(context, unit(1, 0, 0)));
 		assertEquals(1.0, d.getAttribute(CDimensional_exponents.attributeLength_exponent(null), context).getDouble(), 0);
 		assertEquals(0.0, d.getAttribute(CDimensional_exponents.attributeMass_exponent(null), context).getDouble(), 0);
+	}
+
+	/** A derived_unit of the given units, each raised to the given exponent (no accessors: its fields). */
+	private CDerived_unit derived(Object... unitAndExponent) throws SdaiException {
+		CDerived_unit u = (CDerived_unit) model.createEntityInstance(CDerived_unit.class);
+		u.a0 = new AEntity();
+		for (int i = 0; i < unitAndExponent.length; i += 2) {
+			CDerived_unit_element e = (CDerived_unit_element) model.createEntityInstance(CDerived_unit_element.class);
+			e.a0 = unitAndExponent[i];
+			e.a1 = (Double) unitAndExponent[i + 1];
+			u.a0.addUnordered(e);
+		}
+		return u;
+	}
+
+	@Test
+	public void derivedUnitSumsItsElements() throws SdaiException {
+		CDerived_unit areaPerTime = derived(unit(1, 0, 0), 2.0, unit(0, 0, 1), -1.0);
+		Value d = new FDerive_dimensional_exponents().run(context, Value.alloc(CDerived_unit.definition).set(context, areaPerTime));
+		assertEquals(2.0, d.getAttribute(CDimensional_exponents.attributeLength_exponent(null), context).getDouble(), 0);
+		assertEquals(-1.0, d.getAttribute(CDimensional_exponents.attributeTime_exponent(null), context).getDouble(), 0);
+		assertEquals(0.0, d.getAttribute(CDimensional_exponents.attributeMass_exponent(null), context).getDouble(), 0);
+		// a length measure may take a derived unit of length
+		CMeasure_with_unit m = length(null);
+		m.setUnit_component(null, derived(unit(1, 0, 0), 1.0));
+		assertEquals(2, new FValid_units().run(context, Value.alloc(CMeasure_with_unit.definition).set(context, m)).getLogical());
 	}
 
 	@Test

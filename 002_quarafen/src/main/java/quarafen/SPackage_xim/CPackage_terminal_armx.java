@@ -1,0 +1,53 @@
+package quarafen.SPackage_xim;
+
+import quarafen.SFeature_and_connection_zone_xim.AConnection_zone;
+import quarafen.SPhysical_unit_usage_view_xim.CPart_feature;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/** package_terminal_armx, a subtype of part_feature. */
+public class CPackage_terminal_armx extends CPart_feature implements EPackage_terminal_armx {
+	public static final CEntity_definition definition = initEntityDefinition(CPackage_terminal_armx.class, SPackage_xim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
+			unset_aggregate(a4);
+			a4 = null;
+			a5 = 0;
+			a6 = unset_instance(a6);
+			return;
+		}
+		a0 = av.entityValues[2].getString(0);
+		a1 = av.entityValues[2].getString(1);
+		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		a3 = av.entityValues[2].getLogical(3);
+		a4 = (AConnection_zone)av.entityValues[3].getInstanceAggregate(0, a4$, this);
+		a5 = av.entityValues[1].getEnumeration(0, a5$);
+		a6 = av.entityValues[1].getInstance(1, this, a6$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setLogical(3, a3);
+		av.entityValues[3].setInstanceAggregate(0, a4);
+		av.entityValues[1].setEnumeration(0, a5, a5$);
+		av.entityValues[1].setInstance(1, a6);
+	}
+}

@@ -1,0 +1,7 @@
+package quarafen.SPackage_xim;
+
+import quarafen.SPhysical_unit_usage_view_xim.EPart_feature;
+
+/** Accessor contract for package_body_armx. */
+public interface EPackage_body_armx extends EPart_feature {
+}

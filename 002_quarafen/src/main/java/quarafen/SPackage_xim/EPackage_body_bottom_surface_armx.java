@@ -1,0 +1,6 @@
+package quarafen.SPackage_xim;
+
+
+/** Accessor contract for package_body_bottom_surface_armx. */
+public interface EPackage_body_bottom_surface_armx extends EPackage_body_surface_armx {
+}

@@ -1,0 +1,59 @@
+package quarafen.SPackaged_part_black_box_model_xim;
+
+import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.SPhysical_unit_usage_view_xim.CPart_usage_view;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/** packaged_part_armx, a subtype of part_usage_view. */
+public class CPackaged_part_armx extends CPart_usage_view implements EPackaged_part_armx {
+	public static final CEntity_definition definition = initEntityDefinition(CPackaged_part_armx.class, SPackaged_part_black_box_model_xim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = null;
+			unset_aggregate(a5);
+			a5 = null;
+			a6 = null;
+			a7 = null;
+			a8 = unset_instance(a8);
+			return;
+		}
+		a0 = av.entityValues[3].getString(0);
+		a1 = av.entityValues[3].getString(1);
+		a2 = av.entityValues[3].getInstance(2, this, a2$);
+		a3 = av.entityValues[3].getInstance(3, this, a3$);
+		a4 = av.entityValues[5].getString(0);
+		a5 = (AProduct_definition_context)av.entityValues[5].getInstanceAggregate(1, a5$, this);
+		a6 = av.entityValues[6].getString(0);
+		a7 = av.entityValues[6].getString(1);
+		a8 = av.entityValues[6].getInstance(2, this, a8$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setString(1, a1);
+		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setInstance(3, a3);
+		av.entityValues[5].setString(0, a4);
+		av.entityValues[5].setInstanceAggregate(1, a5);
+		av.entityValues[6].setString(0, a6);
+		av.entityValues[6].setString(1, a7);
+		av.entityValues[6].setInstance(2, a8);
+	}
+}

@@ -1,0 +1,7 @@
+package quarafen.SPackaged_part_black_box_model_xim;
+
+import quarafen.SPhysical_unit_usage_view_xim.EPart_usage_view;
+
+/** Accessor contract for packaged_part_armx. */
+public interface EPackaged_part_armx extends EPart_usage_view {
+}

@@ -1,0 +1,13 @@
+package quarafen.SPhysical_unit_3d_design_view_xim;
+
+import quarafen.lang.SSuper;
+
+/** Schema class of physical_unit_3d_design_view_xim; the base class holds the reflective helpers. */
+public class SPhysical_unit_3d_design_view_xim extends SPhysical_unit_3d_design_view_ximBase {
+	public static final SSuper ss = SSuper.initSuper(new SPhysical_unit_3d_design_view_xim());
+
+	static {
+		initDefinedDataTypes();
+		initNonDefinedDataTypes();
+	}
+}

@@ -1,0 +1,7 @@
+package quarafen.SPhysical_unit_usage_view_xim;
+
+import quarafen.SFeature_and_connection_zone_xim.EFeature_definition_with_connection_area_armx;
+
+/** Accessor contract for part_feature_template_definition_armx. */
+public interface EPart_feature_template_definition_armx extends EFeature_definition_with_connection_area_armx {
+}

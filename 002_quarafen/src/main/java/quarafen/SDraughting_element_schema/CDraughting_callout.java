@@ -29,5 +29,22 @@ public class CDraughting_callout extends CGeometric_representation_item implemen
 		changeReferencesAggregate(a1, old, newer);
 	}
 
+	public boolean testContents(EDraughting_callout type) throws SdaiException { return test_aggregate(a1); }
+
+	public ADraughting_callout_element getContents(EDraughting_callout type) throws SdaiException {
+		if (a1 == null) throw new SdaiException(430);
+		return a1;
+	}
+
+	public ADraughting_callout_element createContents(EDraughting_callout type) throws SdaiException {
+		a1 = (ADraughting_callout_element)create_aggregate_class(a1, a1$, ADraughting_callout_element.class, 0);
+		return a1;
+	}
+
+	public void unsetContents(EDraughting_callout type) throws SdaiException {
+		unset_aggregate(a1);
+		a1 = null;
+	}
+
 	public static EAttribute attributeContents(EDraughting_callout type) throws SdaiException { return a1$; }
 }

@@ -1,5 +1,6 @@
 package quarafen.SGeometry_schema;
 
+import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -9,7 +10,9 @@ import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * Entity class for axis2_placement_3d.
@@ -77,6 +80,16 @@ public class CAxis2_placement_3d extends CPlacement implements EAxis2_placement_
 
 	public static int usedinRef_direction(EAxis2_placement_3d type, EDirection instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+	}
+
+	/* Derived attribute p := build_axes(axis, ref_direction) */
+	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+	public Value getP(EAxis2_placement_3d type, SdaiContext _context) throws SdaiException {
+		Value self = Value.alloc(definition).set(_context, this);
+		return new FBuild_axes().run(_context, self.getAttribute(a2$, _context), self.getAttribute(a3$, _context));
+	}
+	public static EAttribute attributeP(EAxis2_placement_3d type) throws SdaiException {
+		return d1$;
 	}
 
 	// entityValues holds one slot per entity of the type, alphabetical: 0 axis2_placement_3d, 1 geometric_representation_item, 2 placement, 3 representation_item

@@ -1,5 +1,10 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.SProduct_property_definition_schema.CShape_aspect;
 import quarafen.dictionary.CEntity_definition;
@@ -14,6 +19,11 @@ public class CLand_template_interface_terminal extends CShape_aspect implements 
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	/** The instances of this entity (not every shape_aspect) whose of_shape is instance. */
+	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	// entityValues holds one slot per entity of the type, alphabetical: 0 land_template_interface_terminal, 1 shape_aspect

@@ -1,14 +1,19 @@
 package quarafen.SPart_feature_location_xim;
 
-import quarafen.SProduct_property_definition_schema.CShape_aspect_relationship;
+import quarafen.SProduct_property_representation_schema.CItem_identified_representation_usage;
+import quarafen.SProduct_property_representation_schema.EItem_identified_representation_usage;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
-/** usage_concept_usage_relationship_armx, a subtype of shape_aspect_relationship. */
-public class CUsage_concept_usage_relationship_armx extends CShape_aspect_relationship implements EUsage_concept_usage_relationship_armx {
+/** usage_concept_usage_relationship_armx, a subtype of item_identified_representation_usage whose definition is renamed associated_usage. */
+public class CUsage_concept_usage_relationship_armx extends CItem_identified_representation_usage implements EUsage_concept_usage_relationship_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CUsage_concept_usage_relationship_armx.class, SPart_feature_location_xim.ss);
 
 	public EEntity_definition getInstanceType() {
@@ -19,18 +24,25 @@ public class CUsage_concept_usage_relationship_armx extends CShape_aspect_relati
 		super.changeReferences(old, newer);
 	}
 
+	/** The instances in domain whose associated_usage (definition, a2) is instance. */
+	public static int usedinDefinition(EItem_identified_representation_usage type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
 			return;
 		}
 		a0 = av.entityValues[0].getString(0);
 		a1 = av.entityValues[0].getString(1);
 		a2 = av.entityValues[0].getInstance(2, this, a2$);
 		a3 = av.entityValues[0].getInstance(3, this, a3$);
+		a4 = av.entityValues[0].getInstance(4, this, a4$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -38,5 +50,6 @@ public class CUsage_concept_usage_relationship_armx extends CShape_aspect_relati
 		av.entityValues[0].setString(1, a1);
 		av.entityValues[0].setInstance(2, a2);
 		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[0].setInstance(4, a4);
 	}
 }

@@ -1,0 +1,66 @@
+package quarafen.SAssembly_constraint_schema;
+
+import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.SRepresentation_schema.CRepresentation_relationship_with_transformation;
+import quarafen.SRepresentation_schema.ERepresentation_item;
+import quarafen.SRepresentation_schema.ERepresentation_relationship;
+import quarafen.SRepresentation_schema.ERepresentation_relationship_with_transformation;
+import quarafen.SExplicit_constraint_schema.EExplicit_constraint;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * A constraint between two representations, related with a transformation. It holds the
+ * attributes its subtypes read by these names: the explicit constraint's description (name) and
+ * elements, the constraint item's name (identifier), and the relationship's name, description,
+ * rep_1, rep_2 and transformation operator. Each subtype lays out the slots in setAll.
+ */
+public class CBinary_assembly_constraint extends CRepresentation_relationship_with_transformation implements EBinary_assembly_constraint {
+	public static final CEntity_definition definition = initEntityDefinition(CBinary_assembly_constraint.class, SAssembly_constraint_schema.ss);
+
+	protected static final CExplicit_attribute name$ = initExplicitAttribute(definition, 0);
+	protected String name;
+	protected static final CExplicit_attribute constrainedElements$ = initExplicitAttribute(definition, 1);
+	protected ARepresentation_item constrainedElements;
+	protected static final CExplicit_attribute referenceElements$ = initExplicitAttribute(definition, 2);
+	protected ARepresentation_item referenceElements;
+	protected static final CExplicit_attribute identifier$ = initExplicitAttribute(definition, 3);
+	protected String identifier;
+	protected static final CExplicit_attribute nameOfRelationship$ = initExplicitAttribute(definition, 4);
+	protected String nameOfRelationship;
+	protected static final CExplicit_attribute descriptionOfRelationship$ = initExplicitAttribute(definition, 5);
+	protected String descriptionOfRelationship;
+	protected static final CExplicit_attribute rep1$ = initExplicitAttribute(definition, 6);
+	protected Object rep1;
+	protected static final CExplicit_attribute rep2$ = initExplicitAttribute(definition, 7);
+	protected Object rep2;
+	protected static final CExplicit_attribute transformationOperator$ = initExplicitAttribute(definition, 8);
+	protected Object transformationOperator;
+
+	public EEntity_definition getInstanceType() { return definition; }
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		changeReferencesAggregate(constrainedElements, old, newer);
+		changeReferencesAggregate(referenceElements, old, newer);
+		if (rep1 == old) rep1 = newer;
+		if (rep2 == old) rep2 = newer;
+		if (transformationOperator == old) transformationOperator = newer;
+	}
+
+	/** The constraint item's name is held in identifier. */
+	public boolean testName(ERepresentation_item type) throws SdaiException { return test_string(identifier); }
+	public String getName(ERepresentation_item type) throws SdaiException { return get_string(identifier); }
+	public void setName(ERepresentation_item type, String value) throws SdaiException { identifier = set_string(value); }
+	public void unsetName(ERepresentation_item type) throws SdaiException { identifier = unset_string(); }
+
+	public static EAttribute attributeConstrained_elements(EExplicit_constraint type) throws SdaiException { return constrainedElements$; }
+	public static EAttribute attributeReference_elements(EExplicit_constraint type) throws SdaiException { return referenceElements$; }
+	public static EAttribute attributeRep_1(ERepresentation_relationship type) throws SdaiException { return rep1$; }
+	public static EAttribute attributeRep_2(ERepresentation_relationship type) throws SdaiException { return rep2$; }
+	public static EAttribute attributeTransformation_operator(ERepresentation_relationship_with_transformation type) throws SdaiException { return transformationOperator$; }
+}

@@ -1,0 +1,7 @@
+package quarafen.SAssembly_constraint_schema;
+
+import quarafen.SRepresentation_schema.ERepresentation_relationship_with_transformation;
+
+/** Entity binary_assembly_constraint. */
+public interface EBinary_assembly_constraint extends ERepresentation_relationship_with_transformation {
+}

@@ -1,0 +1,46 @@
+package quarafen.SExplicit_constraint_schema;
+
+import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.SRepresentation_schema.ERepresentation_item;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * A defined constraint. Its subtypes read the inherited attributes as a0 (name) to a3 (reference_elements).
+ */
+public class CDefined_constraint extends CExplicit_constraint implements EDefined_constraint {
+	public static final CEntity_definition definition = initEntityDefinition(CDefined_constraint.class, SExplicit_constraint_schema.ss);
+
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected String a0;
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected String a1;
+	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
+	protected ARepresentation_item a2;
+	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
+	protected ARepresentation_item a3;
+
+	public EEntity_definition getInstanceType() { return definition; }
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		changeReferencesAggregate(a2, old, newer);
+		changeReferencesAggregate(a3, old, newer);
+	}
+
+	public static EAttribute attributeName(EDefined_constraint type) throws SdaiException { return a0$; }
+
+	public static EAttribute attributeDescription(EDefined_constraint type) throws SdaiException { return a1$; }
+
+	public static EAttribute attributeConstrained_elements(EDefined_constraint type) throws SdaiException { return a2$; }
+
+	public static EAttribute attributeReference_elements(EDefined_constraint type) throws SdaiException { return a3$; }
+}

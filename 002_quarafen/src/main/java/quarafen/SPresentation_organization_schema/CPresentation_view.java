@@ -1,0 +1,40 @@
+package quarafen.SPresentation_organization_schema;
+
+import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/** presentation_view, a subtype of presentation_representation. */
+public class CPresentation_view extends CPresentation_representation implements EPresentation_view {
+	public static final CEntity_definition definition = initEntityDefinition(CPresentation_view.class, SPresentation_organization_schema.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			unset_aggregate(a1);
+			a1 = null;
+			a2 = unset_instance(a2);
+			return;
+		}
+		a0 = av.entityValues[2].getString(0);
+		a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
+		a2 = av.entityValues[2].getInstance(2, this, a2$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setInstanceAggregate(1, a1);
+		av.entityValues[2].setInstance(2, a2);
+	}
+}

@@ -1,0 +1,6 @@
+package quarafen.SPresentation_organization_schema;
+
+
+/** Accessor contract for presentation_view. */
+public interface EPresentation_view extends EPresentation_representation {
+}

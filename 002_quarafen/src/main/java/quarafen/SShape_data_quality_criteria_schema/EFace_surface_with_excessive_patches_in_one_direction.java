@@ -1,0 +1,5 @@
+package quarafen.SShape_data_quality_criteria_schema;
+
+/** face_surface_with_excessive_patches_in_one_direction entity interface. */
+public interface EFace_surface_with_excessive_patches_in_one_direction extends EOvercomplex_topology_and_geometry_relationship {
+}

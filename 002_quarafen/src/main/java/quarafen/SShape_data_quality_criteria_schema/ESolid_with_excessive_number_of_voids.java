@@ -1,0 +1,5 @@
+package quarafen.SShape_data_quality_criteria_schema;
+
+/** solid_with_excessive_number_of_voids entity interface. */
+public interface ESolid_with_excessive_number_of_voids extends EInapt_manifold_solid_brep {
+}

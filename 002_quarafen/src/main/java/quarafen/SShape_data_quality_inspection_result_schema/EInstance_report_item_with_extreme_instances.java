@@ -1,0 +1,5 @@
+package quarafen.SShape_data_quality_inspection_result_schema;
+
+/** instance_report_item_with_extreme_instances entity interface. */
+public interface EInstance_report_item_with_extreme_instances extends EShape_data_quality_inspection_instance_report_item {
+}

@@ -1,0 +1,7 @@
+package quarafen.SSketch_schema;
+
+import quarafen.SRepresentation_schema.EMapped_item;
+
+/** repositioned_neutral_sketch entity interface. */
+public interface ERepositioned_neutral_sketch extends EMapped_item {
+}

@@ -304,7 +304,7 @@ public class CBare_die_template_terminal_armx extends CPart_feature_template_def
 	 * @throws SdaiException 
 	 */
 	public static EAttribute attributeName( EGroup type ) throws SdaiException {
-		return d3$;
+		return name$;
 	}
 
 
@@ -353,7 +353,7 @@ public class CBare_die_template_terminal_armx extends CPart_feature_template_def
 	 * @throws SdaiException 
 	 */
 	public static EAttribute attributeId( EGroup type ) throws SdaiException {
-		return d1$;
+		return id$;
 	}
 
 
@@ -415,7 +415,7 @@ public class CBare_die_template_terminal_armx extends CPart_feature_template_def
 	 */
 	public static EAttribute attributeSurface_conditions( EPart_feature_template_definition_armx type )
 	throws SdaiException {
-		return d2$;
+		return surfaceConditions$;
 	}
 
 
@@ -946,8 +946,8 @@ public class CBare_die_template_terminal_armx extends CPart_feature_template_def
 			// null, so an unset attribute does not cause a failure here.
 			if ( a2 instanceof CAggregate ) a2.unsetAll();
 			a2 = null;
-			a3 = null;
-			a4 = null;
+			nameValue = null;
+			description = null;
 			aspectName = null;
 			aspectDescription = null;
 			ofShape = unset_instance(ofShape);
@@ -964,9 +964,9 @@ public class CBare_die_template_terminal_armx extends CPart_feature_template_def
 		a1 = av.entityValues[2].getString(1);
 		a2 = (AConnection_zone) av.entityValues[5].getInstanceAggregate(0, a2$, this);
 		// Position 0 of slot 6 is not copied into a field. It is only checked against the
-		// redeclared attribute a3$, so a value supplied there is validated rather than stored.
-		av.entityValues[6].values[0].checkRedefine(this,a3$);
-		a4 = av.entityValues[6].getString(1);
+		// redeclared attribute nameValue$, so a value supplied there is validated rather than stored.
+		av.entityValues[6].values[0].checkRedefine(this,nameValue$);
+		description = av.entityValues[6].getString(1);
 		aspectName = av.entityValues[9].getString(0);
 		aspectDescription = av.entityValues[9].getString(1);
 		ofShape = av.entityValues[9].getInstance(2,this,ofShape$);
@@ -992,10 +992,10 @@ public class CBare_die_template_terminal_armx extends CPart_feature_template_def
 		// is forced to 12 instead of writing a value, which pairs with the checkRedefine read in
 		// setAll.
 		if ( av.xim_special_substitute_instance ) {
-			av.entityValues[6].setString(0,a3);
+			av.entityValues[6].setString(0,nameValue);
 		}
 		else av.entityValues[6].values[0].tag = 12;
-		av.entityValues[6].setString(1,a4);
+		av.entityValues[6].setString(1,description);
 		av.entityValues[9].setString(0,aspectName);
 		av.entityValues[9].setString(1,aspectDescription);
 		av.entityValues[9].setInstance(2,ofShape);

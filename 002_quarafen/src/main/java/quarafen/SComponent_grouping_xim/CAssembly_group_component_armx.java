@@ -1,5 +1,6 @@
 package quarafen.SComponent_grouping_xim;
 
+import quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -7,6 +8,7 @@ import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
+import quarafen.SApplication_context_schema.AProduct_definition_context;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.EEntity;
 import quarafen.lang.InverseEntity;
@@ -15,7 +17,7 @@ import quarafen.lang.SdaiException;
 /**
  * A component grouping other assembly components.
  */
-public class CAssembly_group_component_armx extends CEntity implements EAssembly_group_component_armx {
+public class CAssembly_group_component_armx extends CAssembly_component_armx implements EAssembly_group_component_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CAssembly_group_component_armx.class, SComponent_grouping_xim.ss);
 
 	protected static final CExplicit_attribute components$ = initExplicitAttribute(definition, 0);
@@ -24,8 +26,32 @@ public class CAssembly_group_component_armx extends CEntity implements EAssembly
 	public EEntity_definition getInstanceType() { return definition; }
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
 		changeReferencesAggregate(components, old, newer);
 	}
 
 	public static EAttribute attributeComponents(EAssembly_group_component_armx type) throws SdaiException { return components$; }
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 assembly_group_component_armx, 2 product_definition, 3 product_view_definition
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			super.setAll(null);
+			return;
+		}
+		a0 = av.entityValues[2].getString(0);
+		a1 = av.entityValues[2].getString(1);
+		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		a3 = av.entityValues[2].getInstance(3, this, a3$);
+		a4 = av.entityValues[3].getString(0);
+		a5 = (AProduct_definition_context)av.entityValues[3].getInstanceAggregate(1, a5$, this);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setInstance(3, a3);
+		av.entityValues[3].setString(0, a4);
+		av.entityValues[3].setInstanceAggregate(1, a5);
+	}
 }

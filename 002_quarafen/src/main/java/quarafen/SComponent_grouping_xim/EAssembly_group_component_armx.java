@@ -1,7 +1,7 @@
 package quarafen.SComponent_grouping_xim;
 
-import quarafen.lang.EEntity;
+import quarafen.SPhysical_unit_design_view_xim.EAssembly_component_armx;
 
 /** Entity assembly_group_component_armx. */
-public interface EAssembly_group_component_armx extends EEntity {
+public interface EAssembly_group_component_armx extends EAssembly_component_armx {
 }

@@ -2,6 +2,7 @@ package quarafen.SLayered_2d_shape_xim;
 
 import quarafen.SProduct_property_representation_schema.CShape_representation;
 import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.ComplexEntityValue;
@@ -13,6 +14,8 @@ import quarafen.lang.SdaiException;
  */
 public class CPlanar_projected_shape_model extends CShape_representation implements EPlanar_projected_shape_model {
 	public static final CEntity_definition definition = initEntityDefinition(CPlanar_projected_shape_model.class, SLayered_2d_shape_xim.ss);
+	// name is redeclared as derived ('ppsm'), after representation's derived id (d0$) and description (d1$)
+	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
 
 	public EEntity_definition getInstanceType() {
 		return definition;

@@ -108,6 +108,10 @@ public class CPart_usage_view extends CPart_view_definition implements EPart_usa
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
 		return d0$;
 	}
+	// id, definition and name of property_definition as the subtypes that derive them report them
+	protected static final CDerived_attribute d1$ = CEntity.initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute d3$ = CEntity.initDerivedAttribute(definition, 3);
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {

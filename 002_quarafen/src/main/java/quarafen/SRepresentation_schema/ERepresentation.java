@@ -1,7 +1,9 @@
 package quarafen.SRepresentation_schema;
 
 import quarafen.lang.EEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /** Accessor contract for representation. */
 public interface ERepresentation extends EEntity {
@@ -19,6 +21,8 @@ public interface ERepresentation extends EEntity {
 	void unsetContext_of_items(ERepresentation type) throws SdaiException;
 	boolean testId(ERepresentation type) throws SdaiException;
 	String getId(ERepresentation type) throws SdaiException;
+	Value getId(ERepresentation type, SdaiContext _context) throws SdaiException;
 	boolean testDescription(ERepresentation type) throws SdaiException;
 	String getDescription(ERepresentation type) throws SdaiException;
+	Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException;
 }

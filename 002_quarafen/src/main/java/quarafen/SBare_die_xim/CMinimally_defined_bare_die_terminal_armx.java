@@ -1,0 +1,34 @@
+package quarafen.SBare_die_xim;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * A terminal on the shape of its part (of_shape).
+ */
+public class CMinimally_defined_bare_die_terminal_armx extends CEntity implements EMinimally_defined_bare_die_terminal_armx {
+	public static final CEntity_definition definition = initEntityDefinition(CMinimally_defined_bare_die_terminal_armx.class, SBare_die_xim.ss);
+
+	protected static final CExplicit_attribute ofShape$ = initExplicitAttribute(definition, 0);
+	protected Object ofShape;
+
+	public EEntity_definition getInstanceType() { return definition; }
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		if (ofShape == old) ofShape = newer;
+	}
+
+	public static int usedinOf_shape(EMinimally_defined_bare_die_terminal_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, ofShape$, domain, result);
+	}
+	public static EAttribute attributeOf_shape(EMinimally_defined_bare_die_terminal_armx type) throws SdaiException { return ofShape$; }
+}

@@ -1,0 +1,7 @@
+package quarafen.SBare_die_xim;
+
+import quarafen.SPhysical_unit_usage_view_xim.EPart_feature_template_definition_armx;
+
+/** Entity bare_die_template_terminal_armx. */
+public interface EBare_die_template_terminal_armx extends EPart_feature_template_definition_armx {
+}

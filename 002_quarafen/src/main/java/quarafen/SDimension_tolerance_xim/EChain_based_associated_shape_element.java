@@ -1,0 +1,8 @@
+package quarafen.SDimension_tolerance_xim;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SProduct_property_representation_schema.EChain_based_item_identified_representation_usage;
+
+/** Entity chain_based_associated_shape_element. */
+public interface EChain_based_associated_shape_element extends EShape_aspect, EChain_based_item_identified_representation_usage {
+}

@@ -1,0 +1,7 @@
+package quarafen.SForm_feature_in_panel_mim;
+
+import quarafen.SShape_aspect_definition_schema.EFeature_definition;
+
+/** Entity locator. */
+public interface ELocator extends EFeature_definition {
+}

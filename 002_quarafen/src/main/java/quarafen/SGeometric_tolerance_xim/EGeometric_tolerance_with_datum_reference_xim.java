@@ -1,0 +1,15 @@
+package quarafen.SGeometric_tolerance_xim;
+
+import quarafen.SShape_tolerance_schema.ADatum_system_or_reference;
+import quarafen.SShape_tolerance_schema.EGeometric_tolerance_with_datum_reference;
+import quarafen.lang.SdaiException;
+
+/**
+ * Interface of entity geometric_tolerance_with_datum_reference_xim.
+ */
+public interface EGeometric_tolerance_with_datum_reference_xim extends EGeometric_tolerance_with_datum_reference, EGeometric_tolerance_armx {
+	public boolean testReference_datum(EGeometric_tolerance_with_datum_reference_xim type) throws SdaiException;
+	public ADatum_system_or_reference getReference_datum(EGeometric_tolerance_with_datum_reference_xim type) throws SdaiException;
+	public ADatum_system_or_reference createReference_datum(EGeometric_tolerance_with_datum_reference_xim type) throws SdaiException;
+	public void unsetReference_datum(EGeometric_tolerance_with_datum_reference_xim type) throws SdaiException;
+}

@@ -1,0 +1,23 @@
+package quarafen.SIda_step_schema_xim;
+
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Interface of entity model_property_association__property_definition.
+ */
+public interface EModel_property_association__property_definition extends EProperty_definition {
+	public boolean testDescribed_element(EModel_property_association__property_definition type) throws SdaiException;
+	public EEntity getDescribed_element(EModel_property_association__property_definition type) throws SdaiException;
+	public void setDescribed_element(EModel_property_association__property_definition type, EEntity ai) throws SdaiException;
+	public void unsetDescribed_element(EModel_property_association__property_definition type) throws SdaiException;
+	public boolean testAssociated_property_value(EModel_property_association__property_definition type) throws SdaiException;
+	public EModel_property_value getAssociated_property_value(EModel_property_association__property_definition type) throws SdaiException;
+	public void setAssociated_property_value(EModel_property_association__property_definition type, EModel_property_value ai) throws SdaiException;
+	public void unsetAssociated_property_value(EModel_property_association__property_definition type) throws SdaiException;
+	public boolean testValidity_context(EModel_property_association__property_definition type) throws SdaiException;
+	public EEntity getValidity_context(EModel_property_association__property_definition type) throws SdaiException;
+	public void setValidity_context(EModel_property_association__property_definition type, EEntity ai) throws SdaiException;
+	public void unsetValidity_context(EModel_property_association__property_definition type) throws SdaiException;
+}

@@ -1,0 +1,34 @@
+package quarafen.SIda_step_schema_xim;
+
+import quarafen.SMaterial_property_definition_schema.EProperty_definition_relationship;
+import quarafen.SMeasure_representation_xim.AProperty_value_representation;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Interface of entity property_change__property_definition_relationship.
+ */
+public interface EProperty_change__property_definition_relationship extends EProperty_definition_relationship {
+	public boolean testIs_describing(EProperty_change__property_definition_relationship type) throws SdaiException;
+	public EChange__product_definition_relationship getIs_describing(EProperty_change__property_definition_relationship type) throws SdaiException;
+	public void setIs_describing(EProperty_change__property_definition_relationship type, EChange__product_definition_relationship value) throws SdaiException;
+	public void unsetIs_describing(EProperty_change__property_definition_relationship type) throws SdaiException;
+	public boolean testAdded_property(EProperty_change__property_definition_relationship type) throws SdaiException;
+	public AProperty_value_representation getAdded_property(EProperty_change__property_definition_relationship type) throws SdaiException;
+	public AProperty_value_representation createAdded_property(EProperty_change__property_definition_relationship type) throws SdaiException;
+	public void unsetAdded_property(EProperty_change__property_definition_relationship type) throws SdaiException;
+	public boolean testDeleted_property(EProperty_change__property_definition_relationship type) throws SdaiException;
+	public AProperty_value_representation getDeleted_property(EProperty_change__property_definition_relationship type) throws SdaiException;
+	public AProperty_value_representation createDeleted_property(EProperty_change__property_definition_relationship type) throws SdaiException;
+	public void unsetDeleted_property(EProperty_change__property_definition_relationship type) throws SdaiException;
+	public int testDescription_x(EProperty_change__property_definition_relationship type) throws SdaiException;
+	public EEntity getDescription_x(EProperty_change__property_definition_relationship type) throws SdaiException;
+	public String getDescription_x(EProperty_change__property_definition_relationship type, EDefault_language_string node) throws SdaiException;
+	public void setDescription_x(EProperty_change__property_definition_relationship type, EEntity value) throws SdaiException;
+	public void setDescription_x(EProperty_change__property_definition_relationship type, String value, EDefault_language_string node) throws SdaiException;
+	public void unsetDescription_x(EProperty_change__property_definition_relationship type) throws SdaiException;
+	public boolean testId(EProperty_change__property_definition_relationship type) throws SdaiException;
+	public String getId(EProperty_change__property_definition_relationship type) throws SdaiException;
+	public void setId(EProperty_change__property_definition_relationship type, String value) throws SdaiException;
+	public void unsetId(EProperty_change__property_definition_relationship type) throws SdaiException;
+}

@@ -1,0 +1,20 @@
+package quarafen.SInterconnect_module_connection_routing_xim;
+
+import quarafen.SFunctional_assignment_to_part_xim.EPart_connected_terminals_element_armx;
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Interface of entity physical_connectivity_abstraction_map.
+ */
+public interface EPhysical_connectivity_abstraction_map extends EShape_aspect_relationship {
+	public boolean testName_space_context_based_definition(EPhysical_connectivity_abstraction_map type) throws SdaiException;
+	public EPart_connected_terminals_element_armx getName_space_context_based_definition(EPhysical_connectivity_abstraction_map type) throws SdaiException;
+	public void setName_space_context_based_definition(EPhysical_connectivity_abstraction_map type, EPart_connected_terminals_element_armx value) throws SdaiException;
+	public void unsetName_space_context_based_definition(EPhysical_connectivity_abstraction_map type) throws SdaiException;
+	public boolean testGeometric_context_based_definition(EPhysical_connectivity_abstraction_map type) throws SdaiException;
+	public EEntity getGeometric_context_based_definition(EPhysical_connectivity_abstraction_map type) throws SdaiException;
+	public void setGeometric_context_based_definition(EPhysical_connectivity_abstraction_map type, EEntity value) throws SdaiException;
+	public void unsetGeometric_context_based_definition(EPhysical_connectivity_abstraction_map type) throws SdaiException;
+}

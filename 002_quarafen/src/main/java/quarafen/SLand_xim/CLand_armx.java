@@ -1,0 +1,132 @@
+package quarafen.SLand_xim;
+
+import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx;
+import quarafen.SLayered_interconnect_simple_template_xim.ELand_physical_template_armx;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.CInverse_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class for land_armx.
+ */
+public class CLand_armx extends CStratum_feature_template_component_armx implements ELand_armx {
+	public static final CEntity_definition definition = initEntityDefinition(CLand_armx.class, SLand_xim.ss);
+	protected static final CExplicit_attribute a17$ = initExplicitAttribute(definition, 17);
+	protected Object a17;
+	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CInverse_attribute i0$ = initInverseAttribute(definition, 0);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (a17 == old) a17 = newer;
+	}
+
+	public boolean testAlternate_land_definition(ELand_armx type) throws SdaiException {
+		return test_instance(a17);
+	}
+
+	public ELand_physical_template_armx getAlternate_land_definition(ELand_armx type) throws SdaiException {
+		return (ELand_physical_template_armx)get_instance(a17);
+	}
+
+	public void setAlternate_land_definition(ELand_armx type, ELand_physical_template_armx value) throws SdaiException {
+		a17 = set_instance(a17, value);
+	}
+
+	public void unsetAlternate_land_definition(ELand_armx type) throws SdaiException {
+		a17 = unset_instance(a17);
+	}
+
+	public static EAttribute attributeAlternate_land_definition(ELand_armx type) throws SdaiException {
+		return a17$;
+	}
+
+	public static int usedinAlternate_land_definition(ELand_armx type, ELand_physical_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a17$, domain, result);
+	}
+
+	public boolean testFunctional(ELand_armx type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getFunctional(ELand_armx type, SdaiContext _context) throws SdaiException {
+		Value names = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+		names.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CONDUCTOR", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
+		names.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CONNECTED_FILLED_AREA", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.BOOLEAN_TYPE).mulOrIntersect(_context, names, Value.alloc(definition).set(_context, this).getAttribute(attributeImplementation_or_resident_stratum(null), _context).typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1));
+	}
+
+	public int getFunctional(ELand_armx type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getFunctional(null, _context).getLogical();
+	}
+
+	public static EAttribute attributeFunctional(ELand_armx type) throws SdaiException {
+		return d0$;
+	}
+
+	public ALand_join_terminal getAccess_mechanism(ELand_armx type, ASdaiModel domain) throws SdaiException {
+		ALand_join_terminal result = (ALand_join_terminal)get_inverse_aggregate(i0$);
+		CLand_join_terminal.usedinOf_shape(null, this, domain, result);
+		return result;
+	}
+
+	public static EAttribute attributeAccess_mechanism(ELand_armx type) throws SdaiException {
+		return i0$;
+	}
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 laminate_component_armx, 2 land_armx, 3 product_definition, 4 product_view_definition, 5 stratum_feature_template_component_armx
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = null;
+			unset_aggregate(a5);
+			a5 = null;
+			a15 = unset_instance(a15);
+			a16 = unset_instance(a16);
+			a17 = unset_instance(a17);
+		} else {
+			a0 = av.entityValues[3].getString(0);
+			a1 = av.entityValues[3].getString(1);
+			a2 = av.entityValues[3].getInstance(2, this, a2$);
+			a3 = av.entityValues[3].getInstance(3, this, a3$);
+			a4 = av.entityValues[4].getString(0);
+			a5 = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1, a5$, this);
+			a15 = av.entityValues[5].getInstance(0, this, a15$);
+			a16 = av.entityValues[5].getInstance(1, this, a16$);
+			a17 = av.entityValues[2].getInstance(0, this, a17$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setString(1, a1);
+		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setInstance(3, a3);
+		av.entityValues[4].setString(0, a4);
+		av.entityValues[4].setInstanceAggregate(1, a5);
+		av.entityValues[5].setInstance(0, a15);
+		av.entityValues[5].setInstance(1, a16);
+		av.entityValues[2].setInstance(0, a17);
+	}
+}

@@ -1,0 +1,111 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.CInverse_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for internal_probe_access_area_armx.
+ */
+public class CInternal_probe_access_area_armx extends CProbe_access_area_armx implements EInternal_probe_access_area_armx {
+	public static final CEntity_definition definition = initEntityDefinition(CInternal_probe_access_area_armx.class, SLayered_interconnect_module_design_xim.ss);
+	protected static final CExplicit_attribute a19$ = initExplicitAttribute(definition, 19);
+	protected Object a19;
+	protected static final CInverse_attribute i0$ = initInverseAttribute(definition, 0);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (a19 == old) a19 = newer;
+	}
+
+	public boolean testStratum_feature_implementation(EInternal_probe_access_area_armx type) throws SdaiException {
+		return test_instance(a19);
+	}
+
+	public EStratum_feature_armx getStratum_feature_implementation(EInternal_probe_access_area_armx type) throws SdaiException {
+		return (EStratum_feature_armx)get_instance(a19);
+	}
+
+	public void setStratum_feature_implementation(EInternal_probe_access_area_armx type, EStratum_feature_armx value) throws SdaiException {
+		a19 = set_instance(a19, value);
+	}
+
+	public void unsetStratum_feature_implementation(EInternal_probe_access_area_armx type) throws SdaiException {
+		a19 = unset_instance(a19);
+	}
+
+	public static EAttribute attributeStratum_feature_implementation(EInternal_probe_access_area_armx type) throws SdaiException {
+		return a19$;
+	}
+
+	public static int usedinStratum_feature_implementation(EInternal_probe_access_area_armx type, EStratum_feature_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a19$, domain, result);
+	}
+
+	public AInternal_stratum_access getInternal_access(EInternal_probe_access_area_armx type, ASdaiModel domain) throws SdaiException {
+		AInternal_stratum_access result = (AInternal_stratum_access)get_inverse_aggregate(i0$);
+		CInternal_stratum_access.usedinRelating_product_definition(null, this, domain, result);
+		return result;
+	}
+
+	public static EAttribute attributeInternal_access(EInternal_probe_access_area_armx type) throws SdaiException {
+		return i0$;
+	}
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 internal_probe_access_area_armx, 2 laminate_component_armx, 3 probe_access_area_armx, 4 product_definition, 5 product_view_definition, 6 stratum_feature_template_component_armx
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = null;
+			unset_aggregate(a5);
+			a5 = null;
+			a15 = unset_instance(a15);
+			a16 = unset_instance(a16);
+			a17 = unset_instance(a17);
+			a18 = unset_instance(a18);
+			a19 = unset_instance(a19);
+		} else {
+			a0 = av.entityValues[4].getString(0);
+			a1 = av.entityValues[4].getString(1);
+			a2 = av.entityValues[4].getInstance(2, this, a2$);
+			a3 = av.entityValues[4].getInstance(3, this, a3$);
+			a4 = av.entityValues[5].getString(0);
+			a5 = (AProduct_definition_context)av.entityValues[5].getInstanceAggregate(1, a5$, this);
+			a15 = av.entityValues[6].getInstance(0, this, a15$);
+			a16 = av.entityValues[6].getInstance(1, this, a16$);
+			a17 = av.entityValues[3].getInstance(0, this, a17$);
+			a18 = av.entityValues[3].getInstance(1, this, a18$);
+			a19 = av.entityValues[1].getInstance(0, this, a19$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[4].setString(0, a0);
+		av.entityValues[4].setString(1, a1);
+		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[4].setInstance(3, a3);
+		av.entityValues[5].setString(0, a4);
+		av.entityValues[5].setInstanceAggregate(1, a5);
+		av.entityValues[6].setInstance(0, a15);
+		av.entityValues[6].setInstance(1, a16);
+		av.entityValues[3].setInstance(0, a17);
+		av.entityValues[3].setInstance(1, a18);
+		av.entityValues[1].setInstance(0, a19);
+	}
+}

@@ -1,0 +1,65 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.SExternal_item_identification_assignment_xim.AExternal_source_identification;
+import quarafen.SExternal_item_identification_assignment_xim.CExternal_source_identification;
+import quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CInverse_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for laminate_component_armx.
+ */
+public class CLaminate_component_armx extends CAssembly_component_armx implements ELaminate_component_armx {
+	public static final CEntity_definition definition = initEntityDefinition(CLaminate_component_armx.class, SLayered_interconnect_module_design_xim.ss);
+	protected static final CInverse_attribute i0$ = initInverseAttribute(definition, 0);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	public AExternal_source_identification getCad_layer(ELaminate_component_armx type, ASdaiModel domain) throws SdaiException {
+		AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(i0$);
+		CExternal_source_identification.usedinItem(null, this, domain, result);
+		return result;
+	}
+
+	public static EAttribute attributeCad_layer(ELaminate_component_armx type) throws SdaiException {
+		return i0$;
+	}
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 laminate_component_armx, 2 product_definition, 3 product_view_definition
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = null;
+			unset_aggregate(a5);
+			a5 = null;
+		} else {
+			a0 = av.entityValues[2].getString(0);
+			a1 = av.entityValues[2].getString(1);
+			a2 = av.entityValues[2].getInstance(2, this, a2$);
+			a3 = av.entityValues[2].getInstance(3, this, a3$);
+			a4 = av.entityValues[3].getString(0);
+			a5 = (AProduct_definition_context)av.entityValues[3].getInstanceAggregate(1, a5$, this);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setInstance(3, a3);
+		av.entityValues[3].setString(0, a4);
+		av.entityValues[3].setInstanceAggregate(1, a5);
+	}
+}

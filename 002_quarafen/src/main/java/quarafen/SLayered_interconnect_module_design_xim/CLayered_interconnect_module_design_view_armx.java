@@ -1,0 +1,17 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for layered_interconnect_module_design_view_armx.
+ */
+public class CLayered_interconnect_module_design_view_armx extends CInterconnect_module_design_view_armx implements ELayered_interconnect_module_design_view_armx {
+	public static final CEntity_definition definition = initEntityDefinition(CLayered_interconnect_module_design_view_armx.class, SLayered_interconnect_module_design_xim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+}

@@ -1,0 +1,139 @@
+package quarafen.SLayered_interconnect_module_design_xim;
+
+import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class for stratum_feature_template_component_armx.
+ */
+public class CStratum_feature_template_component_armx extends CLaminate_component_armx implements EStratum_feature_template_component_armx {
+	public static final CEntity_definition definition = initEntityDefinition(CStratum_feature_template_component_armx.class, SLayered_interconnect_module_design_xim.ss);
+	protected static final CExplicit_attribute a15$ = initExplicitAttribute(definition, 15);
+	protected Object a15;
+	protected static final CExplicit_attribute a16$ = initExplicitAttribute(definition, 16);
+	protected Object a16;
+	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (a15 == old) a15 = newer;
+		if (a16 == old) a16 = newer;
+	}
+
+	public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
+		return test_instance(a15);
+	}
+
+	public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
+		return (EEntity)get_instance(a15);
+	}
+
+	public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {
+		a15 = set_instance(a15, value);
+	}
+
+	public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
+		a15 = unset_instance(a15);
+	}
+
+	public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
+		return a15$;
+	}
+
+	public static int usedinImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a15$, domain, result);
+	}
+
+	public boolean testCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
+		return test_instance(a16);
+	}
+
+	public EEntity getCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
+		return (EEntity)get_instance(a16);
+	}
+
+	public void setCausal_item(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {
+		a16 = set_instance(a16, value);
+	}
+
+	public void unsetCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
+		a16 = unset_instance(a16);
+	}
+
+	public static EAttribute attributeCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
+		return a16$;
+	}
+
+	public static int usedinCausal_item(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a16$, domain, result);
+	}
+
+	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException {
+		return new FGet_resident_stratum().run(_context, Value.alloc(definition).set(_context, this));
+	}
+
+	public EStratum_armx getResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return (EStratum_armx)getResident_stratum(null, _context).getInstance();
+	}
+
+	public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
+		return d0$;
+	}
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 laminate_component_armx, 2 product_definition, 3 product_view_definition, 4 stratum_feature_template_component_armx
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = null;
+			unset_aggregate(a5);
+			a5 = null;
+			a15 = unset_instance(a15);
+			a16 = unset_instance(a16);
+		} else {
+			a0 = av.entityValues[2].getString(0);
+			a1 = av.entityValues[2].getString(1);
+			a2 = av.entityValues[2].getInstance(2, this, a2$);
+			a3 = av.entityValues[2].getInstance(3, this, a3$);
+			a4 = av.entityValues[3].getString(0);
+			a5 = (AProduct_definition_context)av.entityValues[3].getInstanceAggregate(1, a5$, this);
+			a15 = av.entityValues[4].getInstance(0, this, a15$);
+			a16 = av.entityValues[4].getInstance(1, this, a16$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setInstance(3, a3);
+		av.entityValues[3].setString(0, a4);
+		av.entityValues[3].setInstanceAggregate(1, a5);
+		av.entityValues[4].setInstance(0, a15);
+		av.entityValues[4].setInstance(1, a16);
+	}
+}

@@ -1,0 +1,56 @@
+package quarafen.SLayered_interconnect_module_with_printed_component_design_xim;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.CEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.AEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.SComponent_grouping_xim.CAssembly_group_component_armx;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for single_stratum_printed_component_armx.
+ */
+public class CSingle_stratum_printed_component_armx extends CAssembly_group_component_armx implements ESingle_stratum_printed_component_armx {
+	public static final CEntity_definition definition = initEntityDefinition(CSingle_stratum_printed_component_armx.class, SLayered_interconnect_module_with_printed_component_design_xim.ss);
+	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
+	protected AEntity a6;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	public static int usedinStratum_feature_implementation(ESingle_stratum_printed_component_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+	}
+
+	public static EAttribute attributeStratum_feature_implementation(ESingle_stratum_printed_component_armx type) throws SdaiException {
+		return a6$;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		changeReferencesAggregate(a6, old, newer);
+	}
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 assembly_group_component_armx, 2 product_definition, 3 product_view_definition, 4 single_stratum_printed_component_armx
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		super.setAll(av);
+		if (av == null) {
+			unset_aggregate(a6);
+			a6 = null;
+		} else {
+			a6 = (AEntity)av.entityValues[4].getInstanceAggregate(0, a6$, this);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		super.getAll(av);
+		av.entityValues[4].setInstanceAggregate(0, a6);
+	}
+}

@@ -1,5 +1,8 @@
 package quarafen.SLand_xim;
 
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.SProduct_property_definition_schema.CShape_aspect;
 import quarafen.dictionary.CEntity_definition;
@@ -15,6 +18,11 @@ public class CLand_interface_terminal extends CShape_aspect implements ELand_int
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	/** of_shape redeclared as the land the terminal serves. */
+	public static int usedinOf_shape(ELand_interface_terminal type, ELand_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	// entityValues holds one slot per entity of the type, alphabetical: 0 land_interface_terminal, 1 shape_aspect

@@ -3,6 +3,9 @@ package quarafen.SProduct_identification_extension_xim;
 import quarafen.SApplication_context_schema.AProduct_definition_context;
 import quarafen.SExternal_reference_schema.EExternal_source;
 import quarafen.SExternal_reference_schema.EExternally_defined_item;
+import quarafen.SExternal_reference_schema.EMessage;
+import quarafen.SExternal_reference_schema.SExternal_reference_schema;
+import quarafen.SSupport_resource_schema.EIdentifier;
 import quarafen.SProduct_view_definition_xim.CProduct_view_definition;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
@@ -12,8 +15,11 @@ import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /** externally_defined_view_definition, a subtype of product_view_definition and externally_defined_item. */
 public class CExternally_defined_view_definition extends CProduct_view_definition implements EExternally_defined_view_definition {
@@ -40,7 +46,23 @@ public class CExternally_defined_view_definition extends CProduct_view_definitio
 		}
 	}
 
-	// item_id is a select of defined types; it is kept with its select number
+	// item_id is a select of defined types; it is kept with its select number. The view definition
+	// redeclares it as derived (always unset), so the accessors neither read nor write a6.
+	public int testItem_id(EExternally_defined_item type) throws SdaiException { throw new SdaiException(500); }
+	public Value getItem_id(EExternally_defined_item type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(SExternal_reference_schema._st_source_item).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+	public String getItem_id(EExternally_defined_item type, EIdentifier node) throws SdaiException { throw new SdaiException(500); }
+	public String getItem_id(EExternally_defined_item type, SdaiContext _context, EIdentifier node) throws SdaiException {
+		return getItem_id((EExternally_defined_item)null, _context).getString();
+	}
+	public String getItem_id(EExternally_defined_item type, EMessage node) throws SdaiException { throw new SdaiException(500); }
+	public String getItem_id(EExternally_defined_item type, SdaiContext _context, EMessage node) throws SdaiException {
+		return getItem_id((EExternally_defined_item)null, _context).getString();
+	}
+	public void setItem_id(EExternally_defined_item type, String value, EIdentifier node) throws SdaiException { throw new SdaiException(280); }
+	public void setItem_id(EExternally_defined_item type, String value, EMessage node) throws SdaiException { throw new SdaiException(280); }
+	public void unsetItem_id(EExternally_defined_item type) throws SdaiException { throw new SdaiException(280); }
 	public static EAttribute attributeItem_id(EExternally_defined_item type) throws SdaiException {
 		return a6$;
 	}

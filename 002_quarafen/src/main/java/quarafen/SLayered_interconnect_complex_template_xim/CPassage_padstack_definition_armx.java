@@ -1,5 +1,10 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
+import quarafen.lang.Value;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.ExpressTypes;
+import quarafen.SSupport_resource_schema.SSupport_resource_schema;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
 import quarafen.SPart_template_xim.ACorrelated_or_independent;
 import quarafen.SApplication_context_schema.AProduct_definition_context;
 import quarafen.dictionary.CEntity_definition;
@@ -30,6 +35,11 @@ public class CPassage_padstack_definition_armx extends CMulti_stratum_structured
 
 	public static EAttribute attributeReference_isft(EPassage_padstack_definition_armx type) throws SdaiException {
 		return i0$;
+	}
+
+	// a padstack redeclares the property_definition name as derived: always an unset label
+	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
 	// entityValues holds one slot per entity of the type, alphabetical: 0 geometric_template_armx, 1 multi_stratum_structured_template_armx, 2 padstack_definition_armx, 3 passage_padstack_definition_armx, 4 product_definition, 5 product_definition_shape, 6 product_view_definition, 7 property_definition, 8 structured_template_armx, 9 template_definition

@@ -1,5 +1,7 @@
 package quarafen.SProduct_property_definition_schema;
 
+import quarafen.lang.Value;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 
@@ -19,4 +21,5 @@ public interface EProperty_definition extends EEntity {
 	void unsetDefinition(EProperty_definition type) throws SdaiException;
 	boolean testId(EProperty_definition type) throws SdaiException;
 	String getId(EProperty_definition type) throws SdaiException;
+	Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException;
 }

@@ -1,0 +1,6 @@
+package quarafen.SPrinted_physical_layout_template_xim;
+
+
+/** Accessor contract for printed_tiebar_template_armx. */
+public interface EPrinted_tiebar_template_armx extends EStructured_printed_part_template_armx {
+}

@@ -7,7 +7,7 @@ import quarafen.lang.SdaiException;
 /**
  * Interface of entity circular_area.
  */
-public interface ECircular_area extends EGeometric_representation_item {
+public interface ECircular_area extends EPrimitive_2d {
 	public boolean testCentre(ECircular_area type) throws SdaiException;
 	public ECartesian_point getCentre(ECircular_area type) throws SdaiException;
 	public void setCentre(ECircular_area type, ECartesian_point value) throws SdaiException;

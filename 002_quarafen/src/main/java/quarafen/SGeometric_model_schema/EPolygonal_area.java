@@ -7,7 +7,7 @@ import quarafen.lang.SdaiException;
 /**
  * Interface of entity polygonal_area.
  */
-public interface EPolygonal_area extends EGeometric_representation_item {
+public interface EPolygonal_area extends EPrimitive_2d {
 	public boolean testBounds(EPolygonal_area type) throws SdaiException;
 	public ACartesian_point getBounds(EPolygonal_area type) throws SdaiException;
 	public ACartesian_point createBounds(EPolygonal_area type) throws SdaiException;

@@ -7,7 +7,7 @@ import quarafen.lang.SdaiException;
 /**
  * Interface of entity rectangular_area.
  */
-public interface ERectangular_area extends EGeometric_representation_item {
+public interface ERectangular_area extends EPrimitive_2d {
 	public boolean testPosition(ERectangular_area type) throws SdaiException;
 	public EAxis2_placement_2d getPosition(ERectangular_area type) throws SdaiException;
 	public void setPosition(ERectangular_area type, EAxis2_placement_2d value) throws SdaiException;

@@ -4,6 +4,8 @@ import quarafen.SPart_template_xim.ACorrelated_or_independent;
 import quarafen.SApplication_context_schema.AProduct_definition_context;
 import quarafen.SLayered_interconnect_simple_template_xim.CMaterial_removal_feature_template_armx;
 import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
@@ -15,8 +17,23 @@ import quarafen.lang.SdaiException;
 public class CDependent_electrical_isolation_removal_template_armx extends CMaterial_removal_feature_template_armx implements EDependent_electrical_isolation_removal_template_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CDependent_electrical_isolation_removal_template_armx.class, SLayered_interconnect_complex_template_xim.ss);
 
+	/** associated_item (a10): the item whose material this template removes. */
+	protected static final CExplicit_attribute a10$ = initExplicitAttribute(definition, 10);
+	protected Object a10;
+
+	public static EAttribute attributeAssociated_item(EDependent_electrical_isolation_removal_template_armx type) throws SdaiException {
+		return a10$;
+	}
+
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (a10 == old) {
+			a10 = newer;
+		}
 	}
 
 	// entityValues holds one slot per entity of the type, alphabetical: 0 dependent_electrical_isolation_removal_template_armx, 1 material_removal_feature_template_armx, 2 product_definition, 3 product_definition_shape, 4 product_view_definition, 5 property_definition, 6 template_definition
@@ -34,6 +51,7 @@ public class CDependent_electrical_isolation_removal_template_armx extends CMate
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
+			a10 = unset_instance(a10);
 		} else {
 			a3 = av.entityValues[2].getString(0);
 			a4 = av.entityValues[2].getString(1);
@@ -45,6 +63,7 @@ public class CDependent_electrical_isolation_removal_template_armx extends CMate
 			a1 = av.entityValues[5].getString(1);
 			a2 = av.entityValues[5].getInstance(2, this, a2$);
 			a9 = (ACorrelated_or_independent)av.entityValues[6].getInstanceAggregate(0, a9$, this);
+			a10 = av.entityValues[0].getInstance(0, this, a10$);
 		}
 	}
 
@@ -59,5 +78,6 @@ public class CDependent_electrical_isolation_removal_template_armx extends CMate
 		av.entityValues[5].setString(1, a1);
 		av.entityValues[5].setInstance(2, a2);
 		av.entityValues[6].setInstanceAggregate(0, a9);
+		av.entityValues[0].setInstance(0, a10);
 	}
 }

@@ -64,9 +64,9 @@ public class CPart_template_planar_keepout_shape_model extends CPart_template_ke
 			a6 = av.entityValues[0].getInstance(3, this, a6$);
 			a7 = av.entityValues[0].getEnumeration(4, a7$);
 			a8 = av.entityValues[0].getEnumeration(5, a8$);
-			a0 = av.entityValues[2].getString(0);
-			a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
-			a2 = av.entityValues[2].getInstance(2, this, a2$);
+			a0 = av.entityValues[3].getString(0);
+			a1 = (ARepresentation_item)av.entityValues[3].getInstanceAggregate(1, a1$, this);
+			a2 = av.entityValues[3].getInstance(2, this, a2$);
 		}
 	}
 
@@ -77,8 +77,8 @@ public class CPart_template_planar_keepout_shape_model extends CPart_template_ke
 		av.entityValues[0].setInstance(3, a6);
 		av.entityValues[0].setEnumeration(4, a7, a7$);
 		av.entityValues[0].setEnumeration(5, a8, a8$);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setInstanceAggregate(1, a1);
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setInstanceAggregate(1, a1);
+		av.entityValues[3].setInstance(2, a2);
 	}
 }

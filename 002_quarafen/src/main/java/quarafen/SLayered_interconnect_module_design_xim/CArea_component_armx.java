@@ -131,7 +131,7 @@ public class CArea_component_armx extends CStratum_feature_template_component_ar
 		return i0$;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 area_component_armx, 1 assembly_component_armx, 2 laminate_component_armx, 3 product_definition, 4 product_view_definition, 5 stratum_feature_template_component_armx
+	// entityValues holds one slot per entity of the type, alphabetical: 0 area_component_armx, 1 assembly_component_armx, 2 definition_based_product_occurrence, 3 laminate_component_armx, 4 product_definition, 5 product_definition_shape, 6 product_occurrence, 7 product_view_definition, 8 property_definition, 9 stratum_feature_template_component_armx
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = null;
@@ -147,14 +147,14 @@ public class CArea_component_armx extends CStratum_feature_template_component_ar
 			a18 = 0;
 			a19 = unset_instance(a19);
 		} else {
-			a0 = av.entityValues[3].getString(0);
-			a1 = av.entityValues[3].getString(1);
-			a2 = av.entityValues[3].getInstance(2, this, a2$);
-			a3 = av.entityValues[3].getInstance(3, this, a3$);
-			a4 = av.entityValues[4].getString(0);
-			a5 = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1, a5$, this);
-			a15 = av.entityValues[5].getInstance(0, this, a15$);
-			a16 = av.entityValues[5].getInstance(1, this, a16$);
+			a0 = av.entityValues[4].getString(0);
+			a1 = av.entityValues[4].getString(1);
+			a2 = av.entityValues[4].getInstance(2, this, a2$);
+			a3 = av.entityValues[4].getInstance(3, this, a3$);
+			a4 = av.entityValues[7].getString(0);
+			a5 = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1, a5$, this);
+			a15 = av.entityValues[9].getInstance(0, this, a15$);
+			a16 = av.entityValues[9].getInstance(1, this, a16$);
 			a17 = av.entityValues[0].getBoolean(0);
 			a18 = av.entityValues[0].getBoolean(1);
 			a19 = av.entityValues[0].getInstance(2, this, a19$);
@@ -162,14 +162,14 @@ public class CArea_component_armx extends CStratum_feature_template_component_ar
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setString(1, a1);
-		av.entityValues[3].setInstance(2, a2);
-		av.entityValues[3].setInstance(3, a3);
-		av.entityValues[4].setString(0, a4);
-		av.entityValues[4].setInstanceAggregate(1, a5);
-		av.entityValues[5].setInstance(0, a15);
-		av.entityValues[5].setInstance(1, a16);
+		av.entityValues[4].setString(0, a0);
+		av.entityValues[4].setString(1, a1);
+		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[4].setInstance(3, a3);
+		av.entityValues[7].setString(0, a4);
+		av.entityValues[7].setInstanceAggregate(1, a5);
+		av.entityValues[9].setInstance(0, a15);
+		av.entityValues[9].setInstance(1, a16);
 		av.entityValues[0].setBoolean(0, a17);
 		av.entityValues[0].setBoolean(1, a18);
 		av.entityValues[0].setInstance(2, a19);

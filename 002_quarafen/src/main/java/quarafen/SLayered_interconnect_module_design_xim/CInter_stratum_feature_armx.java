@@ -76,7 +76,7 @@ public class CInter_stratum_feature_armx extends CLaminate_component_armx implem
 		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 inter_stratum_feature_armx, 2 laminate_component_armx, 3 product_definition, 4 product_view_definition
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 definition_based_product_occurrence, 2 inter_stratum_feature_armx, 3 laminate_component_armx, 4 product_definition, 5 product_definition_shape, 6 product_occurrence, 7 product_view_definition, 8 property_definition
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = null;
@@ -89,25 +89,25 @@ public class CInter_stratum_feature_armx extends CLaminate_component_armx implem
 			a6 = 0;
 			a7 = unset_instance(a7);
 		} else {
-			a0 = av.entityValues[3].getString(0);
-			a1 = av.entityValues[3].getString(1);
-			a2 = av.entityValues[3].getInstance(2, this, a2$);
-			a3 = av.entityValues[3].getInstance(3, this, a3$);
-			a4 = av.entityValues[4].getString(0);
-			a5 = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1, a5$, this);
-			a6 = av.entityValues[1].getBoolean(0);
-			a7 = av.entityValues[1].getInstance(1, this, a7$);
+			a0 = av.entityValues[4].getString(0);
+			a1 = av.entityValues[4].getString(1);
+			a2 = av.entityValues[4].getInstance(2, this, a2$);
+			a3 = av.entityValues[4].getInstance(3, this, a3$);
+			a4 = av.entityValues[7].getString(0);
+			a5 = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1, a5$, this);
+			a6 = av.entityValues[2].getBoolean(0);
+			a7 = av.entityValues[2].getInstance(1, this, a7$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setString(1, a1);
-		av.entityValues[3].setInstance(2, a2);
-		av.entityValues[3].setInstance(3, a3);
-		av.entityValues[4].setString(0, a4);
-		av.entityValues[4].setInstanceAggregate(1, a5);
-		av.entityValues[1].setBoolean(0, a6);
-		av.entityValues[1].setInstance(1, a7);
+		av.entityValues[4].setString(0, a0);
+		av.entityValues[4].setString(1, a1);
+		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[4].setInstance(3, a3);
+		av.entityValues[7].setString(0, a4);
+		av.entityValues[7].setInstanceAggregate(1, a5);
+		av.entityValues[2].setBoolean(0, a6);
+		av.entityValues[2].setInstance(1, a7);
 	}
 }

@@ -65,7 +65,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx im
 		return i0$;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 internal_probe_access_area_armx, 2 laminate_component_armx, 3 probe_access_area_armx, 4 product_definition, 5 product_view_definition, 6 stratum_feature_template_component_armx
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 definition_based_product_occurrence, 2 internal_probe_access_area_armx, 3 laminate_component_armx, 4 probe_access_area_armx, 5 product_definition, 6 product_definition_shape, 7 product_occurrence, 8 product_view_definition, 9 property_definition, 10 stratum_feature_template_component_armx
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = null;
@@ -81,31 +81,31 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx im
 			a18 = unset_instance(a18);
 			a19 = unset_instance(a19);
 		} else {
-			a0 = av.entityValues[4].getString(0);
-			a1 = av.entityValues[4].getString(1);
-			a2 = av.entityValues[4].getInstance(2, this, a2$);
-			a3 = av.entityValues[4].getInstance(3, this, a3$);
-			a4 = av.entityValues[5].getString(0);
-			a5 = (AProduct_definition_context)av.entityValues[5].getInstanceAggregate(1, a5$, this);
-			a15 = av.entityValues[6].getInstance(0, this, a15$);
-			a16 = av.entityValues[6].getInstance(1, this, a16$);
-			a17 = av.entityValues[3].getInstance(0, this, a17$);
-			a18 = av.entityValues[3].getInstance(1, this, a18$);
-			a19 = av.entityValues[1].getInstance(0, this, a19$);
+			a0 = av.entityValues[5].getString(0);
+			a1 = av.entityValues[5].getString(1);
+			a2 = av.entityValues[5].getInstance(2, this, a2$);
+			a3 = av.entityValues[5].getInstance(3, this, a3$);
+			a4 = av.entityValues[8].getString(0);
+			a5 = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, a5$, this);
+			a15 = av.entityValues[10].getInstance(0, this, a15$);
+			a16 = av.entityValues[10].getInstance(1, this, a16$);
+			a17 = av.entityValues[4].getInstance(0, this, a17$);
+			a18 = av.entityValues[4].getInstance(1, this, a18$);
+			a19 = av.entityValues[2].getInstance(0, this, a19$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setString(1, a1);
-		av.entityValues[4].setInstance(2, a2);
-		av.entityValues[4].setInstance(3, a3);
-		av.entityValues[5].setString(0, a4);
-		av.entityValues[5].setInstanceAggregate(1, a5);
-		av.entityValues[6].setInstance(0, a15);
-		av.entityValues[6].setInstance(1, a16);
-		av.entityValues[3].setInstance(0, a17);
-		av.entityValues[3].setInstance(1, a18);
-		av.entityValues[1].setInstance(0, a19);
+		av.entityValues[5].setString(0, a0);
+		av.entityValues[5].setString(1, a1);
+		av.entityValues[5].setInstance(2, a2);
+		av.entityValues[5].setInstance(3, a3);
+		av.entityValues[8].setString(0, a4);
+		av.entityValues[8].setInstanceAggregate(1, a5);
+		av.entityValues[10].setInstance(0, a15);
+		av.entityValues[10].setInstance(1, a16);
+		av.entityValues[4].setInstance(0, a17);
+		av.entityValues[4].setInstance(1, a18);
+		av.entityValues[2].setInstance(0, a19);
 	}
 }

@@ -93,7 +93,7 @@ public class CProbe_access_area_armx extends CStratum_feature_template_component
 		return i0$;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 laminate_component_armx, 2 probe_access_area_armx, 3 product_definition, 4 product_view_definition, 5 stratum_feature_template_component_armx
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 definition_based_product_occurrence, 2 laminate_component_armx, 3 probe_access_area_armx, 4 product_definition, 5 product_definition_shape, 6 product_occurrence, 7 product_view_definition, 8 property_definition, 9 stratum_feature_template_component_armx
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = null;
@@ -108,29 +108,29 @@ public class CProbe_access_area_armx extends CStratum_feature_template_component
 			a17 = unset_instance(a17);
 			a18 = unset_instance(a18);
 		} else {
-			a0 = av.entityValues[3].getString(0);
-			a1 = av.entityValues[3].getString(1);
-			a2 = av.entityValues[3].getInstance(2, this, a2$);
-			a3 = av.entityValues[3].getInstance(3, this, a3$);
-			a4 = av.entityValues[4].getString(0);
-			a5 = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1, a5$, this);
-			a15 = av.entityValues[5].getInstance(0, this, a15$);
-			a16 = av.entityValues[5].getInstance(1, this, a16$);
-			a17 = av.entityValues[2].getInstance(0, this, a17$);
-			a18 = av.entityValues[2].getInstance(1, this, a18$);
+			a0 = av.entityValues[4].getString(0);
+			a1 = av.entityValues[4].getString(1);
+			a2 = av.entityValues[4].getInstance(2, this, a2$);
+			a3 = av.entityValues[4].getInstance(3, this, a3$);
+			a4 = av.entityValues[7].getString(0);
+			a5 = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1, a5$, this);
+			a15 = av.entityValues[9].getInstance(0, this, a15$);
+			a16 = av.entityValues[9].getInstance(1, this, a16$);
+			a17 = av.entityValues[3].getInstance(0, this, a17$);
+			a18 = av.entityValues[3].getInstance(1, this, a18$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setString(1, a1);
-		av.entityValues[3].setInstance(2, a2);
-		av.entityValues[3].setInstance(3, a3);
-		av.entityValues[4].setString(0, a4);
-		av.entityValues[4].setInstanceAggregate(1, a5);
-		av.entityValues[5].setInstance(0, a15);
-		av.entityValues[5].setInstance(1, a16);
-		av.entityValues[2].setInstance(0, a17);
-		av.entityValues[2].setInstance(1, a18);
+		av.entityValues[4].setString(0, a0);
+		av.entityValues[4].setString(1, a1);
+		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[4].setInstance(3, a3);
+		av.entityValues[7].setString(0, a4);
+		av.entityValues[7].setInstanceAggregate(1, a5);
+		av.entityValues[9].setInstance(0, a15);
+		av.entityValues[9].setInstance(1, a16);
+		av.entityValues[3].setInstance(0, a17);
+		av.entityValues[3].setInstance(1, a18);
 	}
 }

@@ -19,8 +19,4 @@ public interface EMaterial_removal_laminate_component_armx extends ELaminate_com
 	public boolean getExplicitly_created(EMaterial_removal_laminate_component_armx type) throws SdaiException;
 	public void setExplicitly_created(EMaterial_removal_laminate_component_armx type, boolean value) throws SdaiException;
 	public void unsetExplicitly_created(EMaterial_removal_laminate_component_armx type) throws SdaiException;
-	public boolean testAssociated_land(EMaterial_removal_laminate_component_armx type) throws SdaiException;
-	public EEntity getAssociated_land(EMaterial_removal_laminate_component_armx type) throws SdaiException;
-	public void setAssociated_land(EMaterial_removal_laminate_component_armx type, EEntity value) throws SdaiException;
-	public void unsetAssociated_land(EMaterial_removal_laminate_component_armx type) throws SdaiException;
 }

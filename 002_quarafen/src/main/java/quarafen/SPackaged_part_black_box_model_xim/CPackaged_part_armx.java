@@ -2,7 +2,11 @@ package quarafen.SPackaged_part_black_box_model_xim;
 
 import quarafen.SApplication_context_schema.AProduct_definition_context;
 import quarafen.SPhysical_unit_usage_view_xim.CPart_usage_view;
+import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.CInverse_attribute;
+import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
@@ -12,12 +16,30 @@ import quarafen.lang.SdaiException;
 public class CPackaged_part_armx extends CPart_usage_view implements EPackaged_part_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CPackaged_part_armx.class, SPackaged_part_black_box_model_xim.ss);
 
+	// used_package (a9) and implemented_function (a10) are explicit; base_package is derived and
+	// access_mechanisms is the inverse of packaged_part_terminal_armx.of_shape
+	protected static final CExplicit_attribute a9$ = initExplicitAttribute(definition, 9);
+	protected APackage_or_package_external_reference a9;
+	protected static final CExplicit_attribute a10$ = initExplicitAttribute(definition, 10);
+	protected Object a10;
+	protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
+	protected static final CInverse_attribute i0$ = initInverseAttribute(definition, 0);
+
+	public static EAttribute attributeUsed_package(EPackaged_part_armx type) throws SdaiException { return a9$; }
+	public static EAttribute attributeImplemented_function(EPackaged_part_armx type) throws SdaiException { return a10$; }
+	public static EAttribute attributeBase_package(EPackaged_part_armx type) throws SdaiException { return d4$; }
+	public static EAttribute attributeAccess_mechanisms(EPackaged_part_armx type) throws SdaiException { return i0$; }
+
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
+		changeReferencesAggregate(a9, old, newer);
+		if (a10 == old) {
+			a10 = newer;
+		}
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -32,6 +54,9 @@ public class CPackaged_part_armx extends CPart_usage_view implements EPackaged_p
 			a6 = null;
 			a7 = null;
 			a8 = unset_instance(a8);
+			unset_aggregate(a9);
+			a9 = null;
+			a10 = unset_instance(a10);
 			return;
 		}
 		a0 = av.entityValues[3].getString(0);
@@ -43,6 +68,8 @@ public class CPackaged_part_armx extends CPart_usage_view implements EPackaged_p
 		a6 = av.entityValues[6].getString(0);
 		a7 = av.entityValues[6].getString(1);
 		a8 = av.entityValues[6].getInstance(2, this, a8$);
+		a9 = (APackage_or_package_external_reference)av.entityValues[0].getInstanceAggregate(0, a9$, this);
+		a10 = av.entityValues[0].getInstance(1, this, a10$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -55,5 +82,7 @@ public class CPackaged_part_armx extends CPart_usage_view implements EPackaged_p
 		av.entityValues[6].setString(0, a6);
 		av.entityValues[6].setString(1, a7);
 		av.entityValues[6].setInstance(2, a8);
+		av.entityValues[0].setInstanceAggregate(0, a9);
+		av.entityValues[0].setInstance(1, a10);
 	}
 }

@@ -1,5 +1,8 @@
 package quarafen.SPart_feature_location_xim;
 
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.CInverse_attribute;
+import quarafen.dictionary.CDerived_attribute;
 import quarafen.SProduct_property_representation_schema.CItem_identified_representation_usage;
 import quarafen.SProduct_property_representation_schema.EItem_identified_representation_usage;
 import quarafen.dictionary.CEntity_definition;
@@ -27,6 +30,23 @@ public class CUsage_concept_usage_relationship_armx extends CItem_identified_rep
 	/** The instances in domain whose associated_usage (definition, a2) is instance. */
 	public static int usedinDefinition(EItem_identified_representation_usage type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	/** associating_usage_shape renames used_representation (a3). */
+	public static EAttribute attributeAssociating_usage_shape(EUsage_concept_usage_relationship_armx type) throws SdaiException {
+		return a3$;
+	}
+
+	/** associated_shape_definition is the template_definition of the geometric placement operation. */
+	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	public static EAttribute attributeAssociated_shape_definition(EUsage_concept_usage_relationship_armx type) throws SdaiException {
+		return d0$;
+	}
+
+	/** composed_model: the shape_representations whose items hold this usage. */
+	protected static final CInverse_attribute i0$ = initInverseAttribute(definition, 0);
+	public static EAttribute attributeComposed_model(EUsage_concept_usage_relationship_armx type) throws SdaiException {
+		return i0$;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {

@@ -2,15 +2,34 @@ package quarafen.SPhysical_unit_2d_shape_xim;
 
 import quarafen.SPhysical_unit_shape_with_parameters_xim.CPhysical_unit_keepout_shape_model;
 import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
-/** physical_unit_planar_keepout_shape_model, a subtype of physical_unit_keepout_shape_model. */
+/**
+ * physical_unit_planar_keepout_shape_model, a subtype of physical_unit_keepout_shape_model: component_application
+ * (a7), shape_distance_from_seating_plane (a8), shape_location_with_respect_to_seating_plane (a9), side (a10),
+ * extrusion (a11); application_technology_constraint is derived.
+ */
 public class CPhysical_unit_planar_keepout_shape_model extends CPhysical_unit_keepout_shape_model implements EPhysical_unit_planar_keepout_shape_model {
 	public static final CEntity_definition definition = initEntityDefinition(CPhysical_unit_planar_keepout_shape_model.class, SPhysical_unit_2d_shape_xim.ss);
+
+	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
+	protected int a7;
+	protected static final CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
+	protected Object a8;
+	protected static final CExplicit_attribute a9$ = initExplicitAttribute(definition, 9);
+	protected int a9;
+	protected static final CExplicit_attribute a10$ = initExplicitAttribute(definition, 10);
+	protected int a10;
+	protected static final CExplicit_attribute a11$ = initExplicitAttribute(definition, 11);
+	protected int a11;
+	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -18,8 +37,17 @@ public class CPhysical_unit_planar_keepout_shape_model extends CPhysical_unit_ke
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
+		if (a8 == old) a8 = newer;
 	}
 
+	public static EAttribute attributeComponent_application(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException { return a7$; }
+	public static EAttribute attributeShape_distance_from_seating_plane(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException { return a8$; }
+	public static EAttribute attributeShape_location_with_respect_to_seating_plane(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException { return a9$; }
+	public static EAttribute attributeSide(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException { return a10$; }
+	public static EAttribute attributeExtrusion(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException { return a11$; }
+	public static EAttribute attributeApplication_technology_constraint(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException { return d3$; }
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 non_feature_shape_model, 1 physical_unit_keepout_shape_model, 2 physical_unit_planar_keepout_shape_model, 3 physical_unit_shape_model, 4 representation, 5 shape_representation
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = null;
@@ -27,18 +55,42 @@ public class CPhysical_unit_planar_keepout_shape_model extends CPhysical_unit_ke
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
+			a5 = unset_instance(a5);
+			a6 = 0;
+			a7 = 0;
+			a8 = unset_instance(a8);
+			a9 = 0;
+			a10 = 0;
+			a11 = 0;
 			return;
 		}
-		a0 = av.entityValues[3].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[3].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[3].getInstance(2, this, a2$);
-		a3 = av.entityValues[2].getInstance(0, this, a3$);
+		a0 = av.entityValues[4].getString(0);
+		a1 = (ARepresentation_item)av.entityValues[4].getInstanceAggregate(1, a1$, this);
+		a2 = av.entityValues[4].getInstance(2, this, a2$);
+		a3 = av.entityValues[3].getInstance(0, this, a3$);
+		a4 = av.entityValues[0].getInstance(0, this, a4$);
+		a5 = av.entityValues[0].getInstance(1, this, a5$);
+		a6 = av.entityValues[1].getEnumeration(3, a6$);
+		a7 = av.entityValues[2].getEnumeration(0, a7$);
+		a8 = av.entityValues[2].getInstance(1, this, a8$);
+		a9 = av.entityValues[2].getEnumeration(2, a9$);
+		a10 = av.entityValues[2].getEnumeration(3, a10$);
+		a11 = av.entityValues[2].getBoolean(4);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setInstanceAggregate(1, a1);
-		av.entityValues[3].setInstance(2, a2);
-		av.entityValues[2].setInstance(0, a3);
+		av.entityValues[4].setString(0, a0);
+		av.entityValues[4].setInstanceAggregate(1, a1);
+		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[3].setInstance(0, a3);
+		av.entityValues[0].setInstance(0, a4);
+		av.entityValues[0].setInstance(1, a5);
+		av.entityValues[1].setEnumeration(3, a6, a6$);
+		av.entityValues[2].setEnumeration(0, a7, a7$);
+		av.entityValues[2].setInstance(1, a8);
+		av.entityValues[2].setEnumeration(2, a9, a9$);
+		av.entityValues[2].setEnumeration(3, a10, a10$);
+		av.entityValues[2].setBoolean(4, a11);
 	}
 }

@@ -2,7 +2,9 @@ package quarafen.SPhysical_unit_3d_design_view_xim;
 
 import quarafen.SProduct_property_representation_schema.CShape_representation;
 import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
@@ -11,6 +13,12 @@ import quarafen.lang.SdaiException;
 /** assembly_component_3d_shape_model, a subtype of shape_representation. */
 public class CAssembly_component_3d_shape_model extends CShape_representation implements EAssembly_component_3d_shape_model {
 	public static final CEntity_definition definition = initEntityDefinition(CAssembly_component_3d_shape_model.class, SPhysical_unit_3d_design_view_xim.ss);
+
+	/** equivalent_reference_shape_model is derived. */
+	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
+	public static EAttribute attributeEquivalent_reference_shape_model(EAssembly_component_3d_shape_model type) throws SdaiException {
+		return d2$;
+	}
 
 	public EEntity_definition getInstanceType() {
 		return definition;

@@ -1,20 +1,28 @@
 package quarafen.SPhysical_unit_design_view_xim;
 
 import quarafen.SApplication_context_schema.AProduct_definition_context;
-import quarafen.SProduct_view_definition_xim.CProduct_view_definition;
 import quarafen.SAssembly_structure_xim.AProduct_occurrence_definition_relationship_armx;
+import quarafen.SBasic_attribute_schema.FGet_id_value;
 import quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence;
+import quarafen.SGeneric_product_occurrence_xim.EDefinition_based_product_occurrence;
 import quarafen.SGeneric_product_occurrence_xim.EProduct_occurrence;
-import quarafen.dictionary.CEntity_definition;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
+import quarafen.SProduct_view_definition_xim.CProduct_view_definition;
+import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
+import quarafen.SSupport_resource_schema.SSupport_resource_schema;
 import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.CInverse_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
-import quarafen.lang.InverseEntity;
+import quarafen.lang.EEntity;
 import quarafen.lang.ExpressTypes;
+import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
@@ -74,10 +82,73 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 		return new FPudv_get_products().run(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, getVersions(type, _context)));
 	}
 
-	/** derived_from, redeclared from definition_based_product_occurrence (the same attribute). */
+	/** derived_from (a6), the attribute of definition_based_product_occurrence. */
+	protected static final CExplicit_attribute a6$ = CEntity.initExplicitAttribute(definition, 6);
+	protected Object a6;
+
 	public static EAttribute attributeDerived_from(EAssembly_component_armx type) throws SdaiException {
-		return CDefinition_based_product_occurrence.attributeDerived_from(null);
+		return a6$;
 	}
+	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+	}
+	public boolean testDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
+		return test_instance(a6);
+	}
+	public EProduct_view_definition getDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
+		return (EProduct_view_definition)get_instance(a6);
+	}
+	public void setDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition value) throws SdaiException {
+		a6 = set_instance(a6, value);
+	}
+	public void unsetDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
+		a6 = unset_instance(a6);
+	}
+
+	// as a product_definition_shape the component is its own property definition: name (unset label),
+	// definition (SELF) and id are derived, description (a10) is stored
+	protected static final CDerived_attribute d11$ = CEntity.initDerivedAttribute(definition, 11);
+	protected static final CExplicit_attribute a10$ = CEntity.initExplicitAttribute(definition, 10);
+	protected String a10;
+	protected static final CDerived_attribute d6$ = CEntity.initDerivedAttribute(definition, 6);
+	protected static final CDerived_attribute d4$ = CEntity.initDerivedAttribute(definition, 4);
+
+	public boolean testName(EProperty_definition type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
+	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+	public String getName(EProperty_definition type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getName((EProperty_definition)null, _context).getString();
+	}
+	public void setName(EProperty_definition type, String value) throws SdaiException { throw new SdaiException(280); }
+	public void unsetName(EProperty_definition type) throws SdaiException { throw new SdaiException(280); }
+	public static EAttribute attributeName(EProperty_definition type) throws SdaiException { return d11$; }
+
+	public boolean testDescription(EProperty_definition type) throws SdaiException { return test_string(a10); }
+	public String getDescription(EProperty_definition type) throws SdaiException { return get_string(a10); }
+	public void setDescription(EProperty_definition type, String value) throws SdaiException { a10 = set_string(value); }
+	public void unsetDescription(EProperty_definition type) throws SdaiException { a10 = unset_string(); }
+	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException { return a10$; }
+
+	public boolean testDefinition(EProperty_definition type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
+	public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(definition).set(_context, this);
+	}
+	public EEntity getDefinition(EProperty_definition type) throws SdaiException { return this; }
+	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException { throw new SdaiException(280); }
+	public void unsetDefinition(EProperty_definition type) throws SdaiException { throw new SdaiException(280); }
+	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException { return d6$; }
+
+	public boolean testId(EProperty_definition type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
+	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
+		return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
+	}
+	public String getId(EProperty_definition type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getId((EProperty_definition)null, _context).getString();
+	}
+	public static EAttribute attributeId(EProperty_definition type) throws SdaiException { return d4$; }
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -85,8 +156,12 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
+		if (a6 == old) {
+			a6 = newer;
+		}
 	}
 
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 definition_based_product_occurrence, 2 product_definition, 3 product_definition_shape, 4 product_occurrence, 5 product_view_definition, 6 property_definition
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = null;
@@ -96,22 +171,28 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 			a4 = null;
 			unset_aggregate(a5);
 			a5 = null;
+			a6 = unset_instance(a6);
+			a10 = null;
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
-		a3 = av.entityValues[1].getInstance(3, this, a3$);
-		a4 = av.entityValues[2].getString(0);
-		a5 = (AProduct_definition_context)av.entityValues[2].getInstanceAggregate(1, a5$, this);
+		a0 = av.entityValues[2].getString(0);
+		a1 = av.entityValues[2].getString(1);
+		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		a3 = av.entityValues[2].getInstance(3, this, a3$);
+		a4 = av.entityValues[5].getString(0);
+		a5 = (AProduct_definition_context)av.entityValues[5].getInstanceAggregate(1, a5$, this);
+		a6 = av.entityValues[1].getInstance(0, this, a6$);
+		a10 = av.entityValues[6].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setInstance(3, a3);
-		av.entityValues[2].setString(0, a4);
-		av.entityValues[2].setInstanceAggregate(1, a5);
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setInstance(3, a3);
+		av.entityValues[5].setString(0, a4);
+		av.entityValues[5].setInstanceAggregate(1, a5);
+		av.entityValues[1].setInstance(0, a6);
+		av.entityValues[6].setString(1, a10);
 	}
 }

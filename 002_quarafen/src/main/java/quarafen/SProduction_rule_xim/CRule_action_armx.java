@@ -150,13 +150,13 @@ public class CRule_action_armx extends CAction implements ERule_action_armx {
 		a0 = av.entityValues[0].getString(0);
 		a1 = av.entityValues[0].getString(1);
 		a2 = av.entityValues[0].getInstance(2, this, a2$);
-		a3 = av.entityValues[1].getInstance(0, this, a3$);
+		a3 = av.entityValues[2].getInstance(0, this, a3$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, a0);
 		av.entityValues[0].setString(1, a1);
 		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[1].setInstance(0, a3);
+		av.entityValues[2].setInstance(0, a3);
 	}
 }

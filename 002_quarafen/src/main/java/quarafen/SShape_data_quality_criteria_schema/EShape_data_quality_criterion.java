@@ -1,7 +1,8 @@
 package quarafen.SShape_data_quality_criteria_schema;
 
-import quarafen.lang.EEntity;
+import quarafen.SProduct_data_quality_criteria_schema.EData_quality_criterion;
+import quarafen.SProduct_data_quality_criteria_schema.EData_quality_measurement_requirement;
 
 /** shape_data_quality_criterion entity interface. */
-public interface EShape_data_quality_criterion extends EEntity {
+public interface EShape_data_quality_criterion extends EData_quality_criterion, EData_quality_measurement_requirement {
 }

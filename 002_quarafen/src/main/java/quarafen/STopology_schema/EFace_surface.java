@@ -1,5 +1,7 @@
 package quarafen.STopology_schema;
 
+import quarafen.SGeometry_schema.EGeometric_representation_item;
+
 /** face_surface entity interface. */
-public interface EFace_surface extends EFace {
+public interface EFace_surface extends EFace, EGeometric_representation_item {
 }

@@ -1,7 +1,8 @@
 package quarafen.SAssembly_component_placement_requirements_xim;
 
+import quarafen.SAssembly_component_placement_requirements_mim.EMounting_restriction_area;
 import quarafen.SNon_feature_shape_element_xim.ENon_feature_shape_element;
 
 /** Entity mounting_restriction_area_armx. */
-public interface EMounting_restriction_area_armx extends ENon_feature_shape_element {
+public interface EMounting_restriction_area_armx extends EMounting_restriction_area, ENon_feature_shape_element {
 }

@@ -56,7 +56,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends CAssemb
 		a4 = av.entityValues[7].getString(0);
 		a5 = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1, a5$, this);
 		a6 = av.entityValues[2].getInstance(0, this, a6$);
-		a10 = av.entityValues[8].getString(1);
+		a8 = av.entityValues[8].getString(1);
 		components = (AEntity)av.entityValues[1].getInstanceAggregate(0, components$, this);
 	}
 
@@ -68,7 +68,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends CAssemb
 		av.entityValues[7].setString(0, a4);
 		av.entityValues[7].setInstanceAggregate(1, a5);
 		av.entityValues[2].setInstance(0, a6);
-		av.entityValues[8].setString(1, a10);
+		av.entityValues[8].setString(1, a8);
 		av.entityValues[1].setInstanceAggregate(0, components);
 	}
 }

@@ -44,7 +44,7 @@ public class CPart_template_planar_keepout_shape_model extends CPart_template_ke
 		return d0$;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 part_template_keepout_shape_model, 1 part_template_planar_keepout_shape_model, 2 part_template_shape_model, 3 representation, 4 shape_representation
+	// entityValues holds one slot per entity of the type, alphabetical: 0 part_template_keepout_shape_model, 1 part_template_planar_keepout_shape_model, 2 planar_projected_shape_model, 3 representation, 4 shape_representation
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a3 = 0;

@@ -1,5 +1,6 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
+import quarafen.SLayered_2d_shape_xim.EPlanar_projected_shape_model;
 import quarafen.SPart_template_shape_with_parameters_xim.EPart_template_keepout_shape_model;
 import quarafen.SRequirement_view_definition_xim.ARequirement_view_definition;
 import quarafen.lang.SdaiContext;
@@ -9,7 +10,7 @@ import quarafen.lang.Value;
 /**
  * Interface of entity part_template_planar_keepout_shape_model.
  */
-public interface EPart_template_planar_keepout_shape_model extends EPart_template_keepout_shape_model {
+public interface EPart_template_planar_keepout_shape_model extends EPart_template_keepout_shape_model, EPlanar_projected_shape_model {
 	public boolean testApplication_technology_constraint(EPart_template_planar_keepout_shape_model type) throws SdaiException;
 	public ARequirement_view_definition getApplication_technology_constraint(EPart_template_planar_keepout_shape_model type) throws SdaiException;
 	public Value getApplication_technology_constraint(EPart_template_planar_keepout_shape_model type, SdaiContext context) throws SdaiException;

@@ -25,7 +25,7 @@ public class CStratum_feature_template_component_armx extends CLaminate_componen
 	protected Object a15;
 	protected static final CExplicit_attribute a16$ = initExplicitAttribute(definition, 16);
 	protected Object a16;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute d16$ = initDerivedAttribute(definition, 16);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -99,7 +99,7 @@ public class CStratum_feature_template_component_armx extends CLaminate_componen
 	}
 
 	public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		return d0$;
+		return d16$;
 	}
 
 	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 definition_based_product_occurrence, 2 laminate_component_armx, 3 product_definition, 4 product_definition_shape, 5 product_occurrence, 6 product_view_definition, 7 property_definition, 8 stratum_feature_template_component_armx

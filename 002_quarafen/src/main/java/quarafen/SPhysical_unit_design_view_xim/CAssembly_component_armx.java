@@ -45,13 +45,13 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 	}
 
 	// derived: assemblies, groups, versions (of the assemblies), product (of the versions)
-	protected static final CDerived_attribute d0$ = CEntity.initDerivedAttribute(definition, 0);
-	protected static final CDerived_attribute d1$ = CEntity.initDerivedAttribute(definition, 1);
-	protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition, 2);
-	protected static final CDerived_attribute d3$ = CEntity.initDerivedAttribute(definition, 3);
+	protected static final CDerived_attribute d7$ = CEntity.initDerivedAttribute(definition, 7);
+	protected static final CDerived_attribute d8$ = CEntity.initDerivedAttribute(definition, 8);
+	protected static final CDerived_attribute d9$ = CEntity.initDerivedAttribute(definition, 9);
+	protected static final CDerived_attribute d10$ = CEntity.initDerivedAttribute(definition, 10);
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-		return d0$;
+		return d7$;
 	}
 
 	public Value getAssemblies(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
@@ -59,7 +59,7 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-		return d1$;
+		return d8$;
 	}
 
 	public Value getGroups(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
@@ -67,7 +67,7 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-		return d2$;
+		return d9$;
 	}
 
 	public Value getVersions(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
@@ -75,7 +75,7 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-		return d3$;
+		return d10$;
 	}
 
 	public Value getProduct(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
@@ -106,10 +106,15 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 	}
 
 	// as a product_definition_shape the component is its own property definition: name (unset label),
-	// definition (SELF) and id are derived, description (a10) is stored
+	// definition (SELF) and id are derived, description (a8) is stored;
+	// name (a7) and definition (a9) are kept only for substitute instances
 	protected static final CDerived_attribute d11$ = CEntity.initDerivedAttribute(definition, 11);
-	protected static final CExplicit_attribute a10$ = CEntity.initExplicitAttribute(definition, 10);
-	protected String a10;
+	protected static final CExplicit_attribute a7$ = CEntity.initExplicitAttribute(definition, 7);
+	protected String a7;
+	protected static final CExplicit_attribute a8$ = CEntity.initExplicitAttribute(definition, 8);
+	protected String a8;
+	protected static final CExplicit_attribute a9$ = CEntity.initExplicitAttribute(definition, 9);
+	protected Object a9;
 	protected static final CDerived_attribute d6$ = CEntity.initDerivedAttribute(definition, 6);
 	protected static final CDerived_attribute d4$ = CEntity.initDerivedAttribute(definition, 4);
 
@@ -125,11 +130,11 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 	public void unsetName(EProperty_definition type) throws SdaiException { throw new SdaiException(280); }
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException { return d11$; }
 
-	public boolean testDescription(EProperty_definition type) throws SdaiException { return test_string(a10); }
-	public String getDescription(EProperty_definition type) throws SdaiException { return get_string(a10); }
-	public void setDescription(EProperty_definition type, String value) throws SdaiException { a10 = set_string(value); }
-	public void unsetDescription(EProperty_definition type) throws SdaiException { a10 = unset_string(); }
-	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException { return a10$; }
+	public boolean testDescription(EProperty_definition type) throws SdaiException { return test_string(a8); }
+	public String getDescription(EProperty_definition type) throws SdaiException { return get_string(a8); }
+	public void setDescription(EProperty_definition type, String value) throws SdaiException { a8 = set_string(value); }
+	public void unsetDescription(EProperty_definition type) throws SdaiException { a8 = unset_string(); }
+	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException { return a8$; }
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -150,6 +155,31 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 	}
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException { return d4$; }
 
+	// as a component_definition it is also a product_definition_relationship whose id (a10), name (a11),
+	// description (a12), relating (a13, from derived_from) and related (a14, SELF) product definitions
+	// are derived (d12-d15, d5); they are stored only for substitute instances
+	protected static final CExplicit_attribute a10$ = CEntity.initExplicitAttribute(definition, 10);
+	protected String a10;
+	protected static final CExplicit_attribute a11$ = CEntity.initExplicitAttribute(definition, 11);
+	protected String a11;
+	protected static final CExplicit_attribute a12$ = CEntity.initExplicitAttribute(definition, 12);
+	protected String a12;
+	protected static final CExplicit_attribute a13$ = CEntity.initExplicitAttribute(definition, 13);
+	protected Object a13;
+	protected static final CExplicit_attribute a14$ = CEntity.initExplicitAttribute(definition, 14);
+	protected Object a14;
+	protected static final CDerived_attribute d5$ = CEntity.initDerivedAttribute(definition, 5);
+	protected static final CDerived_attribute d12$ = CEntity.initDerivedAttribute(definition, 12);
+	protected static final CDerived_attribute d13$ = CEntity.initDerivedAttribute(definition, 13);
+	protected static final CDerived_attribute d14$ = CEntity.initDerivedAttribute(definition, 14);
+	protected static final CDerived_attribute d15$ = CEntity.initDerivedAttribute(definition, 15);
+	// the product_view_definition attributes a single occurrence redeclares as derived: additional_characterization,
+	// initial_context, defined_version (from derived_from) and name_x
+	protected static final CDerived_attribute d1$ = CEntity.initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute d3$ = CEntity.initDerivedAttribute(definition, 3);
+	protected static final CDerived_attribute d17$ = CEntity.initDerivedAttribute(definition, 17);
+
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
@@ -158,6 +188,15 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 		super.changeReferences(old, newer);
 		if (a6 == old) {
 			a6 = newer;
+		}
+		if (a9 == old) {
+			a9 = newer;
+		}
+		if (a13 == old) {
+			a13 = newer;
+		}
+		if (a14 == old) {
+			a14 = newer;
 		}
 	}
 
@@ -172,7 +211,7 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 			unset_aggregate(a5);
 			a5 = null;
 			a6 = unset_instance(a6);
-			a10 = null;
+			a8 = null;
 			return;
 		}
 		a0 = av.entityValues[2].getString(0);
@@ -182,7 +221,7 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 		a4 = av.entityValues[5].getString(0);
 		a5 = (AProduct_definition_context)av.entityValues[5].getInstanceAggregate(1, a5$, this);
 		a6 = av.entityValues[1].getInstance(0, this, a6$);
-		a10 = av.entityValues[6].getString(1);
+		a8 = av.entityValues[6].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -193,6 +232,6 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 		av.entityValues[5].setString(0, a4);
 		av.entityValues[5].setInstanceAggregate(1, a5);
 		av.entityValues[1].setInstance(0, a6);
-		av.entityValues[6].setString(1, a10);
+		av.entityValues[6].setString(1, a8);
 	}
 }

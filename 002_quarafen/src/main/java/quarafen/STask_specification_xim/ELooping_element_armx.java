@@ -1,7 +1,7 @@
 package quarafen.STask_specification_xim;
 
-import quarafen.STask_element_mim.ETask_element;
+import quarafen.STask_element_mim.ELooping_element;
 
 /** looping_element_armx entity interface. */
-public interface ELooping_element_armx extends ETask_element {
+public interface ELooping_element_armx extends ELooping_element {
 }

@@ -1,0 +1,12 @@
+package quarafen.SLksoft_extensions_xim;
+
+import quarafen.SLayered_interconnect_module_design_xim.EStratum_feature_armx;
+import quarafen.SLayered_interconnect_module_design_xim.EStratum_feature_template_component_armx;
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+
+/**
+ * Interface of entity stratum_feature_template_component_with_stratum_feature_xim.
+ */
+public interface EStratum_feature_template_component_with_stratum_feature_xim extends EStratum_feature_template_component_armx, EStratum_feature_armx, EShape_aspect_relationship {
+
+}

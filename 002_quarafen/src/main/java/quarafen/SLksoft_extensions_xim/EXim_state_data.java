@@ -1,0 +1,9 @@
+package quarafen.SLksoft_extensions_xim;
+
+
+/**
+ * Interface of entity xim_state_data.
+ */
+public interface EXim_state_data extends EIgnorable_xim {
+
+}

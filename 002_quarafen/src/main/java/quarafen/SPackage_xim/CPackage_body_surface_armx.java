@@ -42,24 +42,24 @@ public class CPackage_body_surface_armx extends CPart_feature implements EPackag
 			a7 = unset_instance(a7);
 			return;
 		}
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
-		a3 = av.entityValues[2].getLogical(3);
-		a4 = (AConnection_zone)av.entityValues[3].getInstanceAggregate(0, a4$, this);
-		a5 = av.entityValues[1].getEnumeration(0, a5$);
-		a6 = av.entityValues[1].getInstance(1, this, a6$);
-		a7 = av.entityValues[0].getInstance(0, this, a7$);
+		a0 = av.entityValues[3].getString(0);
+		a1 = av.entityValues[3].getString(1);
+		a2 = av.entityValues[3].getInstance(2, this, a2$);
+		a3 = av.entityValues[3].getLogical(3);
+		a4 = (AConnection_zone)av.entityValues[4].getInstanceAggregate(0, a4$, this);
+		a5 = av.entityValues[2].getEnumeration(0, a5$);
+		a6 = av.entityValues[2].getInstance(1, this, a6$);
+		a7 = av.entityValues[1].getInstance(0, this, a7$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setLogical(3, a3);
-		av.entityValues[3].setInstanceAggregate(0, a4);
-		av.entityValues[1].setEnumeration(0, a5, a5$);
-		av.entityValues[1].setInstance(1, a6);
-		av.entityValues[0].setInstance(0, a7);
+		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setString(1, a1);
+		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setLogical(3, a3);
+		av.entityValues[4].setInstanceAggregate(0, a4);
+		av.entityValues[2].setEnumeration(0, a5, a5$);
+		av.entityValues[2].setInstance(1, a6);
+		av.entityValues[1].setInstance(0, a7);
 	}
 }

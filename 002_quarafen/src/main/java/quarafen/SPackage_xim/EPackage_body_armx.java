@@ -1,7 +1,8 @@
 package quarafen.SPackage_xim;
 
+import quarafen.SPackage_mim.EPackage_body;
 import quarafen.SPhysical_unit_usage_view_xim.EPart_feature;
 
 /** Accessor contract for package_body_armx. */
-public interface EPackage_body_armx extends EPart_feature {
+public interface EPackage_body_armx extends EPackage_body, EPart_feature {
 }

@@ -1,7 +1,8 @@
 package quarafen.SExtended_measure_representation_xim;
 
-import quarafen.SMeasure_schema.EMeasure_with_unit;
+import quarafen.SQualified_measure_schema.EMeasure_representation_item;
+import quarafen.SQualified_measure_schema.EQualified_representation_item;
 
 /** Entity value_with_tolerances. */
-public interface EValue_with_tolerances extends EMeasure_with_unit {
+public interface EValue_with_tolerances extends EMeasure_representation_item, EQualified_representation_item {
 }

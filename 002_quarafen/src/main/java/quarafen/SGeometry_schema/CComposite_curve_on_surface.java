@@ -39,7 +39,7 @@ public class CComposite_curve_on_surface extends CComposite_curve implements ECo
 		return d0$;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 composite_curve, 1 composite_curve_on_surface, 2 curve, 3 geometric_representation_item, 4 representation_item
+	// entityValues holds one slot per entity of the type, alphabetical: 0 bounded_curve, 1 composite_curve, 2 composite_curve_on_surface, 3 curve, 4 geometric_representation_item, 5 representation_item
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = null;
@@ -47,15 +47,15 @@ public class CComposite_curve_on_surface extends CComposite_curve implements ECo
 			a1 = null;
 			a2 = 0;
 		} else {
-			a0 = av.entityValues[4].getString(0);
-			a1 = (AComposite_curve_segment)av.entityValues[0].getInstanceAggregate(0, a1$, this);
-			a2 = av.entityValues[0].getLogical(1);
+			a0 = av.entityValues[5].getString(0);
+			a1 = (AComposite_curve_segment)av.entityValues[1].getInstanceAggregate(0, a1$, this);
+			a2 = av.entityValues[1].getLogical(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[0].setInstanceAggregate(0, a1);
-		av.entityValues[0].setLogical(1, a2);
+		av.entityValues[5].setString(0, a0);
+		av.entityValues[1].setInstanceAggregate(0, a1);
+		av.entityValues[1].setLogical(1, a2);
 	}
 }

@@ -7,7 +7,7 @@ import quarafen.lang.Value;
 /**
  * Interface of entity composite_curve.
  */
-public interface EComposite_curve extends ECurve {
+public interface EComposite_curve extends EBounded_curve {
 	public boolean testSegments(EComposite_curve type) throws SdaiException;
 	public AComposite_curve_segment getSegments(EComposite_curve type) throws SdaiException;
 	public AComposite_curve_segment createSegments(EComposite_curve type) throws SdaiException;

@@ -1,6 +1,6 @@
 package quarafen.SAltered_package_xim;
 
-import quarafen.SPhysical_unit_usage_view_xim.CPart_usage_view;
+import quarafen.SPackage_xim.CPackage_armx;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
 /**
  * A package altered from another; its geometric status is predefined or external.
  */
-public class CAltered_package extends CPart_usage_view implements EAltered_package {
+public class CAltered_package extends CPackage_armx implements EAltered_package {
 	public static final CEntity_definition definition = initEntityDefinition(CAltered_package.class, SAltered_package_xim.ss);
 
 	protected static final CExplicit_attribute ofGeometricStatus$ = initExplicitAttribute(definition, 0);

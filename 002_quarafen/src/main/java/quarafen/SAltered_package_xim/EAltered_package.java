@@ -1,7 +1,7 @@
 package quarafen.SAltered_package_xim;
 
-import quarafen.SPhysical_unit_usage_view_xim.EPart_usage_view;
+import quarafen.SPackage_xim.EPackage_armx;
 
 /** Entity altered_package. */
-public interface EAltered_package extends EPart_usage_view {
+public interface EAltered_package extends EPackage_armx {
 }

@@ -3,5 +3,5 @@ package quarafen.SDerived_shape_element_xim;
 import quarafen.SGeometric_tolerance_xim.EDatum_defined_by_derived_shape;
 
 /** Entity datum_defined_by_general_derived_shape_element. */
-public interface EDatum_defined_by_general_derived_shape_element extends EDatum_defined_by_derived_shape {
+public interface EDatum_defined_by_general_derived_shape_element extends EDatum_defined_by_derived_shape, EGeneral_derived_shape_element {
 }

@@ -329,15 +329,15 @@ public class CPackage_armx extends CPart_usage_view implements EPackage_armx {
 			a18 = unset_instance(a18);
 			return;
 		}
-		a0 = av.entityValues[3].getString(0);
-		a1 = av.entityValues[3].getString(1);
-		a2 = av.entityValues[3].getInstance(2, this, a2$);
-		a3 = av.entityValues[3].getInstance(3, this, a3$);
-		a4 = av.entityValues[5].getString(0);
-		a5 = (AProduct_definition_context)av.entityValues[5].getInstanceAggregate(1, a5$, this);
-		a6 = av.entityValues[6].getString(0);
-		a7 = av.entityValues[6].getString(1);
-		a8 = av.entityValues[6].getInstance(2, this, a8$);
+		a0 = av.entityValues[4].getString(0);
+		a1 = av.entityValues[4].getString(1);
+		a2 = av.entityValues[4].getInstance(2, this, a2$);
+		a3 = av.entityValues[4].getInstance(3, this, a3$);
+		a4 = av.entityValues[6].getString(0);
+		a5 = (AProduct_definition_context)av.entityValues[6].getInstanceAggregate(1, a5$, this);
+		a6 = av.entityValues[7].getString(0);
+		a7 = av.entityValues[7].getString(1);
+		a8 = av.entityValues[7].getInstance(2, this, a8$);
 		a9 = av.entityValues[0].getEnumeration(0, a9$);
 		a10 = av.entityValues[0].getInstance(1, this, a10$);
 		a11 = av.entityValues[0].getInstance(2, this, a11$);
@@ -351,15 +351,15 @@ public class CPackage_armx extends CPart_usage_view implements EPackage_armx {
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setString(1, a1);
-		av.entityValues[3].setInstance(2, a2);
-		av.entityValues[3].setInstance(3, a3);
-		av.entityValues[5].setString(0, a4);
-		av.entityValues[5].setInstanceAggregate(1, a5);
-		av.entityValues[6].setString(0, a6);
-		av.entityValues[6].setString(1, a7);
-		av.entityValues[6].setInstance(2, a8);
+		av.entityValues[4].setString(0, a0);
+		av.entityValues[4].setString(1, a1);
+		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[4].setInstance(3, a3);
+		av.entityValues[6].setString(0, a4);
+		av.entityValues[6].setInstanceAggregate(1, a5);
+		av.entityValues[7].setString(0, a6);
+		av.entityValues[7].setString(1, a7);
+		av.entityValues[7].setInstance(2, a8);
 		av.entityValues[0].setEnumeration(0, a9, a9$);
 		av.entityValues[0].setInstance(1, a10);
 		av.entityValues[0].setInstance(2, a11);

@@ -127,26 +127,26 @@ public class CPart_usage_view extends CPart_view_definition implements EPart_usa
 			a8 = unset_instance(a8);
 			return;
 		}
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
-		a3 = av.entityValues[2].getInstance(3, this, a3$);
-		a4 = av.entityValues[4].getString(0);
-		a5 = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1, a5$, this);
-		a6 = av.entityValues[5].getString(0);
-		a7 = av.entityValues[5].getString(1);
-		a8 = av.entityValues[5].getInstance(2, this, a8$);
+		a0 = av.entityValues[3].getString(0);
+		a1 = av.entityValues[3].getString(1);
+		a2 = av.entityValues[3].getInstance(2, this, a2$);
+		a3 = av.entityValues[3].getInstance(3, this, a3$);
+		a4 = av.entityValues[5].getString(0);
+		a5 = (AProduct_definition_context)av.entityValues[5].getInstanceAggregate(1, a5$, this);
+		a6 = av.entityValues[6].getString(0);
+		a7 = av.entityValues[6].getString(1);
+		a8 = av.entityValues[6].getInstance(2, this, a8$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setInstance(3, a3);
-		av.entityValues[4].setString(0, a4);
-		av.entityValues[4].setInstanceAggregate(1, a5);
-		av.entityValues[5].setString(0, a6);
-		av.entityValues[5].setString(1, a7);
-		av.entityValues[5].setInstance(2, a8);
+		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setString(1, a1);
+		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setInstance(3, a3);
+		av.entityValues[5].setString(0, a4);
+		av.entityValues[5].setInstanceAggregate(1, a5);
+		av.entityValues[6].setString(0, a6);
+		av.entityValues[6].setString(1, a7);
+		av.entityValues[6].setInstance(2, a8);
 	}
 }

@@ -157,6 +157,19 @@ public class CEntity_definition implements EEntity_definition {
 		return a;
 	}
 
+	/** The attribute of that name this type gives for the part entity (attribute<Name>(E<Part>)), else by name. */
+	public CAttribute getAttribute(String name, CEntity_definition part) {
+		String e = "E" + part.javaClass.getSimpleName().substring(1);
+		for (Method mt : javaClass.getMethods())
+			if (mt.getName().equalsIgnoreCase("attribute" + name) && mt.getParameterCount() == 1 && mt.getParameterTypes()[0].getSimpleName().equals(e))
+				try {
+					if (mt.invoke(null, (Object) null) instanceof CAttribute a) return a;
+				} catch (ReflectiveOperationException x) {
+					// no descriptor
+				}
+		return getAttribute(name);
+	}
+
 	synchronized void resolveNames() {
 		if (byName != null) return;
 		Map<String, CAttribute> m = new HashMap<>();

@@ -24,11 +24,14 @@ public class CExplicit_attribute extends CAttribute implements EExplicit_attribu
 					throw new IllegalStateException(e);
 				}
 			}
-		if (own != null) {
-			field = CEntity_definition.findField(owner.javaClass, own.endsWith("$") ? own.substring(0, own.length() - 1) : own);
-			if (field == null && own.endsWith("Attribute"))
-				field = CEntity_definition.findField(owner.javaClass, own.substring(0, own.length() - 9));
-		}
+		// the descriptor's name less "$" and an "Attr"/"Attribute" suffix (the field may add "Value"), underscores and case aside
+		String k = own == null ? null : own.replaceAll("(?i)(_?attr(ibute)?)?\\$?$", "").replace("_", "");
+		for (Class<?> c = owner.javaClass; k != null && c != null && field == null; c = c.getSuperclass())
+			for (Field f : c.getDeclaredFields())
+				if (!Modifier.isStatic(f.getModifiers()) && (f.getName().replace("_", "").equalsIgnoreCase(k) || f.getName().equalsIgnoreCase(k + "Value"))) {
+					f.setAccessible(true);
+					field = f;
+				}
 		if (field == null) field = CEntity_definition.findField(owner.javaClass, "a" + index);
 		if (field == null) {
 			// a redeclaration: the field is the supertype's

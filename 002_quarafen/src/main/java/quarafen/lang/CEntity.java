@@ -369,7 +369,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
 	/** The Java value of the attribute; a descriptor of another class is matched by name. */
 	private Object read(EAttribute attribute, String name) throws SdaiException {
 		CAttribute a = (CAttribute) attribute;
-		if (!a.owner.javaClass.isInstance(this)) a = getDefinition().getAttribute(name);
+		if (!a.owner.javaClass.isInstance(this)) a = getDefinition().getAttribute(name, a.owner);
 		if (a == null) throw new SdaiException(SdaiException.AT_NVLD, name);
 		if (a instanceof CExplicit_attribute) {
 			Field f = ((CExplicit_attribute) a).getField();
@@ -413,8 +413,9 @@ public abstract class CEntity implements EEntity, InverseEntity {
 		CAttribute a = (CAttribute) attribute;
 		Object v = read(a, a.getName());
 		if (v instanceof Value) return (Value) v;
-		if (a instanceof CExplicit_attribute) {
-			Field f = ((CExplicit_attribute) (a.owner.javaClass.isInstance(this) ? a : getDefinition().getAttribute(a.getName()))).getField();
+		CAttribute own = a.owner.javaClass.isInstance(this) ? a : getDefinition().getAttribute(a.getName(), a.owner);
+		if (own instanceof CExplicit_attribute) {
+			Field f = ((CExplicit_attribute) own).getField();
 			if (f.getType() == double.class && Double.isNaN((Double) v)) v = null;
 			if (f.getType() == int.class) {
 				int k = intKind(f), i = (Integer) v;
@@ -430,7 +431,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
 	/** Puts a Value into the field of an explicit attribute; an indeterminate one unsets it. */
 	void setAttributeValue(EAttribute attribute, Value v) throws SdaiException {
 		CAttribute a = (CAttribute) attribute;
-		if (!a.owner.javaClass.isInstance(this)) a = getDefinition().getAttribute(a.getName());
+		if (!a.owner.javaClass.isInstance(this)) a = getDefinition().getAttribute(a.getName(), a.owner);
 		Field f = a instanceof CExplicit_attribute ? ((CExplicit_attribute) a).getField() : null;
 		if (f == null) throw new SdaiException(SdaiException.AT_NVLD, attribute.toString());
 		boolean none = v == null || v.tag == 0 || v.tag == 11 || v.tag == 12;

@@ -170,6 +170,15 @@ public class CEntity_definition implements EEntity_definition {
 		return getAttribute(name);
 	}
 
+	/** The attribute's own name, then the names this type gives it (a subtype may rename or derive it). */
+	public List<String> getNames(CAttribute a) {
+		resolveNames();
+		List<String> l = new ArrayList<>(List.of(a.getName()));
+		for (Map.Entry<String, CAttribute> e : byName.entrySet())
+			if (e.getValue() == a) l.add(e.getKey());
+		return l;
+	}
+
 	synchronized void resolveNames() {
 		if (byName != null) return;
 		Map<String, CAttribute> m = new HashMap<>();
@@ -186,7 +195,7 @@ public class CEntity_definition implements EEntity_definition {
 			if (!(d instanceof CAttribute)) continue;
 			String n = mt.getName().substring(9).toLowerCase();
 			CAttribute a = (CAttribute) d;
-			if (a.name == null) a.name = n;
+			if (a.name == null && a.owner == this) a.name = n; // a subtype's other name for it (a renaming) is not its own
 			int dp = 0;
 			for (Class<?> c = mt.getDeclaringClass(); c != null; c = c.getSuperclass()) dp++;
 			if (depth.getOrDefault(n, -1) < dp) {

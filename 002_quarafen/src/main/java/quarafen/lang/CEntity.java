@@ -371,11 +371,9 @@ public abstract class CEntity implements EEntity, InverseEntity {
 		CAttribute a = (CAttribute) attribute;
 		if (!a.owner.javaClass.isInstance(this)) a = getDefinition().getAttribute(name, a.owner);
 		if (a == null) throw new SdaiException(SdaiException.AT_NVLD, name);
-		if (a instanceof CExplicit_attribute) {
-			Field f = ((CExplicit_attribute) a).getField();
-			if (f == null) throw new SdaiException(SdaiException.AT_NVLD, name);
-			return getDefinition().getSchema().read(this, f);
-		}
+		// an explicit attribute of a part this class does not extend, or with no field, is derived here: its getter gives it
+		if (a instanceof CExplicit_attribute && a.owner.javaClass.isInstance(this) && ((CExplicit_attribute) a).getField() != null)
+			return getDefinition().getSchema().read(this, ((CExplicit_attribute) a).getField());
 		boolean inverse = a instanceof CInverse_attribute;
 		Method g = getter(a, inverse ? ASdaiModel.class : SdaiContext.class);
 		if (g == null) throw new SdaiException(SdaiException.AT_NVLD, name);
@@ -383,11 +381,11 @@ public abstract class CEntity implements EEntity, InverseEntity {
 		return invoke(g, inverse ? c.domain : c);
 	}
 
-	/** get<Name>(type, last) of this instance's class for the attribute. */
+	/** get<Name>(type, last) of this instance's class for the attribute, under any name the class gives it. */
 	private Method getter(CAttribute a, Class last) {
-		String n = "get" + a.getName();
-		for (Method m : getClass().getMethods())
-			if (m.getName().equalsIgnoreCase(n) && m.getParameterCount() == 2 && m.getParameterTypes()[1] == last) return m;
+		for (String n : getDefinition().getNames(a))
+			for (Method m : getClass().getMethods())
+				if (m.getName().equalsIgnoreCase("get" + n) && m.getParameterCount() == 2 && m.getParameterTypes()[1] == last) return m;
 		return null;
 	}
 

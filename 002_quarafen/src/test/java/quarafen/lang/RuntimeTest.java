@@ -20,7 +20,10 @@ import quarafen.SApplication_context_schema.CApplication_context_element;
 import quarafen.SApplication_context_schema.CProduct_definition_context;
 import quarafen.SBuilding_item_mim.CService_element;
 import quarafen.SIso13584_iec61360_language_resource_schema.CPresent_translations;
+import quarafen.SMixed_complex_types.CLand_armx$probe_access_area_armx;
 import quarafen.SProduct_definition_schema.CProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
 import quarafen.dictionary.CEntity_definition;
 
 /** The runtime's start, dictionary, attribute access, usedin, aggregates and substitution. */
@@ -127,6 +130,13 @@ public class RuntimeTest {
 		it.beginning();
 		assertTrue(it.next());
 		assertEquals("a", ((CApplication_context_element) elements.getCurrentMember(it)).getName(null));
+	}
+
+	@Test
+	public void derivedAttributeOfAComplexEntityReadsItsPart() throws SdaiException {
+		CLand_armx$probe_access_area_armx land = (CLand_armx$probe_access_area_armx) model.createEntityInstance(CLand_armx$probe_access_area_armx.class);
+		land.setId((EProduct_definition) null, "L-1");
+		assertEquals("L-1", land.getId((EProduct_definition_relationship) null));
 	}
 
 	@Test

@@ -1,5 +1,8 @@
 package quarafen.SGeometric_model_schema;
 
+import quarafen.lang.AEntity;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.CExplicit_attribute;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.SGeometry_schema.CGeometric_representation_item;
 import quarafen.dictionary.CEntity_definition;
@@ -17,16 +20,31 @@ public class CShell_based_surface_model extends CGeometric_representation_item i
 		return definition;
 	}
 
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected AEntity a1;
+
+	public static EAttribute attributeSbsm_boundary(EShell_based_surface_model type) throws SdaiException {
+		return a1$;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		changeReferencesAggregate(a1, old, newer);
+	}
+
 	// entityValues holds one slot per entity of the type, alphabetical: 0 geometric_representation_item, 1 representation_item, 2 shell_based_surface_model
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
+			a1 = null;
 			a0 = null;
 		} else {
 			a0 = av.entityValues[1].getString(0);
+			a1 = (AEntity)av.entityValues[2].getInstanceAggregate(0, a1$, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setString(0, a0);
+		av.entityValues[2].setInstanceAggregate(0, a1);
 	}
 }

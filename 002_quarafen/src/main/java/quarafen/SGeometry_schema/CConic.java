@@ -1,5 +1,7 @@
 package quarafen.SGeometry_schema;
 
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.CExplicit_attribute;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
@@ -16,16 +18,31 @@ public class CConic extends CCurve implements EConic {
 		return definition;
 	}
 
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected Object a1;
+
+	public static EAttribute attributePosition(EConic type) throws SdaiException {
+		return a1$;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		if (a1 == old) a1 = newer;
+	}
+
 	// entityValues holds one slot per entity of the type, alphabetical: 0 conic, 1 curve, 2 geometric_representation_item, 3 representation_item
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
+			a1 = unset_instance(a1);
 			a0 = null;
 		} else {
 			a0 = av.entityValues[3].getString(0);
+			a1 = av.entityValues[0].getInstance(0, this, a1$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[3].setString(0, a0);
+		av.entityValues[0].setInstance(0, a1);
 	}
 }

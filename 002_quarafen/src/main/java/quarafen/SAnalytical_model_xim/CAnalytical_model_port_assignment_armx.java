@@ -23,7 +23,15 @@ public class CAnalytical_model_port_assignment_armx extends CEntity implements E
 
 	public EEntity_definition getInstanceType() { return definition; }
 
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected Object a1;
+
+	public static EAttribute attributeAssigned_item(EAnalytical_model_port_assignment_armx type) throws SdaiException {
+		return a1$;
+	}
+
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		if (a1 == old) a1 = newer;
 		if (associatedAnalyticalModelApplication == old) associatedAnalyticalModelApplication = newer;
 	}
 

@@ -23,7 +23,15 @@ public class CDocument_assignment extends CEntity implements EDocument_assignmen
 
 	public EEntity_definition getInstanceType() { return definition; }
 
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected Object a1;
+
+	public static EAttribute attributeIs_assigned_to(EDocument_assignment type) throws SdaiException {
+		return a1$;
+	}
+
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		if (a1 == old) a1 = newer;
 		changeReferencesAggregate(items, old, newer);
 	}
 

@@ -23,7 +23,15 @@ public class CEquivalent_stackup_model_definition_armx extends CEntity implement
 
 	public EEntity_definition getInstanceType() { return definition; }
 
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected Object a1;
+
+	public static EAttribute attributeEquivalent_stackup_model(EEquivalent_stackup_model_definition_armx type) throws SdaiException {
+		return a1$;
+	}
+
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		if (a1 == old) a1 = newer;
 		if (primaryStackupModel == old) primaryStackupModel = newer;
 	}
 

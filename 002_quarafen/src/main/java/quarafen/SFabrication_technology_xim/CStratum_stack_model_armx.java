@@ -1,5 +1,8 @@
 package quarafen.SFabrication_technology_xim;
 
+import quarafen.lang.AEntity;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.CEntity;
@@ -13,12 +16,26 @@ public class CStratum_stack_model_armx extends CEntity implements EStratum_stack
 
 	public EEntity_definition getInstanceType() { return definition; }
 
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected AEntity a0;
+
+	public static EAttribute attributeComposing_occurrence(EStratum_stack_model_armx type) throws SdaiException {
+		return a0$;
+	}
+
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		changeReferencesAggregate(a0, old, newer);
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+		} else {
+			a0 = (AEntity)av.entityValues[0].getInstanceAggregate(0, a0$, this);
+		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstanceAggregate(0, a0);
 	}
 }

@@ -20,8 +20,16 @@ public class CStratum_technology_armx extends CProperty_definition implements ES
 
 	public EEntity_definition getInstanceType() { return definition; }
 
+	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
+	protected Object a4;
+
+	public static EAttribute attributeStratum_material(EStratum_technology_armx type) throws SdaiException {
+		return a4$;
+	}
+
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
+		if (a4 == old) a4 = newer;
 	}
 
 	public static EAttribute attributeLayer_position(EStratum_technology_armx type) throws SdaiException { return layerPosition$; }

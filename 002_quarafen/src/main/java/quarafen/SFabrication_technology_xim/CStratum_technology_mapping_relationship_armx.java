@@ -23,7 +23,15 @@ public class CStratum_technology_mapping_relationship_armx extends CEntity imple
 
 	public EEntity_definition getInstanceType() { return definition; }
 
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected Object a1;
+
+	public static EAttribute attributeTarget_stratum_technology(EStratum_technology_mapping_relationship_armx type) throws SdaiException {
+		return a1$;
+	}
+
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		if (a1 == old) a1 = newer;
 		if (sourceStratumTechnology == old) sourceStratumTechnology = newer;
 	}
 

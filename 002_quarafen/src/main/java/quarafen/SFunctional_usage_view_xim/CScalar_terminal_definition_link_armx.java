@@ -23,7 +23,15 @@ public class CScalar_terminal_definition_link_armx extends CEntity implements ES
 
 	public EEntity_definition getInstanceType() { return definition; }
 
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected Object a1;
+
+	public static EAttribute attributeSubsequent_terminal_definition(EScalar_terminal_definition_link_armx type) throws SdaiException {
+		return a1$;
+	}
+
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		if (a1 == old) a1 = newer;
 		if (precedentTerminalDefinition == old) precedentTerminalDefinition = newer;
 	}
 

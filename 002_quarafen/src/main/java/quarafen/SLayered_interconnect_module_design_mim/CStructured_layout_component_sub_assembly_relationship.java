@@ -1,5 +1,6 @@
 package quarafen.SLayered_interconnect_module_design_mim;
 
+import quarafen.dictionary.EAttribute;
 import quarafen.SProduct_structure_schema.CNext_assembly_usage_occurrence;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
@@ -14,6 +15,16 @@ public class CStructured_layout_component_sub_assembly_relationship extends CNex
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	/** relating_view: relating_product_definition renamed. */
+	public static EAttribute attributeRelating_view(EStructured_layout_component_sub_assembly_relationship type) throws SdaiException {
+		return a3$;
+	}
+
+	/** related_view: related_product_definition renamed. */
+	public static EAttribute attributeRelated_view(EStructured_layout_component_sub_assembly_relationship type) throws SdaiException {
+		return a4$;
 	}
 
 	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_usage, 1 next_assembly_usage_occurrence, 2 product_definition_relationship, 3 product_definition_usage, 4 structured_layout_component_sub_assembly_relationship

@@ -1,5 +1,7 @@
 package quarafen.SPackage_xim;
 
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.CExplicit_attribute;
 import quarafen.SProduct_property_definition_schema.CShape_aspect_relationship;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
@@ -15,12 +17,21 @@ public class CConnection_zone_package_interface_plane_relationship extends CShap
 		return definition;
 	}
 
+	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
+	protected Object a4;
+
+	public static EAttribute attributeDerived_zone(EConnection_zone_package_interface_plane_relationship type) throws SdaiException {
+		return a4$;
+	}
+
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
+		if (a4 == old) a4 = newer;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
+			a4 = unset_instance(a4);
 			a0 = null;
 			a1 = null;
 			a2 = unset_instance(a2);
@@ -31,6 +42,7 @@ public class CConnection_zone_package_interface_plane_relationship extends CShap
 		a1 = av.entityValues[1].getString(1);
 		a2 = av.entityValues[1].getInstance(2, this, a2$);
 		a3 = av.entityValues[1].getInstance(3, this, a3$);
+		a4 = av.entityValues[0].getInstance(0, this, a4$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -38,5 +50,6 @@ public class CConnection_zone_package_interface_plane_relationship extends CShap
 		av.entityValues[1].setString(1, a1);
 		av.entityValues[1].setInstance(2, a2);
 		av.entityValues[1].setInstance(3, a3);
+		av.entityValues[0].setInstance(0, a4);
 	}
 }

@@ -1,5 +1,7 @@
 package quarafen.SPhysical_unit_2d_design_view_xim;
 
+import quarafen.lang.AEntity;
+import quarafen.dictionary.CExplicit_attribute;
 import quarafen.SProduct_property_representation_schema.CShape_representation;
 import quarafen.SRepresentation_schema.ARepresentation_item;
 import quarafen.dictionary.CDerived_attribute;
@@ -24,12 +26,21 @@ public class CAssembly_component_2d_shape_model extends CShape_representation im
 		return definition;
 	}
 
+	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
+	protected AEntity a3;
+
+	public static EAttribute attributeShape_characterized_component(EAssembly_component_2d_shape_model type) throws SdaiException {
+		return a3$;
+	}
+
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
+		changeReferencesAggregate(a3, old, newer);
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
+			a3 = null;
 			a0 = null;
 			unset_aggregate(a1);
 			a1 = null;
@@ -39,11 +50,13 @@ public class CAssembly_component_2d_shape_model extends CShape_representation im
 		a0 = av.entityValues[1].getString(0);
 		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
 		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		a3 = (AEntity)av.entityValues[0].getInstanceAggregate(0, a3$, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setString(0, a0);
 		av.entityValues[1].setInstanceAggregate(1, a1);
 		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[0].setInstanceAggregate(0, a3);
 	}
 }

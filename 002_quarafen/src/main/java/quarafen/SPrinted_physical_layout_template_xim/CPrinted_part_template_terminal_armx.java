@@ -1,5 +1,6 @@
 package quarafen.SPrinted_physical_layout_template_xim;
 
+import quarafen.dictionary.EAttribute;
 import quarafen.SProduct_property_definition_schema.CShape_aspect;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
@@ -25,6 +26,11 @@ public class CPrinted_part_template_terminal_armx extends CShape_aspect implemen
 	// associated_definition renames of_shape
 	public static int usedinAssociated_definition(EPrinted_part_template_terminal_armx type, EPrinted_part_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	/** associated_definition: of_shape renamed. */
+	public static EAttribute attributeAssociated_definition(EPrinted_part_template_terminal_armx type) throws SdaiException {
+		return a2$;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {

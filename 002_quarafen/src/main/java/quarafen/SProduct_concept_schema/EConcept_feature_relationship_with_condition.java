@@ -1,0 +1,11 @@
+package quarafen.SProduct_concept_schema;
+
+import quarafen.lang.SdaiException;
+
+/** Entity concept_feature_relationship_with_condition. */
+public interface EConcept_feature_relationship_with_condition extends EConcept_feature_relationship {
+	boolean testConditional_operator(EConcept_feature_relationship_with_condition type) throws SdaiException;
+	EConcept_feature_operator getConditional_operator(EConcept_feature_relationship_with_condition type) throws SdaiException;
+	void setConditional_operator(EConcept_feature_relationship_with_condition type, EConcept_feature_operator value) throws SdaiException;
+	void unsetConditional_operator(EConcept_feature_relationship_with_condition type) throws SdaiException;
+}

@@ -1,0 +1,48 @@
+package quarafen.SShape_property_assignment_xim;
+
+import quarafen.SProduct_property_representation_schema.CProperty_definition_representation;
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/** Entity shape_description_association, a property_definition_representation whose used_representation is renamed representation. */
+public class CShape_description_association extends CProperty_definition_representation implements EShape_description_association {
+	public static final CEntity_definition definition = initEntityDefinition(CShape_description_association.class, SShape_property_assignment_xim.ss);
+
+	public EEntity_definition getInstanceType() { return definition; }
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+	public static int usedinRepresentation(EShape_description_association type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+	}
+	public boolean testRepresentation(EShape_description_association type) throws SdaiException { return test_instance(a1); }
+	public ERepresentation getRepresentation(EShape_description_association type) throws SdaiException { return (ERepresentation)get_instance(a1); }
+	public void setRepresentation(EShape_description_association type, ERepresentation value) throws SdaiException { a1 = set_instance(a1, value); }
+	public void unsetRepresentation(EShape_description_association type) throws SdaiException { a1 = unset_instance(a1); }
+	public static EAttribute attributeRepresentation(EShape_description_association type) throws SdaiException { return a1$; }
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = unset_instance(a0);
+			a1 = unset_instance(a1);
+			return;
+		}
+		a0 = av.entityValues[0].getInstance(0, this, a0$);
+		a1 = av.entityValues[0].getInstance(1, this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, a0);
+		av.entityValues[0].setInstance(1, a1);
+	}
+}

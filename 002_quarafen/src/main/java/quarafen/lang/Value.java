@@ -1,7 +1,11 @@
 package quarafen.lang;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import quarafen.dictionary.CAggregation_type;
 import quarafen.dictionary.CAttribute;
@@ -224,6 +228,8 @@ public class Value {
 
 	public int getInteger() throws SdaiException {
 		if (tag == 3) return (int) real;
+		int item = itemNumber(this);
+		if (item > 0) return item;
 		if (tag != 2 && tag != 4 && tag != 5) throw new SdaiException(SdaiException.VA_NSET);
 		return integer;
 	}
@@ -284,12 +290,40 @@ public class Value {
 		return a;
 	}
 
-	/** The enumeration values of this aggregate, kept as positions (INTEGER members). */
+	/** The enumeration values of this aggregate, kept as positions (INTEGER members, or items set by name). */
 	public A_enumeration getEnumerationAggregate(CEntity owner) {
 		if (tag != 8) return null;
 		A_enumeration a = new A_enumeration();
-		for (Value m : members) if (m.tag == 2) a.members.add(m.integer);
+		for (Value m : members) {
+			int item = itemNumber(m);
+			if (m.tag == 2 || item > 0) a.members.add(m.tag == 2 ? m.integer : item);
+		}
 		return a;
+	}
+
+	private static final Map<EData_type, Optional<Method>> itemClasses = new ConcurrentHashMap<EData_type, Optional<Method>>();
+
+	/**
+	 * The 1-based number of the item a value set by name (tag 6) names: toInt of the item class
+	 * E<Type> of its enumeration type, in the package of the type's schema. 0 when the value is
+	 * not set by name, its type has no item class, or the class does not know the item.
+	 */
+	private static int itemNumber(Value v) {
+		if (v.tag != 6 || !(v.declared instanceof CDefined_type)) return 0;
+		Method toInt = itemClasses.computeIfAbsent(v.declared, d -> {
+			String s = ((CDefined_type) d).getSchemaName().toLowerCase(), n = ((CDefined_type) d).getName();
+			try {
+				return Optional.of(Class.forName("quarafen.S" + Character.toUpperCase(s.charAt(0)) + s.substring(1)
+						+ ".E" + Character.toUpperCase(n.charAt(0)) + n.substring(1)).getMethod("toInt", String.class));
+			} catch (ReflectiveOperationException e) {
+				return Optional.empty();
+			}
+		}).orElse(null);
+		try {
+			return toInt == null ? 0 : (Integer) toInt.invoke(null, v.string);
+		} catch (ReflectiveOperationException | RuntimeException e) {
+			return 0;
+		}
 	}
 
 	// ---- comparison and logic -------------------------------------------------------------
@@ -310,6 +344,9 @@ public class Value {
 	static int eq(Value a, Value b) {
 		if (unknown(a) || unknown(b)) return 3;
 		if (a.tag == 8 && b.tag == 8) return eqAggregates(a, b);
+		// an enumeration item number (how instances keep enumerations) and an item set by name
+		int item = a.tag == 2 ? itemNumber(b) : b.tag == 2 ? itemNumber(a) : 0;
+		if (item > 0) return item == (a.tag == 2 ? a.integer : b.integer) ? 2 : 1;
 		if (a.isLogical() && (b.isLogical() || b.tag == 2) || b.isLogical() && a.tag == 2) return a.integer == b.integer ? 2 : 1;
 		if (a.isNumber() && b.isNumber()) return a.number() == b.number() ? 2 : 1;
 		if (a.tag == 1 && b.tag == 1) return sameString(a.string, b.string) ? 2 : 1;

@@ -89,6 +89,21 @@ public class GeometryFunctionsTest {
 		assertEquals(11, new FNormalise().run(context, Value.alloc().unset()).getActualJavaType());
 	}
 
+	/** closed_curve: the last segment's transition is not discontinuous. */
+	@Test
+	public void compositeCurveClosedByTheTransitionOfItsLastSegment() throws SdaiException {
+		CComposite_curve curve = create(CComposite_curve.class);
+		CComposite_curve_segment first = create(CComposite_curve_segment.class), last = create(CComposite_curve_segment.class);
+		first.setTransition(null, ETransition_code.CONTINUOUS);
+		last.setTransition(null, ETransition_code.DISCONTINUOUS);
+		AComposite_curve_segment segments = curve.createSegments(null);
+		segments.addUnordered(first);
+		segments.addUnordered(last);
+		assertEquals(1, curve.getClosed_curve(null, context).getLogical());
+		last.setTransition(null, ETransition_code.CONTINUOUS);
+		assertEquals(2, curve.getClosed_curve(null, context).getLogical());
+	}
+
 	@Test
 	public void dotProductOfNormalisedDirections() throws SdaiException {
 		assertEquals(0.6, new FDot_product().run(context, instance(direction(3, 4)), instance(direction(2, 0))).getDouble(), 1e-12);

@@ -11,12 +11,16 @@ import quarafen.SApplication_context_schema.CApplication_context;
 import quarafen.SApplication_context_schema.CApplication_context_element;
 import quarafen.SApplication_context_schema.CProduct_definition_context;
 import quarafen.SBuilding_item_mim.CService_element;
+import quarafen.SGeometry_schema.CComposite_curve_segment;
+import quarafen.SGeometry_schema.ETransition_code;
+import quarafen.SGeometry_schema.SGeometry_schema;
 import quarafen.SIso13584_iec61360_language_resource_schema.CPresent_translations;
 import quarafen.SIso13584_iec61360_language_resource_schema.CTranslated_label;
 import quarafen.SIso13584_iec61360_language_resource_schema.FCheck_label_length;
 import quarafen.SProduct_class_mim.RRestrict_concept_feature_operator;
 import quarafen.SProduct_concept_schema.CConcept_feature_operator;
 import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.dictionary.EExplicit_attribute;
 
 /** Where rules, global rules, functions and derived attributes, and the EXPRESS rules they rest on. */
 public class ExpressEvaluationTest {
@@ -147,6 +151,24 @@ public class ExpressEvaluationTest {
 		assertEquals(FALSE, in("*.APPLICATION_CONTEXT", "APPLICATION_CONTEXT_SCHEMA", types));
 		assertEquals(FALSE, in("OTHER_SCHEMA.PRODUCT_DEFINITION_CONTEXT", null, types));
 		assertEquals(UNKNOWN, in("*.APPLICATION_CONTEXT", "APPLICATION_CONTEXT_SCHEMA", Value.alloc().unset().typeOfV(context)));
+	}
+
+	@Test
+	public void enumerationItemNumberInASetOfNamedItems() {
+		Value named = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).create();
+		named.addMember(context, Value.alloc(SGeometry_schema._st_transition_code).setEnum(context, "continuous"));
+		named.addMember(context, Value.alloc(SGeometry_schema._st_transition_code).setEnum(context, "cont_same_gradient"));
+		Value r = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		assertEquals(TRUE, r.IN(context, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, ETransition_code.CONT_SAME_GRADIENT), named).getLogical());
+		assertEquals(FALSE, r.IN(context, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, ETransition_code.DISCONTINUOUS), named).getLogical());
+	}
+
+	@Test
+	public void enumerationSetByNameStoredIntoAnAttribute() throws SdaiException {
+		CComposite_curve_segment segment = create(CComposite_curve_segment.class);
+		instance(segment).setAttribute((EExplicit_attribute) CComposite_curve_segment.attributeTransition(null),
+				Value.alloc(SGeometry_schema._st_transition_code).setEnum(context, "cont_same_gradient"));
+		assertEquals(ETransition_code.CONT_SAME_GRADIENT, segment.getTransition(null));
 	}
 
 	@Test

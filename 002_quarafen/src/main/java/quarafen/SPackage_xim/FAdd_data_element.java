@@ -8,14 +8,17 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * add_data_element: the length a + b, a new length_measure_with_unit in the unit of a;
- * indeterminate when either is missing or the two are not in the same unit.
+ * add_data_element: the length a + b, a new length_measure_with_unit in the unit of a; a missing one
+ * gives the other (the callers pass optional package attributes); indeterminate when the units are
+ * not equal (=, compared by value).
  */
 public class FAdd_data_element {
 
 	public Value run(SdaiContext _context, Value a, Value b) throws SdaiException {
+		if (Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(a).getLogical() != 2) return b;
+		if (Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(b).getLogical() != 2) return a;
 		Value ua = a.getAttribute(CMeasure_with_unit.attributeUnit_component(null), _context);
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, ua, b.getAttribute(CMeasure_with_unit.attributeUnit_component(null), _context)).getLogical() != 2) {
+		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, ua, b.getAttribute(CMeasure_with_unit.attributeUnit_component(null), _context)).getLogical() != 2) {
 			return Value.alloc(CLength_measure_with_unit.definition).unset();
 		}
 		Value sum = Value.alloc().addOrUnionOrConcatenate(_context, a.getAttribute(CMeasure_with_unit.attributeValue_component(null), _context),

@@ -6,6 +6,12 @@ import static org.junit.Assert.assertSame;
 import org.junit.Before;
 import org.junit.Test;
 
+import quarafen.SMeasure_schema.CContext_dependent_unit;
+import quarafen.SMeasure_schema.CDimensional_exponents;
+import quarafen.SMeasure_schema.CLength_measure_with_unit;
+import quarafen.SMeasure_schema.CMeasure_with_unit;
+import quarafen.SMeasure_schema.ELength_measure;
+import quarafen.SPackage_xim.FAdd_data_element;
 import quarafen.lang.CEntity;
 import quarafen.lang.ExpressTypes;
 import quarafen.lang.SdaiContext;
@@ -14,7 +20,7 @@ import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiSession;
 import quarafen.lang.Value;
 
-/** using_representations, using_items, acyclic_mapped_representation and valid_measure_value. */
+/** using_representations, using_items, acyclic_mapped_representation, valid_measure_value and add_data_element. */
 public class RepresentationFunctionsTest {
 	private static final int FALSE = 1, TRUE = 2;
 	private SdaiModel model;
@@ -97,5 +103,24 @@ public class RepresentationFunctionsTest {
 		assertEquals(FALSE, new FValid_measure_value().run(context, Value.alloc(ExpressTypes.REAL_TYPE).set(context, -0.5)).getLogical());
 		assertEquals(TRUE, new FValid_measure_value().run(context, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 3)).getLogical());
 		assertEquals(TRUE, new FValid_measure_value().run(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "x")).getLogical());
+	}
+
+	private CLength_measure_with_unit length(double value, CDimensional_exponents dimensions) throws SdaiException {
+		CContext_dependent_unit unit = create(CContext_dependent_unit.class);
+		unit.setName(null, "mm");
+		unit.setDimensions(null, dimensions);
+		CLength_measure_with_unit m = create(CLength_measure_with_unit.class);
+		m.setValue_component(null, value, (ELength_measure) null);
+		m.setUnit_component(null, unit);
+		return m;
+	}
+
+	@Test
+	public void lengthsAddInEqualUnitsAndAMissingOneAddsNothing() throws SdaiException {
+		CDimensional_exponents dimensions = create(CDimensional_exponents.class);
+		CLength_measure_with_unit above = length(2.0, dimensions);
+		Value sum = new FAdd_data_element().run(context, instance(above), instance(length(0.5, dimensions)));
+		assertEquals(2.5, sum.getAttribute(CMeasure_with_unit.attributeValue_component(null), context).getDouble(), 0);
+		assertSame(above, new FAdd_data_element().run(context, instance(above), Value.alloc(CLength_measure_with_unit.definition).unset()).getInstance());
 	}
 }

@@ -56,6 +56,7 @@ public class ManifoldSurfaceFunctionsTest {
 	@Test
 	public void offsetReplicaAndSweptSurfacesAreJudgedByWhatTheyAreBuiltFrom() throws SdaiException {
 		COffset_surface offset = create(COffset_surface.class);
+		offset.setSelf_intersect(null, FALSE);
 		offset.setBasis_surface(null, bspline(TRUE));
 		assertEquals(FALSE, check(offset));
 		CSurface_replica replica = create(CSurface_replica.class);
@@ -66,6 +67,14 @@ public class ManifoldSurfaceFunctionsTest {
 		CSwept_surface swept = create(CSwept_surface.class);
 		swept.setSwept_curve(null, curve);
 		assertEquals(TRUE, check(swept));
+	}
+
+	@Test
+	public void offsetSurfaceThatSelfIntersectsFails() throws SdaiException {
+		COffset_surface offset = create(COffset_surface.class);
+		offset.setSelf_intersect(null, TRUE);
+		offset.setBasis_surface(null, bspline(FALSE));
+		assertEquals(FALSE, check(offset));
 	}
 
 	@Test

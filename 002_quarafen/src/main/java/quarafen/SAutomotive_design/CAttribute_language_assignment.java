@@ -1,6 +1,8 @@
 package quarafen.SAutomotive_design;
 
+import quarafen.SGroup_schema.CGroup;
 import quarafen.SManagement_resources_schema.CAttribute_classification_assignment;
+import quarafen.SSupport_resource_schema.SSupport_resource_schema;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
@@ -41,9 +43,9 @@ public class CAttribute_language_assignment extends CAttribute_classification_as
 		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
-	/** language: the language the attribute is given in, the class assigned. */
+	/** language := SELF\attribute_classification_assignment.assigned_class.name: the name of the language the attribute is given in. */
 	public Value getLanguage(EAttribute_language_assignment type, SdaiContext _context) throws SdaiException {
-		return Value.alloc(definition).set(_context, this).getAttribute(a0$, _context);
+		return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(definition).set(_context, this).getAttribute(a0$, _context).getAttribute(CGroup.attributeName(null), _context));
 	}
 	public static EAttribute attributeLanguage(EAttribute_language_assignment type) throws SdaiException { return d0$; }
 	// entityValues: 0 attribute_classification_assignment, 1 attribute_language_assignment

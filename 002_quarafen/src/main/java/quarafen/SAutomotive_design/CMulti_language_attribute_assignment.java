@@ -43,7 +43,7 @@ public class CMulti_language_attribute_assignment extends CAttribute_value_assig
 
 	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
 
-	/** language := language_indication[1].assigned_class: the class of the attribute_language_assignment naming this one in its items. */
+	/** language: the language (name) of the first attribute_language_assignment naming this one in its items. */
 	public Value getLanguage(EMulti_language_attribute_assignment type, SdaiContext _context) throws SdaiException {
 		Value indication = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this),
 				Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ATTRIBUTE_LANGUAGE_ASSIGNMENT.ITEMS", "AUTOMOTIVE_DESIGN"));

@@ -9,8 +9,10 @@ import quarafen.lang.Value;
 /**
  * invalidate_vrep_item: TRUE when a variational item does not fit the representations that use it:
  * a bound parameter not attached to an attribute of an item of the same representations, an unbound
- * parameter or auxiliary geometry used outside a variational representation, fixed attributes or
- * constrained and reference elements of other representations.
+ * parameter that no free_form_constraint of a using representation refers to, fixed attributes or
+ * constrained and reference elements of other representations, auxiliary geometry that no
+ * explicit_geometric_constraint of a using representation refers to. (That the using
+ * representations are variational ones is variational_representation_item's own rule.)
  */
 public class FInvalidate_vrep_item {
 	Value reps;
@@ -24,9 +26,7 @@ public class FInvalidate_vrep_item {
 					|| otherReps(_context, semantics.getAttribute("owning_instance", _context))) return bool(_context, 2);
 		}
 		if (is(_context, item, "*.UNBOUND_VARIATIONAL_PARAMETER", "PARAMETERIZATION_SCHEMA")
-				|| is(_context, item, "*.AUXILIARY_GEOMETRIC_REPRESENTATION_ITEM", "VARIATIONAL_REPRESENTATION_SCHEMA"))
-			for (int i = 1; i <= reps.getMemberCount(); i++)
-				if (!is(_context, reps.getByIndex(i), "*.VARIATIONAL_REPRESENTATION", "VARIATIONAL_REPRESENTATION_SCHEMA")) return bool(_context, 2);
+				&& !constrainedInEveryRep(_context, item, "*.FREE_FORM_CONSTRAINT", "EXPLICIT_CONSTRAINT_SCHEMA")) return bool(_context, 2);
 		if (is(_context, item, "*.FIXED_INSTANCE_ATTRIBUTE_SET", "PARAMETERIZATION_SCHEMA")) {
 			Value fixed = item.getAttribute("fixed_attributes", _context);
 			for (int i = 1; i <= fixed.getMemberCount(); i++)
@@ -38,7 +38,24 @@ public class FInvalidate_vrep_item {
 			for (int i = 1; i <= elements.getMemberCount(); i++)
 				if (otherReps(_context, elements.getByIndex(i))) return bool(_context, 2);
 		}
+		if (is(_context, item, "*.AUXILIARY_GEOMETRIC_REPRESENTATION_ITEM", "VARIATIONAL_REPRESENTATION_SCHEMA")
+				&& !constrainedInEveryRep(_context, item, "*.EXPLICIT_GEOMETRIC_CONSTRAINT", "EXPLICIT_GEOMETRIC_CONSTRAINT_SCHEMA")) return bool(_context, 2);
 		return bool(_context, 1);
+	}
+
+	/** Whether every using representation has among its items a constraint of that type with item among its reference or constrained elements. */
+	private boolean constrainedInEveryRep(SdaiContext _context, Value item, String constraint, String schema) throws SdaiException {
+		for (int i = 1; i <= reps.getMemberCount(); i++) {
+			Value items = reps.getByIndex(i).getAttribute("items", _context);
+			boolean found = false;
+			for (int j = 1; j <= items.getMemberCount() && !found; j++) {
+				Value c = items.getByIndex(j);
+				found = is(_context, c, constraint, schema) && Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, item, Value.alloc().addOrUnionOrConcatenate(_context,
+						c.getAttribute("reference_elements", _context), c.getAttribute("constrained_elements", _context))).getLogical() == 2;
+			}
+			if (!found) return false;
+		}
+		return true;
 	}
 
 	/** reps <> using_representations(other). */

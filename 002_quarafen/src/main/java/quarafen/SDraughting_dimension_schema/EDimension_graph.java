@@ -1,7 +1,7 @@
 package quarafen.SDraughting_dimension_schema;
 
-import quarafen.SDraughting_element_schema.EDraughting_callout;
+import quarafen.SDraughting_element_schema.EDimension_curve_directed_callout;
 
 /** Entity dimension_graph. */
-public interface EDimension_graph extends EDraughting_callout {
+public interface EDimension_graph extends EDimension_curve_directed_callout {
 }

@@ -1,9 +1,9 @@
 package quarafen.SNumerical_interface_mim;
 
-import quarafen.lang.EEntity;
+import quarafen.SIso13584_expressions_schema.EString_expression;
 
 /**
- * Entity expression_extension_string; it adds no attribute.
+ * Entity expression_extension_string, a string_expression; it adds no attribute.
  */
-public interface EExpression_extension_string extends EEntity {
+public interface EExpression_extension_string extends EString_expression {
 }

@@ -1,7 +1,7 @@
 package quarafen.SPart_feature_location_xim;
 
-import quarafen.SProduct_property_representation_schema.EItem_identified_representation_usage;
+import quarafen.SPart_feature_location_mim.EUsage_concept_usage_relationship;
 
 /** Accessor contract for usage_concept_usage_relationship_armx. */
-public interface EUsage_concept_usage_relationship_armx extends EItem_identified_representation_usage {
+public interface EUsage_concept_usage_relationship_armx extends EUsage_concept_usage_relationship {
 }

@@ -21,7 +21,7 @@ public class CPlanar_projected_shape_model extends CShape_representation impleme
 		return definition;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 planar_projected_shape_model, 1 representation, 2 shape_representation
+	// entityValues holds one slot per entity of the type, alphabetical: 0 planar_projected_shape_model, 1 planar_shape_model, 2 representation, 3 shape_representation
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = null;
@@ -29,15 +29,15 @@ public class CPlanar_projected_shape_model extends CShape_representation impleme
 			a1 = null;
 			a2 = unset_instance(a2);
 		} else {
-			a0 = av.entityValues[1].getString(0);
-			a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
-			a2 = av.entityValues[1].getInstance(2, this, a2$);
+			a0 = av.entityValues[2].getString(0);
+			a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
+			a2 = av.entityValues[2].getInstance(2, this, a2$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setInstanceAggregate(1, a1);
+		av.entityValues[2].setInstance(2, a2);
 	}
 }

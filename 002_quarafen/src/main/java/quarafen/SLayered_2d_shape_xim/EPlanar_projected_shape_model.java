@@ -1,10 +1,8 @@
 package quarafen.SLayered_2d_shape_xim;
 
-import quarafen.SProduct_property_representation_schema.EShape_representation;
-
 /**
  * Interface of entity planar_projected_shape_model.
  */
-public interface EPlanar_projected_shape_model extends EShape_representation {
+public interface EPlanar_projected_shape_model extends EPlanar_shape_model {
 
 }

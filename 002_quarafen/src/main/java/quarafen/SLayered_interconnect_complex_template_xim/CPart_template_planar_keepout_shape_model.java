@@ -44,7 +44,7 @@ public class CPart_template_planar_keepout_shape_model extends CPart_template_ke
 		return d0$;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 part_template_keepout_shape_model, 1 part_template_planar_keepout_shape_model, 2 planar_projected_shape_model, 3 representation, 4 shape_representation
+	// entityValues holds one slot per entity of the type, alphabetical: 0 part_template_keepout_shape_model, 1 part_template_planar_keepout_shape_model, 2 planar_projected_shape_model, 3 planar_shape_model, 4 representation, 5 shape_representation
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a3 = 0;
@@ -64,9 +64,9 @@ public class CPart_template_planar_keepout_shape_model extends CPart_template_ke
 			a6 = av.entityValues[0].getInstance(3, this, a6$);
 			a7 = av.entityValues[0].getEnumeration(4, a7$);
 			a8 = av.entityValues[0].getEnumeration(5, a8$);
-			a0 = av.entityValues[3].getString(0);
-			a1 = (ARepresentation_item)av.entityValues[3].getInstanceAggregate(1, a1$, this);
-			a2 = av.entityValues[3].getInstance(2, this, a2$);
+			a0 = av.entityValues[4].getString(0);
+			a1 = (ARepresentation_item)av.entityValues[4].getInstanceAggregate(1, a1$, this);
+			a2 = av.entityValues[4].getInstance(2, this, a2$);
 		}
 	}
 
@@ -77,8 +77,8 @@ public class CPart_template_planar_keepout_shape_model extends CPart_template_ke
 		av.entityValues[0].setInstance(3, a6);
 		av.entityValues[0].setEnumeration(4, a7, a7$);
 		av.entityValues[0].setEnumeration(5, a8, a8$);
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setInstanceAggregate(1, a1);
-		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[4].setString(0, a0);
+		av.entityValues[4].setInstanceAggregate(1, a1);
+		av.entityValues[4].setInstance(2, a2);
 	}
 }

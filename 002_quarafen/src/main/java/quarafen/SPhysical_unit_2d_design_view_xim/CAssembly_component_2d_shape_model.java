@@ -2,7 +2,7 @@ package quarafen.SPhysical_unit_2d_design_view_xim;
 
 import quarafen.lang.AEntity;
 import quarafen.dictionary.CExplicit_attribute;
-import quarafen.SProduct_property_representation_schema.CShape_representation;
+import quarafen.SLayered_2d_shape_xim.CPlanar_projected_shape_model;
 import quarafen.SRepresentation_schema.ARepresentation_item;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
@@ -12,14 +12,14 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
-/** assembly_component_2d_shape_model, a subtype of shape_representation. */
-public class CAssembly_component_2d_shape_model extends CShape_representation implements EAssembly_component_2d_shape_model {
+/** assembly_component_2d_shape_model, a subtype of planar_projected_shape_model. */
+public class CAssembly_component_2d_shape_model extends CPlanar_projected_shape_model implements EAssembly_component_2d_shape_model {
 	public static final CEntity_definition definition = initEntityDefinition(CAssembly_component_2d_shape_model.class, SPhysical_unit_2d_design_view_xim.ss);
 
-	/** equivalent_reference_shape_model is derived. */
-	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
+	/** equivalent_reference_shape_model is derived, after planar_projected_shape_model's derived name (d2$). */
+	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
 	public static EAttribute attributeEquivalent_reference_shape_model(EAssembly_component_2d_shape_model type) throws SdaiException {
-		return d2$;
+		return d3$;
 	}
 
 	public EEntity_definition getInstanceType() {
@@ -38,6 +38,7 @@ public class CAssembly_component_2d_shape_model extends CShape_representation im
 		changeReferencesAggregate(a3, old, newer);
 	}
 
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_2d_shape_model, 1 planar_projected_shape_model, 2 planar_shape_model, 3 representation, 4 shape_representation
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a3 = null;
@@ -47,16 +48,16 @@ public class CAssembly_component_2d_shape_model extends CShape_representation im
 			a2 = unset_instance(a2);
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		a0 = av.entityValues[3].getString(0);
+		a1 = (ARepresentation_item)av.entityValues[3].getInstanceAggregate(1, a1$, this);
+		a2 = av.entityValues[3].getInstance(2, this, a2$);
 		a3 = (AEntity)av.entityValues[0].getInstanceAggregate(0, a3$, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setInstanceAggregate(1, a1);
+		av.entityValues[3].setInstance(2, a2);
 		av.entityValues[0].setInstanceAggregate(0, a3);
 	}
 }

@@ -1,7 +1,7 @@
 package quarafen.SPhysical_unit_2d_design_view_xim;
 
-import quarafen.SProduct_property_representation_schema.EShape_representation;
+import quarafen.SLayered_2d_shape_xim.EPlanar_projected_shape_model;
 
 /** Accessor contract for assembly_component_2d_shape_model. */
-public interface EAssembly_component_2d_shape_model extends EShape_representation {
+public interface EAssembly_component_2d_shape_model extends EPlanar_projected_shape_model {
 }

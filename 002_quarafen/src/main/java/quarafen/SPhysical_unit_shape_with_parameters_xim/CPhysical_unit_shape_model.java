@@ -19,6 +19,20 @@ public class CPhysical_unit_shape_model extends CShape_representation implements
 	// attribute fields follow the runtime's a<n> / a<n>$ naming convention
 	protected static final CExplicit_attribute a3$ = CEntity.initExplicitAttribute(definition, 3);
 	protected Object a3;
+	// shape_material_condition, shape_environment, shape_extent, shape_approximation_level and
+	// mass_property_quality are enumerations; centroid_location is an optional cartesian_point
+	protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
+	protected int a4;
+	protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition, 5);
+	protected Object a5;
+	protected static final CExplicit_attribute a6$ = CEntity.initExplicitAttribute(definition, 6);
+	protected int a6;
+	protected static final CExplicit_attribute a7$ = CEntity.initExplicitAttribute(definition, 7);
+	protected int a7;
+	protected static final CExplicit_attribute a8$ = CEntity.initExplicitAttribute(definition, 8);
+	protected int a8;
+	protected static final CExplicit_attribute a9$ = CEntity.initExplicitAttribute(definition, 9);
+	protected int a9;
 	protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition, 2);
 
 	public EEntity_definition getInstanceType() {
@@ -29,6 +43,9 @@ public class CPhysical_unit_shape_model extends CShape_representation implements
 		super.changeReferences(old, newer);
 		if (a3 == old) {
 			a3 = newer;
+		}
+		if (a5 == old) {
+			a5 = newer;
 		}
 	}
 
@@ -48,12 +65,24 @@ public class CPhysical_unit_shape_model extends CShape_representation implements
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
+			a4 = 0;
+			a5 = unset_instance(a5);
+			a6 = 0;
+			a7 = 0;
+			a8 = 0;
+			a9 = 0;
 			return;
 		}
 		a0 = av.entityValues[1].getString(0);
 		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
 		a2 = av.entityValues[1].getInstance(2, this, a2$);
 		a3 = av.entityValues[0].getInstance(0, this, a3$);
+		a4 = av.entityValues[0].getEnumeration(1, a4$);
+		a5 = av.entityValues[0].getInstance(2, this, a5$);
+		a6 = av.entityValues[0].getEnumeration(3, a6$);
+		a7 = av.entityValues[0].getEnumeration(4, a7$);
+		a8 = av.entityValues[0].getEnumeration(5, a8$);
+		a9 = av.entityValues[0].getEnumeration(6, a9$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -61,5 +90,11 @@ public class CPhysical_unit_shape_model extends CShape_representation implements
 		av.entityValues[1].setInstanceAggregate(1, a1);
 		av.entityValues[1].setInstance(2, a2);
 		av.entityValues[0].setInstance(0, a3);
+		av.entityValues[0].setEnumeration(1, a4, a4$);
+		av.entityValues[0].setInstance(2, a5);
+		av.entityValues[0].setEnumeration(3, a6, a6$);
+		av.entityValues[0].setEnumeration(4, a7, a7$);
+		av.entityValues[0].setEnumeration(5, a8, a8$);
+		av.entityValues[0].setEnumeration(6, a9, a9$);
 	}
 }

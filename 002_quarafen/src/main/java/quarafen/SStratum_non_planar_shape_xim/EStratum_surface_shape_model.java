@@ -1,7 +1,7 @@
 package quarafen.SStratum_non_planar_shape_xim;
 
-import quarafen.SNon_feature_shape_element_xim.ENon_feature_shape_model;
+import quarafen.SAic_manifold_surface.EManifold_surface_shape_representation;
 
 /** stratum_surface_shape_model entity interface. */
-public interface EStratum_surface_shape_model extends ENon_feature_shape_model {
+public interface EStratum_surface_shape_model extends EManifold_surface_shape_representation {
 }

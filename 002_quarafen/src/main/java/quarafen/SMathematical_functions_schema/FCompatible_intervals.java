@@ -52,7 +52,7 @@ public class FCompatible_intervals {
 	static boolean included(SdaiContext _context, Value spc, Value types, String closure) throws SdaiException {
 		if (FSubspace_of_es.in(_context, "FINITE_REAL_INTERVAL", types) || FSubspace_of_es.in(_context, "REAL_INTERVAL_FROM_MIN", types)
 				|| FSubspace_of_es.in(_context, "REAL_INTERVAL_TO_MAX", types)) {
-			return "closed".equals(spc.getAttribute(closure, _context).getString());
+			return FSubspace_of_es.item(spc.getAttribute(closure, _context), EOpen_closed::toInt) == EOpen_closed.CLOSED;
 		}
 		return true;
 	}

@@ -25,7 +25,11 @@ public class FDerive_elementary_function_domain {
 		if (Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(ef_val).getLogical() != 2) {
 			return result(Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 		}
-		String ef = ef_val.getString();
+		int id = FSubspace_of_es.item(ef_val, EElementary_function_enumerators::toInt);
+		if (id == 0) {
+			return result(Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+		}
+		String ef = EElementary_function_enumerators.toString(id).toLowerCase();
 		int u = ef.lastIndexOf('_');
 		String op = u > 2 ? ef.substring(3, u) : ef.substring(3);
 		String kind = u > 2 ? ef.substring(u + 1) : "";
@@ -33,27 +37,27 @@ public class FDerive_elementary_function_domain {
 		Value reals = SMathematical_functions_schema.cThe_reals(c);
 		Value generics = SMathematical_functions_schema.cThe_generics(c);
 		Value tuples = SMathematical_functions_schema.cThe_tuples(c);
-		switch (ef) {
-		case "ef_and": case "ef_or": return result(ext(SMathematical_functions_schema.cThe_logicals(c)));
-		case "ef_xor": return result(uni(SMathematical_functions_schema.cThe_logicals(c), 2));
-		case "ef_not": return result(uni(SMathematical_functions_schema.cThe_logicals(c), 1));
-		case "ef_if": return result(listed(SMathematical_functions_schema.cThe_booleans(c), generics, generics));
-		case "ef_sqrt_r": return result(uni(SMathematical_functions_schema.cThe_nonnegative_reals(c), 1));
-		case "ef_ln_r": case "ef_log2_r": case "ef_log10_r":
+		switch (id) {
+		case EElementary_function_enumerators.EF_AND: case EElementary_function_enumerators.EF_OR: return result(ext(SMathematical_functions_schema.cThe_logicals(c)));
+		case EElementary_function_enumerators.EF_XOR: return result(uni(SMathematical_functions_schema.cThe_logicals(c), 2));
+		case EElementary_function_enumerators.EF_NOT: return result(uni(SMathematical_functions_schema.cThe_logicals(c), 1));
+		case EElementary_function_enumerators.EF_IF: return result(listed(SMathematical_functions_schema.cThe_booleans(c), generics, generics));
+		case EElementary_function_enumerators.EF_SQRT_R: return result(uni(SMathematical_functions_schema.cThe_nonnegative_reals(c), 1));
+		case EElementary_function_enumerators.EF_LN_R: case EElementary_function_enumerators.EF_LOG2_R: case EElementary_function_enumerators.EF_LOG10_R:
 			return result(uni(new FMake_real_interval_from_min().run(c, Value.alloc(ExpressTypes.REAL_TYPE).set(c, 0.0),
 				Value.alloc(SMathematical_functions_schema._st_open_closed).setEnum(c, "open")), 1));
-		case "ef_asin_r": case "ef_acos_r": return result(uni(SMathematical_functions_schema.cThe_neg1_one_interval(c), 1));
-		case "ef_exponentiate_ri": return result(listed(reals, ints));
-		case "ef_exponentiate_ci": return result(listed(SMathematical_functions_schema.cThe_complex_numbers(c), ints));
-		case "ef_form_c": return result(uni(reals, 2));
-		case "ef_format": return result(listed(SMathematical_functions_schema.cThe_numbers(c), SMathematical_functions_schema.cThe_strings(c)));
-		case "ef_value": return result(uni(SMathematical_functions_schema.cThe_strings(c), 1));
-		case "ef_like": return result(uni(SMathematical_functions_schema.cThe_strings(c), 2));
-		case "ef_entuple": case "ef_ensemble": return result(ext(generics));
-		case "ef_detuple": return result(uni(tuples, 1));
-		case "ef_insert": return result(listed(tuples, generics, ints));
-		case "ef_remove": return result(listed(tuples, ints));
-		case "ef_member_of": return result(listed(generics, SMathematical_functions_schema.cThe_maths_spaces(c)));
+		case EElementary_function_enumerators.EF_ASIN_R: case EElementary_function_enumerators.EF_ACOS_R: return result(uni(SMathematical_functions_schema.cThe_neg1_one_interval(c), 1));
+		case EElementary_function_enumerators.EF_EXPONENTIATE_RI: return result(listed(reals, ints));
+		case EElementary_function_enumerators.EF_EXPONENTIATE_CI: return result(listed(SMathematical_functions_schema.cThe_complex_numbers(c), ints));
+		case EElementary_function_enumerators.EF_FORM_C: return result(uni(reals, 2));
+		case EElementary_function_enumerators.EF_FORMAT: return result(listed(SMathematical_functions_schema.cThe_numbers(c), SMathematical_functions_schema.cThe_strings(c)));
+		case EElementary_function_enumerators.EF_VALUE: return result(uni(SMathematical_functions_schema.cThe_strings(c), 1));
+		case EElementary_function_enumerators.EF_LIKE: return result(uni(SMathematical_functions_schema.cThe_strings(c), 2));
+		case EElementary_function_enumerators.EF_ENTUPLE: case EElementary_function_enumerators.EF_ENSEMBLE: return result(ext(generics));
+		case EElementary_function_enumerators.EF_DETUPLE: return result(uni(tuples, 1));
+		case EElementary_function_enumerators.EF_INSERT: return result(listed(tuples, generics, ints));
+		case EElementary_function_enumerators.EF_REMOVE: return result(listed(tuples, ints));
+		case EElementary_function_enumerators.EF_MEMBER_OF: return result(listed(generics, SMathematical_functions_schema.cThe_maths_spaces(c)));
 		default: break;
 		}
 		Value base = space(kind);

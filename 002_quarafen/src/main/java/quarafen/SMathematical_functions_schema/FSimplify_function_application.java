@@ -29,30 +29,35 @@ public class FSimplify_function_application {
 		if (!FSubspace_of_es.in(_context, "ELEMENTARY_FUNCTION", new FStripped_typeof().run(_context, func))) {
 			return result(_context, expr);
 		}
-		String ef = func.groupReference(_context, CElementary_function.class).getAttribute(CElementary_function.attributeFunc_id(null), _context).getString();
-		Value v = evaluate(_context, ef, n);
+		int id = FSubspace_of_es.item(func.groupReference(_context, CElementary_function.class).getAttribute(CElementary_function.attributeFunc_id(null), _context), EElementary_function_enumerators::toInt);
+		Value v = id == 0 ? null : evaluate(_context, id, n);
 		return result(_context, v == null ? expr : v);
 	}
 
-	/** The value of elementary function ef on the n simplified arguments, or null when it cannot be evaluated. */
-	Value evaluate(SdaiContext _context, String ef, int n) throws SdaiException {
+	/**
+	 * The value of elementary function id (an item of elementary_function_enumerators) on the n
+	 * simplified arguments, or null when it cannot be evaluated; other than the logical operations,
+	 * the operation and the kind of its arguments are read from the item's name ef_<op>_<kind>.
+	 */
+	Value evaluate(SdaiContext _context, int id, int n) throws SdaiException {
+		String ef = EElementary_function_enumerators.toString(id).toLowerCase();
 		Value[] a = new Value[n];
 		for (int i = 0; i < n; i++) {
 			a[i] = vlist.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, i + 1), null);
 		}
 		String op = ef.substring(3, ef.lastIndexOf('_') > 2 ? ef.lastIndexOf('_') : ef.length());
 		String kind = ef.lastIndexOf('_') > 2 ? ef.substring(ef.lastIndexOf('_') + 1) : "";
-		if (ef.equals("ef_and") || ef.equals("ef_or") || ef.equals("ef_xor") || ef.equals("ef_not")) {
+		if (id == EElementary_function_enumerators.EF_AND || id == EElementary_function_enumerators.EF_OR || id == EElementary_function_enumerators.EF_XOR || id == EElementary_function_enumerators.EF_NOT) {
 			if (!all(_context, a, "LOGICAL") || n == 0) {
 				return null;
 			}
 			Value r = a[0];
-			if (ef.equals("ef_not")) {
+			if (id == EElementary_function_enumerators.EF_NOT) {
 				return Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(r);
 			}
 			for (int i = 1; i < n; i++) {
-				r = ef.equals("ef_and") ? Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, r, a[i])
-					: ef.equals("ef_or") ? Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, r, a[i]) : Value.alloc(ExpressTypes.LOGICAL_TYPE).XOR(_context, r, a[i]);
+				r = id == EElementary_function_enumerators.EF_AND ? Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, r, a[i])
+					: id == EElementary_function_enumerators.EF_OR ? Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, r, a[i]) : Value.alloc(ExpressTypes.LOGICAL_TYPE).XOR(_context, r, a[i]);
 			}
 			return r;
 		}

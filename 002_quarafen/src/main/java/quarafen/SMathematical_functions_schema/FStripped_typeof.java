@@ -27,7 +27,10 @@ public class FStripped_typeof{
 		Value step = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
 		Value i = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
 		while (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, i, end).getLogical() == 2) {
-			// strip the schema prefix from type names that carry it
+			// strip the schema prefix from type names that carry it; the prefix is kept as "*.", a
+			// schema name of any length and its dot (as "*.NAME" stands for "SCHEMA.NAME"), so n is
+			// the length of the schema part of this name
+			n.set(_context, types.indexing(i, null).getString().indexOf('.') + 1);
 			if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, types.indexing(i, null).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), n), SMathematical_functions_schema.cSchema_prefix(_context)).getLogical() == 2) {{
 				Value elements = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 				elements.addMember(_context, types.indexing(i, null).indexing(Value.alloc().addOrUnionOrConcatenate(_context, n, Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)), Value.alloc(ExpressTypes.INTEGER_TYPE).length(types.indexing(i, null))));

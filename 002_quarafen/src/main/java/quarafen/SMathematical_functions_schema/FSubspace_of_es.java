@@ -8,8 +8,9 @@ import quarafen.lang.Value;
 /**
  * Tells whether a maths space lies in an elementary space: an elementary space by the nesting of
  * the elementary spaces, a finite space by its members, an interval or complex number region by
- * the number space it is in, and a function space in the space of functions. Other spaces give
- * FALSE; members that are unevaluated expressions give UNKNOWN.
+ * the number space it is in (integers, reals and complex numbers are disjoint parts of the
+ * numbers), and a function space in the space of functions. Other spaces give FALSE; members
+ * that are unevaluated expressions give UNKNOWN.
  */
 public class FSubspace_of_es {
 
@@ -24,11 +25,11 @@ public class FSubspace_of_es {
 			return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).setLB(_context, 1))).check(_context, ExpressTypes.LOGICAL_TYPE);
 		}
 		types = Value.alloc(ExpressTypes.SET_STRING_TYPE).set(_context, new FStripped_typeof().run(_context, spc));
-		String e = es.getString();
+		int e = item(es, EElementary_space_enumerators::toInt);
 		if (in(_context, "ELEMENTARY_SPACE", types)) {
-			return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).setLB(_context, esSubspace(spc.groupReference(_context, CElementary_space.class).getAttribute(CElementary_space.attributeSpace_id(null), _context).getString(), e) ? 2 : 1))).check(_context, ExpressTypes.LOGICAL_TYPE);
+			return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).setLB(_context, esSubspace(item(spc.groupReference(_context, CElementary_space.class).getAttribute(CElementary_space.attributeSpace_id(null), _context), EElementary_space_enumerators::toInt), e) ? 2 : 1))).check(_context, ExpressTypes.LOGICAL_TYPE);
 		}
-		if ("es_generics".equals(e)) {
+		if (e == EElementary_space_enumerators.ES_GENERICS) {
 			return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).setLB(_context, 2))).check(_context, ExpressTypes.LOGICAL_TYPE);
 		}
 		if (in(_context, "FINITE_SPACE", types)) {
@@ -54,42 +55,57 @@ public class FSubspace_of_es {
 		boolean integers = in(_context, "FINITE_INTEGER_INTERVAL", types) || in(_context, "INTEGER_INTERVAL_FROM_MIN", types) || in(_context, "INTEGER_INTERVAL_TO_MAX", types);
 		boolean reals = in(_context, "FINITE_REAL_INTERVAL", types) || in(_context, "REAL_INTERVAL_FROM_MIN", types) || in(_context, "REAL_INTERVAL_TO_MAX", types);
 		boolean complex = in(_context, "CARTESIAN_COMPLEX_NUMBER_REGION", types) || in(_context, "POLAR_COMPLEX_NUMBER_REGION", types);
-		boolean inside = "es_integers".equals(e) ? integers : "es_reals".equals(e) ? integers || reals
-			: "es_complex_numbers".equals(e) || "es_numbers".equals(e) ? integers || reals || complex
-			: "es_maths_functions".equals(e) && in(_context, "FUNCTION_SPACE", types);
+		boolean inside;
+		switch (e) {
+		case EElementary_space_enumerators.ES_NUMBERS: inside = integers || reals || complex; break;
+		case EElementary_space_enumerators.ES_COMPLEX_NUMBERS: inside = complex; break;
+		case EElementary_space_enumerators.ES_REALS: inside = reals; break;
+		case EElementary_space_enumerators.ES_INTEGERS: inside = integers; break;
+		case EElementary_space_enumerators.ES_MATHS_FUNCTIONS: inside = in(_context, "FUNCTION_SPACE", types); break;
+		default: inside = false;
+		}
 		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).setLB(_context, inside ? 2 : 1))).check(_context, ExpressTypes.LOGICAL_TYPE);
 	}
 
 	/**
-	 * Whether elementary space es1 lies in es2: numbers, complex numbers, reals and integers are
-	 * nested, booleans lie in logicals and every space in the generics.
+	 * Whether elementary space es1 lies in es2: the complex numbers, reals and integers lie in the
+	 * numbers, booleans in logicals and every space in the generics.
 	 */
-	static boolean esSubspace(String es1, String es2) {
-		java.util.List<String> numbers = java.util.Arrays.asList("es_numbers", "es_complex_numbers", "es_reals", "es_integers");
-		if (es1.equals(es2) || "es_generics".equals(es2) || ("es_booleans".equals(es1) && "es_logicals".equals(es2))) {
-			return true;
+	static boolean esSubspace(int es1, int es2) {
+		if (es1 == 0 || es2 == 0) {
+			return false;
 		}
-		return numbers.contains(es1) && numbers.contains(es2) && numbers.indexOf(es1) > numbers.indexOf(es2);
+		return es1 == es2 || es2 == EElementary_space_enumerators.ES_GENERICS
+			|| es1 == EElementary_space_enumerators.ES_BOOLEANS && es2 == EElementary_space_enumerators.ES_LOGICALS
+			|| es2 == EElementary_space_enumerators.ES_NUMBERS && (es1 == EElementary_space_enumerators.ES_COMPLEX_NUMBERS
+				|| es1 == EElementary_space_enumerators.ES_REALS || es1 == EElementary_space_enumerators.ES_INTEGERS);
 	}
 
-	/** Whether a value with the type names vtypes is a member of elementary space es. */
-	static boolean member(SdaiContext _context, String es, Value vtypes) throws SdaiException {
-		boolean integer = in(_context, "INTEGER", vtypes);
-		boolean real = integer || in(_context, "REAL", vtypes);
-		boolean complex = real || in(_context, "COMPLEX_NUMBER_LITERAL", vtypes);
+	/** Whether a value with the type names vtypes is a member of elementary space es; an integer is no real. */
+	static boolean member(SdaiContext _context, int es, Value vtypes) throws SdaiException {
 		switch (es) {
-		case "es_numbers": return complex || in(_context, "NUMBER", vtypes);
-		case "es_complex_numbers": return complex;
-		case "es_reals": return real;
-		case "es_integers": return integer;
-		case "es_logicals": return in(_context, "LOGICAL", vtypes) || in(_context, "BOOLEAN", vtypes);
-		case "es_booleans": return in(_context, "BOOLEAN", vtypes);
-		case "es_strings": return in(_context, "STRING", vtypes);
-		case "es_binarys": return in(_context, "BINARY", vtypes);
-		case "es_maths_spaces": return in(_context, "MATHS_SPACE", vtypes);
-		case "es_maths_functions": return in(_context, "MATHS_FUNCTION", vtypes);
-		default: return true;
+		case EElementary_space_enumerators.ES_NUMBERS: return in(_context, "NUMBER", vtypes) || in(_context, "COMPLEX_NUMBER_LITERAL", vtypes);
+		case EElementary_space_enumerators.ES_COMPLEX_NUMBERS: return in(_context, "COMPLEX_NUMBER_LITERAL", vtypes);
+		case EElementary_space_enumerators.ES_REALS: return in(_context, "REAL", vtypes) && !in(_context, "INTEGER", vtypes);
+		case EElementary_space_enumerators.ES_INTEGERS: return in(_context, "INTEGER", vtypes);
+		case EElementary_space_enumerators.ES_LOGICALS: return in(_context, "LOGICAL", vtypes);
+		case EElementary_space_enumerators.ES_BOOLEANS: return in(_context, "BOOLEAN", vtypes);
+		case EElementary_space_enumerators.ES_STRINGS: return in(_context, "STRING", vtypes);
+		case EElementary_space_enumerators.ES_BINARYS: return in(_context, "BINARY", vtypes);
+		case EElementary_space_enumerators.ES_MATHS_SPACES: return in(_context, "MATHS_SPACE", vtypes);
+		case EElementary_space_enumerators.ES_MATHS_FUNCTIONS: return in(_context, "MATHS_FUNCTION", vtypes);
+		case EElementary_space_enumerators.ES_GENERICS: return true;
+		default: return false;
 		}
+	}
+
+	/**
+	 * The item number of an enumeration value: an attribute reads back as its item number, a value
+	 * set by name is looked up with toInt of the type's item class. Unset gives 0.
+	 */
+	static int item(Value v, java.util.function.ToIntFunction<String> toInt) throws SdaiException {
+		int t = v.getActualJavaType();
+		return t == 1 || t == 6 ? toInt.applyAsInt(v.getString()) : t == 2 ? v.getInteger() : 0;
 	}
 
 	/** Whether name is among the type names in types. */

@@ -5,14 +5,34 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Before;
 import org.junit.Test;
 
+import quarafen.SMathematical_functions_schema.CConstant_function;
+import quarafen.SMathematical_functions_schema.CElementary_space;
+import quarafen.SMathematical_functions_schema.CFinite_real_interval;
+import quarafen.SMathematical_functions_schema.CFunction_space;
+import quarafen.SMathematical_functions_schema.CUniform_product_space;
+import quarafen.SMathematical_functions_schema.EElementary_space_enumerators;
+import quarafen.SMathematical_functions_schema.EOpen_closed;
+import quarafen.SMathematical_functions_schema.ESpace_constraint_type;
+import quarafen.SMathematical_functions_schema.FCompatible_es_values;
+import quarafen.SMathematical_functions_schema.FCompatible_intervals;
+import quarafen.SMathematical_functions_schema.FMake_real_interval_from_min;
+import quarafen.SMathematical_functions_schema.FMember_of;
+import quarafen.SMathematical_functions_schema.FSubspace_of;
+import quarafen.SMathematical_functions_schema.SMathematical_functions_schema;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EExplicit_attribute;
 import quarafen.lang.AEntity;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiSession;
 import quarafen.lang.Value;
 
-/** valid_units and derive_dimensional_exponents, on which the measure_with_unit rules rest. */
+/**
+ * valid_units and derive_dimensional_exponents, on which the measure_with_unit rules rest; the
+ * maths space functions, on instances whose enumeration attributes read back as item numbers.
+ */
 public class MeasureFunctionsTest {
 	private SdaiModel model;
 	private SdaiContext context;
@@ -92,5 +112,63 @@ public class MeasureFunctionsTest {
 		m.setValue_component(null, 3, (ECount_measure) null);
 		m.setUnit_component(null, unit(0, 1, 0));
 		assertEquals(2, new FValid_units().run(context, Value.alloc(CMeasure_with_unit.definition).set(context, m)).getLogical());
+	}
+
+	/** Sets an attribute of the instance held in a Value. */
+	private Value with(Value instance, EAttribute attribute, Value value) throws SdaiException {
+		instance.setAttribute((EExplicit_attribute) attribute, value);
+		return instance;
+	}
+
+	private Value number(double n) {
+		return Value.alloc(ExpressTypes.REAL_TYPE).set(context, n);
+	}
+
+	private Value item(int n) {
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, n);
+	}
+
+	/** An elementary_space of an elementary_space_enumerators item. */
+	private Value space(int id) throws SdaiException {
+		return with(Value.alloc(CElementary_space.definition).set(context, model.createEntityInstance(CElementary_space.class)), CElementary_space.attributeSpace_id(null), item(id));
+	}
+
+	@Test
+	public void mathsSpacesCompareEnumerationItems() throws SdaiException {
+		Value reals = space(EElementary_space_enumerators.ES_REALS);
+		Value integers = space(EElementary_space_enumerators.ES_INTEGERS);
+		Value id = reals.getAttribute(CElementary_space.attributeSpace_id(null), context);
+		// reals and integers share no member, and both lie in the numbers
+		assertEquals(1, new FCompatible_es_values().run(context, id, integers.getAttribute(CElementary_space.attributeSpace_id(null), context)).getLogical());
+		assertEquals(2, new FCompatible_es_values().run(context, id, item(EElementary_space_enumerators.ES_NUMBERS)).getLogical());
+		assertEquals(2, new FMember_of().run(context, item(3), integers).getLogical());
+		assertEquals(1, new FMember_of().run(context, item(3), reals).getLogical());
+		// [0, 1) leaves out 1, so it shares no member with the reals from 1
+		Value interval = Value.alloc(CFinite_real_interval.definition).set(context, model.createEntityInstance(CFinite_real_interval.class));
+		with(with(interval, CFinite_real_interval.attributeMin(null), number(0)), CFinite_real_interval.attributeMin_closure(null), item(EOpen_closed.CLOSED));
+		with(with(interval, CFinite_real_interval.attributeMax(null), number(1)), CFinite_real_interval.attributeMax_closure(null), item(EOpen_closed.OPEN));
+		Value fromOne = new FMake_real_interval_from_min().run(context, number(1), Value.alloc(SMathematical_functions_schema._st_open_closed).setEnum(context, "closed"));
+		assertEquals(1, new FCompatible_intervals().run(context, interval, fromOne).getLogical());
+	}
+
+	/** A function_space of the functions whose domain and range relate to the arguments as the space_constraint_type items say. */
+	private Value functions(int domainConstraint, Value domain, int rangeConstraint, Value range) throws SdaiException {
+		Value f = Value.alloc(CFunction_space.definition).set(context, model.createEntityInstance(CFunction_space.class));
+		with(with(f, CFunction_space.attributeDomain_constraint(null), item(domainConstraint)), CFunction_space.attributeDomain_argument(null), domain);
+		return with(with(f, CFunction_space.attributeRange_constraint(null), item(rangeConstraint)), CFunction_space.attributeRange_argument(null), range);
+	}
+
+	@Test
+	public void functionSpacesCompareDomainsAndRanges() throws SdaiException {
+		Value reals = space(EElementary_space_enumerators.ES_REALS);
+		Value numbers = space(EElementary_space_enumerators.ES_NUMBERS);
+		Value onReals = functions(ESpace_constraint_type.SC_SUBSPACE, reals, ESpace_constraint_type.SC_SUBSPACE, reals);
+		assertEquals(1, new FSubspace_of().run(context, onReals, functions(ESpace_constraint_type.SC_SUBSPACE, space(EElementary_space_enumerators.ES_INTEGERS), ESpace_constraint_type.SC_SUBSPACE, reals)).getLogical());
+		assertEquals(2, new FSubspace_of().run(context, onReals, functions(ESpace_constraint_type.SC_SUBSPACE, numbers, ESpace_constraint_type.SC_SUBSPACE, numbers)).getLogical());
+		// a constant function on the reals is no function on the 1-tuples of integers
+		Value constant = with(Value.alloc(CConstant_function.definition).set(context, model.createEntityInstance(CConstant_function.class)), CConstant_function.attributeSource_of_domain(null), reals);
+		Value integerTuples = with(Value.alloc(CUniform_product_space.definition).set(context, model.createEntityInstance(CUniform_product_space.class)), CUniform_product_space.attributeBase(null), space(EElementary_space_enumerators.ES_INTEGERS));
+		with(integerTuples, CUniform_product_space.attributeExponent(null), item(1));
+		assertEquals(1, new FMember_of().run(context, constant, functions(ESpace_constraint_type.SC_SUBSPACE, integerTuples, ESpace_constraint_type.SC_SUBSPACE, reals)).getLogical());
 	}
 }

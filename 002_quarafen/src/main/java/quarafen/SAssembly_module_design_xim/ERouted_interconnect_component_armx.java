@@ -1,7 +1,8 @@
 package quarafen.SAssembly_module_design_xim;
 
-import quarafen.SPhysical_unit_design_view_xim.EAssembly_component_armx;
+import quarafen.SAssembly_module_design_mim.ERouted_interconnect_component;
+import quarafen.SPhysical_unit_design_view_xim.EPhysical_component_armx;
 
 /** Entity routed_interconnect_component_armx. */
-public interface ERouted_interconnect_component_armx extends EAssembly_component_armx {
+public interface ERouted_interconnect_component_armx extends EPhysical_component_armx, ERouted_interconnect_component {
 }

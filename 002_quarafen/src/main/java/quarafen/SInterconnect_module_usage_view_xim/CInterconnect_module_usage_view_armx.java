@@ -36,32 +36,32 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		return getAttributeValue(a8$, _context);
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 interconnect_module_usage_view_armx, 1 part_usage_view, 2 part_view_definition, 3 product_definition, 4 product_definition_shape, 5 product_view_definition, 6 property_definition
+	// entityValues holds one slot per entity of the type, alphabetical: 0 interconnect_module_usage_view, 1 interconnect_module_usage_view_armx, 2 part_usage_view, 3 part_view_definition, 4 physical_unit, 5 product_definition, 6 product_definition_shape, 7 product_view_definition, 8 property_definition
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			super.setAll(null);
 			return;
 		}
-		a0 = av.entityValues[4].getString(0);
-		a1 = av.entityValues[4].getString(1);
-		a2 = av.entityValues[4].getInstance(2, this, a2$);
-		a3 = av.entityValues[4].getInstance(3, this, a3$);
-		a4 = av.entityValues[6].getString(0);
-		a5 = (AProduct_definition_context)av.entityValues[6].getInstanceAggregate(1, a5$, this);
-		a6 = av.entityValues[7].getString(0);
-		a7 = av.entityValues[7].getString(1);
-		a8 = av.entityValues[7].getInstance(2, this, a8$);
+		a0 = av.entityValues[5].getString(0);
+		a1 = av.entityValues[5].getString(1);
+		a2 = av.entityValues[5].getInstance(2, this, a2$);
+		a3 = av.entityValues[5].getInstance(3, this, a3$);
+		a4 = av.entityValues[7].getString(0);
+		a5 = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1, a5$, this);
+		a6 = av.entityValues[8].getString(0);
+		a7 = av.entityValues[8].getString(1);
+		a8 = av.entityValues[8].getInstance(2, this, a8$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setString(1, a1);
-		av.entityValues[4].setInstance(2, a2);
-		av.entityValues[4].setInstance(3, a3);
-		av.entityValues[6].setString(0, a4);
-		av.entityValues[6].setInstanceAggregate(1, a5);
-		av.entityValues[7].setString(0, a6);
-		av.entityValues[7].setString(1, a7);
-		av.entityValues[7].setInstance(2, a8);
+		av.entityValues[5].setString(0, a0);
+		av.entityValues[5].setString(1, a1);
+		av.entityValues[5].setInstance(2, a2);
+		av.entityValues[5].setInstance(3, a3);
+		av.entityValues[7].setString(0, a4);
+		av.entityValues[7].setInstanceAggregate(1, a5);
+		av.entityValues[8].setString(0, a6);
+		av.entityValues[8].setString(1, a7);
+		av.entityValues[8].setInstance(2, a8);
 	}
 }

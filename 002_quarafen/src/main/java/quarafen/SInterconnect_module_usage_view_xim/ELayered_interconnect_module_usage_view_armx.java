@@ -3,12 +3,13 @@ package quarafen.SInterconnect_module_usage_view_xim;
 import quarafen.SCharacteristic_xim.ELength_tolerance_characteristic;
 import quarafen.SExtended_geometric_tolerance_xim.ERestraint_condition;
 import quarafen.SFunctional_usage_view_xim.EFunctional_unit_usage_view;
+import quarafen.SInterconnect_module_usage_view_mim.ELayered_interconnect_module_usage_view;
 import quarafen.lang.SdaiException;
 
 /**
  * Interface of entity layered_interconnect_module_usage_view_armx.
  */
-public interface ELayered_interconnect_module_usage_view_armx extends EInterconnect_module_usage_view_armx {
+public interface ELayered_interconnect_module_usage_view_armx extends EInterconnect_module_usage_view_armx, ELayered_interconnect_module_usage_view {
 	public boolean testThickness_over_metal_requirement(ELayered_interconnect_module_usage_view_armx type) throws SdaiException;
 	public ELength_tolerance_characteristic getThickness_over_metal_requirement(ELayered_interconnect_module_usage_view_armx type) throws SdaiException;
 	public void setThickness_over_metal_requirement(ELayered_interconnect_module_usage_view_armx type, ELength_tolerance_characteristic value) throws SdaiException;

@@ -1,10 +1,10 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
-
+import quarafen.SLayered_interconnect_module_design_mim.ELayered_interconnect_module_design_view;
 
 /**
  * Interface of entity layered_interconnect_module_design_view_armx.
  */
-public interface ELayered_interconnect_module_design_view_armx extends EInterconnect_module_design_view_armx {
+public interface ELayered_interconnect_module_design_view_armx extends EInterconnect_module_design_view_armx, ELayered_interconnect_module_design_view {
 
 }

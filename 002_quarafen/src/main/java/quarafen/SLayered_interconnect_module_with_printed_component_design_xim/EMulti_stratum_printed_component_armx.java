@@ -1,10 +1,10 @@
 package quarafen.SLayered_interconnect_module_with_printed_component_design_xim;
 
-
+import quarafen.SLayered_interconnect_module_with_printed_component_design_mim.EMulti_stratum_printed_component;
 
 /**
  * Interface of entity multi_stratum_printed_component_armx.
  */
-public interface EMulti_stratum_printed_component_armx extends EPrinted_component_armx {
+public interface EMulti_stratum_printed_component_armx extends EPrinted_component_armx, EMulti_stratum_printed_component {
 
 }

@@ -1,7 +1,7 @@
 package quarafen.SPart_occurrence_xim;
 
-import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
+import quarafen.SGeneric_product_occurrence_xim.EProduct_occurrence;
 
 /** Accessor contract for part_occurrence. */
-public interface EPart_occurrence extends EProduct_view_definition {
+public interface EPart_occurrence extends EProduct_occurrence {
 }

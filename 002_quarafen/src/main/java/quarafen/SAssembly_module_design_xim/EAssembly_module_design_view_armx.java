@@ -1,0 +1,9 @@
+package quarafen.SAssembly_module_design_xim;
+
+import quarafen.SAssembly_module_design_mim.EAssembly_module_design_view;
+import quarafen.SItem_definition_structure_xim.EAssembly_definition_armx;
+import quarafen.SPhysical_unit_design_view_xim.EPart_design_view;
+
+/** Interface of entity assembly_module_design_view_armx. */
+public interface EAssembly_module_design_view_armx extends EAssembly_definition_armx, EPart_design_view, EAssembly_module_design_view {
+}

@@ -1,41 +1,17 @@
 package quarafen.SLayered_interconnect_module_design_mim;
 
-import quarafen.lang.ComplexEntityValue;
-import quarafen.SProduct_definition_schema.CProduct_definition;
+import quarafen.SProduct_property_definition_schema.CProduct_definition_shape;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.InverseEntity;
-import quarafen.lang.SdaiException;
 
 /**
- * Entity class for stratum.
+ * Entity class for stratum; its slots (0 product_definition_shape, 1 property_definition, 2 stratum)
+ * are read by the setAll/getAll of product_definition_shape.
  */
-public class CStratum extends CProduct_definition implements EStratum {
+public class CStratum extends CProduct_definition_shape implements EStratum {
 	public static final CEntity_definition definition = initEntityDefinition(CStratum.class, SLayered_interconnect_module_design_mim.ss);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
-	}
-
-	// entityValues holds one slot per entity of the type, alphabetical: 0 product_definition, 1 stratum
-	protected void setAll(ComplexEntityValue av) throws SdaiException {
-		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-		} else {
-			a0 = av.entityValues[0].getString(0);
-			a1 = av.entityValues[0].getString(1);
-			a2 = av.entityValues[0].getInstance(2, this, a2$);
-			a3 = av.entityValues[0].getInstance(3, this, a3$);
-		}
-	}
-
-	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setInstance(3, a3);
 	}
 }

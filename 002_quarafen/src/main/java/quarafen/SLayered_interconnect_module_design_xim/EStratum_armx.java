@@ -6,7 +6,6 @@ import quarafen.SLayered_interconnect_module_design_mim.EStratum;
 import quarafen.SFabrication_technology_xim.EStratum_technology_occurrence_armx;
 import quarafen.SPart_view_definition_xim.EPart_view_definition;
 import quarafen.SProduct_definition_schema.AProduct_definition_formation;
-import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
 import quarafen.SProduct_structure_schema.AMake_from_usage_option;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.SdaiContext;
@@ -16,7 +15,7 @@ import quarafen.lang.Value;
 /**
  * Interface of entity stratum_armx.
  */
-public interface EStratum_armx extends EPart_view_definition, EProduct_definition_shape, EStratum {
+public interface EStratum_armx extends EPart_view_definition, EStratum {
 	public boolean testDefinition_x(EStratum_armx type) throws SdaiException;
 	public EStratum_technology_occurrence_armx getDefinition_x(EStratum_armx type) throws SdaiException;
 	public void setDefinition_x(EStratum_armx type, EStratum_technology_occurrence_armx value) throws SdaiException;

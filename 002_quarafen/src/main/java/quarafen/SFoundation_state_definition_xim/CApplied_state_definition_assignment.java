@@ -1,14 +1,13 @@
 package quarafen.SFoundation_state_definition_xim;
 
 import quarafen.SFoundation_state_definition_mim.AState_type_of_item;
+import quarafen.SFoundation_state_definition_mim.CApplied_state_type_assignment;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.AEntity;
-import quarafen.lang.ASdaiModel;
-import quarafen.lang.CEntity;
+import quarafen.lang.CAggregate;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.EEntity;
 import quarafen.lang.InverseEntity;
@@ -17,15 +16,9 @@ import quarafen.lang.SdaiException;
 /**
  * Assigns a state definition (a0, the assigned state type) to an item (assigned_to, a3); a1 and a2 hold the role and items of the state type assignment. Subtypes lay out the slots.
  */
-public class CApplied_state_definition_assignment extends CEntity implements EApplied_state_definition_assignment {
+public class CApplied_state_definition_assignment extends CApplied_state_type_assignment implements EApplied_state_definition_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CApplied_state_definition_assignment.class, SFoundation_state_definition_xim.ss);
 
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected Object a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected AState_type_of_item a2;
 	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
 	protected Object a3;
 	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
@@ -33,10 +26,8 @@ public class CApplied_state_definition_assignment extends CEntity implements EAp
 	public EEntity_definition getInstanceType() { return definition; }
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a0 == old) a0 = newer;
-		if (a1 == old) a1 = newer;
+		super.changeReferences(old, newer);
 		if (a3 == old) a3 = newer;
-		changeReferencesAggregate(a2, old, newer);
 	}
 
 	public boolean testDescribed_state_definition(EApplied_state_definition_assignment type) throws SdaiException { return test_instance(a0); }
@@ -55,4 +46,27 @@ public class CApplied_state_definition_assignment extends CEntity implements EAp
 	public void unsetAssigned_to(EApplied_state_definition_assignment type) throws SdaiException { a3 = unset_instance(a3); }
 	public static EAttribute attributeAssigned_to(EApplied_state_definition_assignment type) throws SdaiException { return a3$; }
 	public static EAttribute attributeDerived_items(EApplied_state_definition_assignment type) throws SdaiException { return d0$; }
+
+	/** Entity values are in alphabetical order of entity name: 0 applied_state_definition_assignment, 1 applied_state_type_assignment, 2 state_type_assignment. */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = unset_instance(a0);
+			a1 = unset_instance(a1);
+			if (a2 instanceof CAggregate) a2.unsetAll();
+			a2 = null;
+			a3 = unset_instance(a3);
+			return;
+		}
+		a3 = av.entityValues[0].getInstance(0, this, a3$);
+		a2 = (AState_type_of_item)av.entityValues[1].getInstanceAggregate(0, a2$, this);
+		a0 = av.entityValues[2].getInstance(0, this, a0$);
+		a1 = av.entityValues[2].getInstance(1, this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, a3);
+		av.entityValues[1].setInstanceAggregate(0, a2);
+		av.entityValues[2].setInstance(0, a0);
+		av.entityValues[2].setInstance(1, a1);
+	}
 }

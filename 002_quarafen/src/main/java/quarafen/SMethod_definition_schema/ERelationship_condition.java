@@ -1,9 +1,7 @@
 package quarafen.SMethod_definition_schema;
 
 import quarafen.lang.EEntity;
-import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
-import quarafen.lang.Value;
 
 /**
  * Accessors of relationship_condition.
@@ -25,8 +23,6 @@ public interface ERelationship_condition extends EEntity {
 	ARelationship_with_condition createApplicable_relationships(ERelationship_condition type) throws SdaiException;
 
 	void unsetApplicable_relationships(ERelationship_condition type) throws SdaiException;
-
-	Value getApplicable_relationships(ERelationship_condition type, SdaiContext _context) throws SdaiException;
 
 	boolean testCondition_description(ERelationship_condition type) throws SdaiException;
 

@@ -48,7 +48,7 @@ public class CLooping_element_armx extends CAction_method implements ELooping_el
 			a4 = newer;
 	}
 
-	/** Entity values are in alphabetical order of entity name: 0 action_method, 1 looping_element, 2 looping_element_armx, 3 structured_task_element, 4 task_element. */
+	/** Entity values are in alphabetical order of entity name: 0 action_method, 1 looping_element, 2 looping_element_armx, 3 task_element. */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = null;

@@ -1,6 +1,6 @@
 package quarafen.SGeometric_tolerance_xim;
 
-import quarafen.SProduct_property_definition_schema.CShape_aspect;
+import quarafen.SShape_tolerance_schema.CTolerance_zone;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -11,7 +11,7 @@ import quarafen.lang.SdaiException;
  * tolerance_zone_armx: the descriptors of its own attributes (slots 0-1 of its entity value), read
  * by name by the tolerance classes that include it and hold the fields.
  */
-public abstract class CTolerance_zone_armx extends CShape_aspect implements ETolerance_zone_armx {
+public abstract class CTolerance_zone_armx extends CTolerance_zone implements ETolerance_zone_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CTolerance_zone_armx.class, SGeometric_tolerance_xim.ss);
 
 	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);

@@ -1,7 +1,7 @@
 package quarafen.SExtended_geometric_tolerance_xim;
 
-import quarafen.SDerived_shape_element_xim.EDerived_shape_element;
+import quarafen.SGeometric_tolerance_xim.EDatum_defined_by_derived_shape;
 
 /** Entity datum_axis. */
-public interface EDatum_axis extends EDerived_shape_element {
+public interface EDatum_axis extends EDatum_defined_by_derived_shape {
 }

@@ -1,7 +1,7 @@
 package quarafen.SExtended_geometric_tolerance_xim;
 
-import quarafen.SDerived_shape_element_xim.EDerived_shape_element;
+import quarafen.SExtended_geometric_tolerance_mim.EEdge_segment_vertex;
 
 /** Entity edge_segment_vertex_armx. */
-public interface EEdge_segment_vertex_armx extends EDerived_shape_element {
+public interface EEdge_segment_vertex_armx extends EDatum_axis, EEdge_segment_vertex {
 }

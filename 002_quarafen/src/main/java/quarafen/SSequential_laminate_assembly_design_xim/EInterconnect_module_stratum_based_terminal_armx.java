@@ -1,7 +1,8 @@
 package quarafen.SSequential_laminate_assembly_design_xim;
 
-import quarafen.lang.EEntity;
+import quarafen.SInterconnect_module_usage_view_xim.EInterconnect_module_terminal_armx;
+import quarafen.SSequential_laminate_assembly_design_mim.EInterconnect_module_stratum_based_terminal;
 
 /** interconnect_module_stratum_based_terminal_armx entity interface. */
-public interface EInterconnect_module_stratum_based_terminal_armx extends EEntity {
+public interface EInterconnect_module_stratum_based_terminal_armx extends EInterconnect_module_terminal_armx, EInterconnect_module_stratum_based_terminal {
 }

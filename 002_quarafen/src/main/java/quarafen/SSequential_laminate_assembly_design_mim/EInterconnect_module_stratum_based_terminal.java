@@ -1,0 +1,7 @@
+package quarafen.SSequential_laminate_assembly_design_mim;
+
+import quarafen.SInterconnect_module_usage_view_mim.EInterconnect_module_terminal;
+
+/** interconnect_module_stratum_based_terminal entity interface. */
+public interface EInterconnect_module_stratum_based_terminal extends EInterconnect_module_terminal {
+}

@@ -48,4 +48,30 @@ public class CDerived_shape_element extends CDerived_shape_aspect implements EDe
 	}
 
 	public static EAttribute attributeDerived_from(EDerived_shape_element type) throws SdaiException { return a4$; }
+
+	/** Entity values are in alphabetical order of entity name: 0 derived_shape_aspect, 1 derived_shape_element, 2 shape_aspect. */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			unset_aggregate(a4);
+			a4 = null;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
+			return;
+		}
+		a4 = (AShape_aspect)av.entityValues[1].getInstanceAggregate(0, a4$, this);
+		a0 = av.entityValues[2].getString(0);
+		a1 = av.entityValues[2].getString(1);
+		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		a3 = av.entityValues[2].getLogical(3);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setInstanceAggregate(0, a4);
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setLogical(3, a3);
+	}
 }

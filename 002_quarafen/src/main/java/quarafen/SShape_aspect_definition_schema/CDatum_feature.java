@@ -8,6 +8,7 @@ import quarafen.dictionary.CInverse_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.ASdaiModel;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /** datum_feature entity. */
@@ -29,5 +30,27 @@ public class CDatum_feature extends CShape_aspect implements EDatum_feature {
 
 	public static EAttribute attributeFeature_basis_relationship(EDatum_feature type) throws SdaiException {
 		return i0$;
+	}
+
+	/** Entity values are in alphabetical order of entity name: 0 datum_feature, 1 shape_aspect. */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		a3 = av.entityValues[1].getLogical(3);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setLogical(3, a3);
 	}
 }

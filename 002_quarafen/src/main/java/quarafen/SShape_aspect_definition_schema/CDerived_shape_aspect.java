@@ -7,6 +7,7 @@ import quarafen.dictionary.CInverse_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.ASdaiModel;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /** derived_shape_aspect entity. */
@@ -28,5 +29,27 @@ public class CDerived_shape_aspect extends CShape_aspect implements EDerived_sha
 
 	public static EAttribute attributeDeriving_relationships(EDerived_shape_aspect type) throws SdaiException {
 		return i0$;
+	}
+
+	/** Entity values are in alphabetical order of entity name: 0 derived_shape_aspect, 1 shape_aspect. */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		a3 = av.entityValues[1].getLogical(3);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setLogical(3, a3);
 	}
 }

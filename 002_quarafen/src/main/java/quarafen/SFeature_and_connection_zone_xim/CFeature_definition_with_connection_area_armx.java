@@ -40,4 +40,27 @@ public class CFeature_definition_with_connection_area_armx extends CShape_featur
 		a2 = null;
 	}
 	public static EAttribute attributeConnection_area(EFeature_definition_with_connection_area_armx type) throws SdaiException { return a2$; }
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 characterized_object, 1 feature_definition, 2 feature_definition_with_connection_area, 3 feature_definition_with_connection_area_armx, 4 shape_feature_definition, 5 shape_feature_definition_armx
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			super.a2 = unset_instance(super.a2);
+			unset_aggregate(a2);
+			a2 = null;
+			return;
+		}
+		a0 = av.entityValues[0].getString(0);
+		a1 = av.entityValues[0].getString(1);
+		a2 = (AConnection_zone)av.entityValues[3].getInstanceAggregate(0, a2$, this);
+		super.a2 = av.entityValues[5].getInstance(0, this, CShape_feature_definition_armx.a2$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setString(0, a0);
+		av.entityValues[0].setString(1, a1);
+		av.entityValues[3].setInstanceAggregate(0, a2);
+		av.entityValues[5].setInstance(0, super.a2);
+	}
 }

@@ -1,7 +1,9 @@
 package quarafen.SFootprint_definition_mim;
 
 import quarafen.SLayered_interconnect_complex_template_xim.CMulti_stratum_structured_template_armx;
+import quarafen.SApplication_context_schema.AProduct_definition_context;
 import quarafen.SApplication_context_schema.EProduct_definition_context;
+import quarafen.SPart_template_xim.ACorrelated_or_independent;
 import quarafen.SProduct_definition_schema.EProduct_definition;
 import quarafen.SProduct_definition_schema.EProduct_definition_formation;
 import quarafen.SProduct_property_definition_schema.EProperty_definition;
@@ -10,6 +12,7 @@ import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
@@ -73,4 +76,49 @@ public class CGeneric_footprint_definition extends CMulti_stratum_structured_tem
 	public void setDescription(EProperty_definition type, String value) throws SdaiException { a5 = set_string(value); }
 	public void unsetDescription(EProperty_definition type) throws SdaiException { a5 = unset_string(); }
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException { return a5$; }
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 generic_footprint_definition, 1 geometric_template, 2 geometric_template_armx, 3 multi_stratum_structured_template, 4 multi_stratum_structured_template_armx, 5 part_template_definition, 6 product_definition, 7 product_definition_shape, 8 product_view_definition, 9 property_definition, 10 structured_template, 11 structured_template_armx, 12 template_definition
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a10 = 0;
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a7 = null;
+			unset_aggregate(a8);
+			a8 = null;
+			a4 = null;
+			a5 = null;
+			a6 = unset_instance(a6);
+			unset_aggregate(a9);
+			a9 = null;
+			return;
+		}
+		a10 = av.entityValues[4].getEnumeration(0, a10$);
+		a0 = av.entityValues[6].getString(0);
+		a1 = av.entityValues[6].getString(1);
+		a2 = av.entityValues[6].getInstance(2, this, a2$);
+		a3 = av.entityValues[6].getInstance(3, this, a3$);
+		a7 = av.entityValues[8].getString(0);
+		a8 = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, a8$, this);
+		a4 = av.entityValues[9].getString(0);
+		a5 = av.entityValues[9].getString(1);
+		a6 = av.entityValues[9].getInstance(2, this, a6$);
+		a9 = (ACorrelated_or_independent)av.entityValues[12].getInstanceAggregate(0, a9$, this);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[4].setEnumeration(0, a10, a10$);
+		av.entityValues[6].setString(0, a0);
+		av.entityValues[6].setString(1, a1);
+		av.entityValues[6].setInstance(2, a2);
+		av.entityValues[6].setInstance(3, a3);
+		av.entityValues[8].setString(0, a7);
+		av.entityValues[8].setInstanceAggregate(1, a8);
+		av.entityValues[9].setString(0, a4);
+		av.entityValues[9].setString(1, a5);
+		av.entityValues[9].setInstance(2, a6);
+		av.entityValues[12].setInstanceAggregate(0, a9);
+	}
 }

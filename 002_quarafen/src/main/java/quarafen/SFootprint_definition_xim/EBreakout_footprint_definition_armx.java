@@ -1,7 +1,7 @@
 package quarafen.SFootprint_definition_xim;
 
-import quarafen.SLayered_interconnect_complex_template_xim.EStratum_stack_dependent_template_armx;
+import quarafen.SFootprint_definition_mim.EBreakout_footprint_definition;
 
 /** Entity breakout_footprint_definition_armx. */
-public interface EBreakout_footprint_definition_armx extends EGeneric_footprint_definition_armx, EStratum_stack_dependent_template_armx {
+public interface EBreakout_footprint_definition_armx extends EGeneric_footprint_definition_armx, EBreakout_footprint_definition {
 }

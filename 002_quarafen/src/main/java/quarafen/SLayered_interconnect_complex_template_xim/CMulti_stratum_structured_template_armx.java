@@ -42,7 +42,7 @@ public class CMulti_stratum_structured_template_armx extends CStructured_templat
 		return a10$;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 geometric_template_armx, 1 multi_stratum_structured_template_armx, 2 product_definition, 3 product_definition_shape, 4 product_view_definition, 5 property_definition, 6 structured_template_armx, 7 template_definition
+	// entityValues holds one slot per entity of the type, alphabetical: 0 geometric_template, 1 geometric_template_armx, 2 multi_stratum_structured_template, 3 multi_stratum_structured_template_armx, 4 part_template_definition, 5 product_definition, 6 product_definition_shape, 7 product_view_definition, 8 property_definition, 9 structured_template, 10 structured_template_armx, 11 template_definition
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a3 = null;
@@ -59,31 +59,31 @@ public class CMulti_stratum_structured_template_armx extends CStructured_templat
 			a2 = unset_instance(a2);
 			a10 = 0;
 		} else {
-			a3 = av.entityValues[2].getString(0);
-			a4 = av.entityValues[2].getString(1);
-			a5 = av.entityValues[2].getInstance(2, this, a5$);
-			a6 = av.entityValues[2].getInstance(3, this, a6$);
-			a7 = av.entityValues[4].getString(0);
-			a8 = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1, a8$, this);
-			a0 = av.entityValues[5].getString(0);
-			a1 = av.entityValues[5].getString(1);
-			a2 = av.entityValues[5].getInstance(2, this, a2$);
-			a9 = (ACorrelated_or_independent)av.entityValues[7].getInstanceAggregate(0, a9$, this);
-			a10 = av.entityValues[1].getEnumeration(0, a10$);
+			a3 = av.entityValues[5].getString(0);
+			a4 = av.entityValues[5].getString(1);
+			a5 = av.entityValues[5].getInstance(2, this, a5$);
+			a6 = av.entityValues[5].getInstance(3, this, a6$);
+			a7 = av.entityValues[7].getString(0);
+			a8 = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1, a8$, this);
+			a0 = av.entityValues[8].getString(0);
+			a1 = av.entityValues[8].getString(1);
+			a2 = av.entityValues[8].getInstance(2, this, a2$);
+			a9 = (ACorrelated_or_independent)av.entityValues[11].getInstanceAggregate(0, a9$, this);
+			a10 = av.entityValues[3].getEnumeration(0, a10$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, a3);
-		av.entityValues[2].setString(1, a4);
-		av.entityValues[2].setInstance(2, a5);
-		av.entityValues[2].setInstance(3, a6);
-		av.entityValues[4].setString(0, a7);
-		av.entityValues[4].setInstanceAggregate(1, a8);
-		av.entityValues[5].setString(0, a0);
-		av.entityValues[5].setString(1, a1);
-		av.entityValues[5].setInstance(2, a2);
-		av.entityValues[7].setInstanceAggregate(0, a9);
-		av.entityValues[1].setEnumeration(0, a10, a10$);
+		av.entityValues[5].setString(0, a3);
+		av.entityValues[5].setString(1, a4);
+		av.entityValues[5].setInstance(2, a5);
+		av.entityValues[5].setInstance(3, a6);
+		av.entityValues[7].setString(0, a7);
+		av.entityValues[7].setInstanceAggregate(1, a8);
+		av.entityValues[8].setString(0, a0);
+		av.entityValues[8].setString(1, a1);
+		av.entityValues[8].setInstance(2, a2);
+		av.entityValues[11].setInstanceAggregate(0, a9);
+		av.entityValues[3].setEnumeration(0, a10, a10$);
 	}
 }

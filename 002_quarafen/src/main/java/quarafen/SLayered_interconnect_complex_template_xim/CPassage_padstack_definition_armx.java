@@ -42,7 +42,7 @@ public class CPassage_padstack_definition_armx extends CMulti_stratum_structured
 		return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 geometric_template_armx, 1 multi_stratum_structured_template_armx, 2 padstack_definition_armx, 3 passage_padstack_definition_armx, 4 product_definition, 5 product_definition_shape, 6 product_view_definition, 7 property_definition, 8 structured_template_armx, 9 template_definition
+	// entityValues holds one slot per entity of the type, alphabetical: 0 geometric_template, 1 geometric_template_armx, 2 multi_stratum_structured_template, 3 multi_stratum_structured_template_armx, 4 padstack_definition, 5 padstack_definition_armx, 6 part_template_definition, 7 passage_padstack_definition, 8 passage_padstack_definition_armx, 9 product_definition, 10 product_definition_shape, 11 product_view_definition, 12 property_definition, 13 structured_template, 14 structured_template_armx, 15 template_definition
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a3 = null;
@@ -59,31 +59,31 @@ public class CPassage_padstack_definition_armx extends CMulti_stratum_structured
 			a2 = unset_instance(a2);
 			a10 = 0;
 		} else {
-			a3 = av.entityValues[4].getString(0);
-			a4 = av.entityValues[4].getString(1);
-			a5 = av.entityValues[4].getInstance(2, this, a5$);
-			a6 = av.entityValues[4].getInstance(3, this, a6$);
-			a7 = av.entityValues[6].getString(0);
-			a8 = (AProduct_definition_context)av.entityValues[6].getInstanceAggregate(1, a8$, this);
-			a0 = av.entityValues[7].getString(0);
-			a1 = av.entityValues[7].getString(1);
-			a2 = av.entityValues[7].getInstance(2, this, a2$);
-			a9 = (ACorrelated_or_independent)av.entityValues[9].getInstanceAggregate(0, a9$, this);
-			a10 = av.entityValues[1].getEnumeration(0, a10$);
+			a3 = av.entityValues[9].getString(0);
+			a4 = av.entityValues[9].getString(1);
+			a5 = av.entityValues[9].getInstance(2, this, a5$);
+			a6 = av.entityValues[9].getInstance(3, this, a6$);
+			a7 = av.entityValues[11].getString(0);
+			a8 = (AProduct_definition_context)av.entityValues[11].getInstanceAggregate(1, a8$, this);
+			a0 = av.entityValues[12].getString(0);
+			a1 = av.entityValues[12].getString(1);
+			a2 = av.entityValues[12].getInstance(2, this, a2$);
+			a9 = (ACorrelated_or_independent)av.entityValues[15].getInstanceAggregate(0, a9$, this);
+			a10 = av.entityValues[3].getEnumeration(0, a10$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setString(0, a3);
-		av.entityValues[4].setString(1, a4);
-		av.entityValues[4].setInstance(2, a5);
-		av.entityValues[4].setInstance(3, a6);
-		av.entityValues[6].setString(0, a7);
-		av.entityValues[6].setInstanceAggregate(1, a8);
-		av.entityValues[7].setString(0, a0);
-		av.entityValues[7].setString(1, a1);
-		av.entityValues[7].setInstance(2, a2);
-		av.entityValues[9].setInstanceAggregate(0, a9);
-		av.entityValues[1].setEnumeration(0, a10, a10$);
+		av.entityValues[9].setString(0, a3);
+		av.entityValues[9].setString(1, a4);
+		av.entityValues[9].setInstance(2, a5);
+		av.entityValues[9].setInstance(3, a6);
+		av.entityValues[11].setString(0, a7);
+		av.entityValues[11].setInstanceAggregate(1, a8);
+		av.entityValues[12].setString(0, a0);
+		av.entityValues[12].setString(1, a1);
+		av.entityValues[12].setInstance(2, a2);
+		av.entityValues[15].setInstanceAggregate(0, a9);
+		av.entityValues[3].setEnumeration(0, a10, a10$);
 	}
 }

@@ -55,7 +55,7 @@ public class CStructured_template_armx extends CGeometric_template_armx implemen
 		return i0$;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 geometric_template_armx, 1 product_definition, 2 product_definition_shape, 3 product_view_definition, 4 property_definition, 5 structured_template_armx, 6 template_definition
+	// entityValues holds one slot per entity of the type, alphabetical: 0 geometric_template, 1 geometric_template_armx, 2 part_template_definition, 3 product_definition, 4 product_definition_shape, 5 product_view_definition, 6 property_definition, 7 structured_template, 8 structured_template_armx, 9 template_definition
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a3 = null;
@@ -71,29 +71,29 @@ public class CStructured_template_armx extends CGeometric_template_armx implemen
 			a1 = null;
 			a2 = unset_instance(a2);
 		} else {
-			a3 = av.entityValues[1].getString(0);
-			a4 = av.entityValues[1].getString(1);
-			a5 = av.entityValues[1].getInstance(2, this, a5$);
-			a6 = av.entityValues[1].getInstance(3, this, a6$);
-			a7 = av.entityValues[3].getString(0);
-			a8 = (AProduct_definition_context)av.entityValues[3].getInstanceAggregate(1, a8$, this);
-			a0 = av.entityValues[4].getString(0);
-			a1 = av.entityValues[4].getString(1);
-			a2 = av.entityValues[4].getInstance(2, this, a2$);
-			a9 = (ACorrelated_or_independent)av.entityValues[6].getInstanceAggregate(0, a9$, this);
+			a3 = av.entityValues[3].getString(0);
+			a4 = av.entityValues[3].getString(1);
+			a5 = av.entityValues[3].getInstance(2, this, a5$);
+			a6 = av.entityValues[3].getInstance(3, this, a6$);
+			a7 = av.entityValues[5].getString(0);
+			a8 = (AProduct_definition_context)av.entityValues[5].getInstanceAggregate(1, a8$, this);
+			a0 = av.entityValues[6].getString(0);
+			a1 = av.entityValues[6].getString(1);
+			a2 = av.entityValues[6].getInstance(2, this, a2$);
+			a9 = (ACorrelated_or_independent)av.entityValues[9].getInstanceAggregate(0, a9$, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a3);
-		av.entityValues[1].setString(1, a4);
-		av.entityValues[1].setInstance(2, a5);
-		av.entityValues[1].setInstance(3, a6);
-		av.entityValues[3].setString(0, a7);
-		av.entityValues[3].setInstanceAggregate(1, a8);
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setString(1, a1);
-		av.entityValues[4].setInstance(2, a2);
-		av.entityValues[6].setInstanceAggregate(0, a9);
+		av.entityValues[3].setString(0, a3);
+		av.entityValues[3].setString(1, a4);
+		av.entityValues[3].setInstance(2, a5);
+		av.entityValues[3].setInstance(3, a6);
+		av.entityValues[5].setString(0, a7);
+		av.entityValues[5].setInstanceAggregate(1, a8);
+		av.entityValues[6].setString(0, a0);
+		av.entityValues[6].setString(1, a1);
+		av.entityValues[6].setInstance(2, a2);
+		av.entityValues[9].setInstanceAggregate(0, a9);
 	}
 }

@@ -1,10 +1,10 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
-
+import quarafen.SLayered_interconnect_complex_template_mim.EComplex_passage_padstack_definition;
 
 /**
  * Interface of entity complex_passage_padstack_definition_armx.
  */
-public interface EComplex_passage_padstack_definition_armx extends EPassage_padstack_definition_armx, EStratum_stack_dependent_template_armx {
+public interface EComplex_passage_padstack_definition_armx extends EPassage_padstack_definition_armx, EStratum_stack_dependent_template_armx, EComplex_passage_padstack_definition {
 
 }

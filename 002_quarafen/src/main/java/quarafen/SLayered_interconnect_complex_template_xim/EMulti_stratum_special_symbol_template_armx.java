@@ -1,10 +1,10 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
-
+import quarafen.SLayered_interconnect_complex_template_mim.EMulti_stratum_special_symbol_template;
 
 /**
  * Interface of entity multi_stratum_special_symbol_template_armx.
  */
-public interface EMulti_stratum_special_symbol_template_armx extends EMulti_stratum_structured_template_armx {
+public interface EMulti_stratum_special_symbol_template_armx extends ESpecial_symbol_template_armx, EMulti_stratum_structured_template_armx, EMulti_stratum_special_symbol_template {
 
 }

@@ -1,13 +1,13 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
-import quarafen.SPart_template_shape_with_parameters_xim.EGeometric_template_armx;
+import quarafen.SLayered_interconnect_complex_template_mim.EMulti_stratum_structured_template;
 import quarafen.dictionary.EAttribute;
 import quarafen.lang.SdaiException;
 
 /**
  * Interface of entity multi_stratum_structured_template_armx.
  */
-public interface EMulti_stratum_structured_template_armx extends EStructured_template_armx, EGeometric_template_armx {
+public interface EMulti_stratum_structured_template_armx extends EStructured_template_armx, EMulti_stratum_structured_template {
 	public boolean testLocation(EMulti_stratum_structured_template_armx type) throws SdaiException;
 	public int getLocation(EMulti_stratum_structured_template_armx type) throws SdaiException;
 	public void setLocation(EMulti_stratum_structured_template_armx type, int value) throws SdaiException;

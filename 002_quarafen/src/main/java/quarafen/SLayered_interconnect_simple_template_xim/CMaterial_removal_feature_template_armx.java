@@ -2,7 +2,7 @@ package quarafen.SLayered_interconnect_simple_template_xim;
 
 import quarafen.SApplication_context_schema.AProduct_definition_context;
 import quarafen.SPart_template_xim.ACorrelated_or_independent;
-import quarafen.SPart_template_xim.CTemplate_definition;
+import quarafen.SPart_template_shape_with_parameters_xim.CGeometric_template_armx;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
@@ -13,7 +13,7 @@ import quarafen.lang.SdaiException;
 /**
  * Entity class for material_removal_feature_template_armx.
  */
-public class CMaterial_removal_feature_template_armx extends CTemplate_definition implements EMaterial_removal_feature_template_armx {
+public class CMaterial_removal_feature_template_armx extends CGeometric_template_armx implements EMaterial_removal_feature_template_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CMaterial_removal_feature_template_armx.class, SLayered_interconnect_simple_template_xim.ss);
 	// name_x, derived in the subtypes
 	protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
@@ -22,7 +22,7 @@ public class CMaterial_removal_feature_template_armx extends CTemplate_definitio
 		return definition;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 material_removal_feature_template_armx, 1 product_definition, 2 product_definition_shape, 3 product_view_definition, 4 property_definition, 5 template_definition
+	// entityValues holds one slot per entity of the type, alphabetical: 0 geometric_template, 1 geometric_template_armx, 2 material_removal_feature_template, 3 material_removal_feature_template_armx, 4 part_template_definition, 5 product_definition, 6 product_definition_shape, 7 product_view_definition, 8 property_definition, 9 single_stratum_template, 10 single_stratum_template_armx, 11 stratum_feature_template, 12 stratum_feature_template_armx, 13 template_definition
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a3 = null;
@@ -38,29 +38,29 @@ public class CMaterial_removal_feature_template_armx extends CTemplate_definitio
 			a1 = null;
 			a2 = unset_instance(a2);
 		} else {
-			a3 = av.entityValues[1].getString(0);
-			a4 = av.entityValues[1].getString(1);
-			a5 = av.entityValues[1].getInstance(2, this, a5$);
-			a6 = av.entityValues[1].getInstance(3, this, a6$);
-			a7 = av.entityValues[3].getString(0);
-			a8 = (AProduct_definition_context)av.entityValues[3].getInstanceAggregate(1, a8$, this);
-			a0 = av.entityValues[4].getString(0);
-			a1 = av.entityValues[4].getString(1);
-			a2 = av.entityValues[4].getInstance(2, this, a2$);
-			a9 = (ACorrelated_or_independent)av.entityValues[5].getInstanceAggregate(0, a9$, this);
+			a3 = av.entityValues[5].getString(0);
+			a4 = av.entityValues[5].getString(1);
+			a5 = av.entityValues[5].getInstance(2, this, a5$);
+			a6 = av.entityValues[5].getInstance(3, this, a6$);
+			a7 = av.entityValues[7].getString(0);
+			a8 = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1, a8$, this);
+			a0 = av.entityValues[8].getString(0);
+			a1 = av.entityValues[8].getString(1);
+			a2 = av.entityValues[8].getInstance(2, this, a2$);
+			a9 = (ACorrelated_or_independent)av.entityValues[13].getInstanceAggregate(0, a9$, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a3);
-		av.entityValues[1].setString(1, a4);
-		av.entityValues[1].setInstance(2, a5);
-		av.entityValues[1].setInstance(3, a6);
-		av.entityValues[3].setString(0, a7);
-		av.entityValues[3].setInstanceAggregate(1, a8);
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setString(1, a1);
-		av.entityValues[4].setInstance(2, a2);
-		av.entityValues[5].setInstanceAggregate(0, a9);
+		av.entityValues[5].setString(0, a3);
+		av.entityValues[5].setString(1, a4);
+		av.entityValues[5].setInstance(2, a5);
+		av.entityValues[5].setInstance(3, a6);
+		av.entityValues[7].setString(0, a7);
+		av.entityValues[7].setInstanceAggregate(1, a8);
+		av.entityValues[8].setString(0, a0);
+		av.entityValues[8].setString(1, a1);
+		av.entityValues[8].setInstance(2, a2);
+		av.entityValues[13].setInstanceAggregate(0, a9);
 	}
 }

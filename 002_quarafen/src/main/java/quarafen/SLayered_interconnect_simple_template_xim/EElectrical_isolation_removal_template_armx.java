@@ -1,5 +1,6 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
+import quarafen.SLayered_interconnect_simple_template_mim.EElectrical_isolation_removal_template;
 import quarafen.SRequirement_view_definition_xim.ARequirement_view_definition;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
@@ -8,7 +9,7 @@ import quarafen.lang.Value;
 /**
  * Interface of entity electrical_isolation_removal_template_armx.
  */
-public interface EElectrical_isolation_removal_template_armx extends EMaterial_removal_feature_template_armx {
+public interface EElectrical_isolation_removal_template_armx extends EMaterial_removal_feature_template_armx, EElectrical_isolation_removal_template {
 	public boolean testElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template_armx type) throws SdaiException;
 	public ARequirement_view_definition getElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template_armx type) throws SdaiException;
 	public Value getElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template_armx type, SdaiContext _context) throws SdaiException;

@@ -1,10 +1,10 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
-import quarafen.SPart_template_xim.ETemplate_definition;
+import quarafen.SLayered_interconnect_simple_template_mim.ELand_physical_template;
 
 /**
  * Interface of entity land_physical_template_armx.
  */
-public interface ELand_physical_template_armx extends ETemplate_definition {
+public interface ELand_physical_template_armx extends EStratum_feature_template_armx, ELand_physical_template {
 
 }

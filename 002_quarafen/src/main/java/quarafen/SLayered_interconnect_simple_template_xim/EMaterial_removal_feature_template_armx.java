@@ -1,10 +1,10 @@
 package quarafen.SLayered_interconnect_simple_template_xim;
 
-import quarafen.SPart_template_xim.ETemplate_definition;
+import quarafen.SLayered_interconnect_simple_template_mim.EMaterial_removal_feature_template;
 
 /**
  * Interface of entity material_removal_feature_template_armx.
  */
-public interface EMaterial_removal_feature_template_armx extends ETemplate_definition {
+public interface EMaterial_removal_feature_template_armx extends EStratum_feature_template_armx, EMaterial_removal_feature_template {
 
 }

@@ -21,7 +21,11 @@ public class CPart_template_shape_model extends CShape_representation implements
 
 	// attribute fields follow the runtime's a<n> / a<n>$ naming convention
 	protected static final CExplicit_attribute a3$ = CEntity.initExplicitAttribute(definition, 3);
-	protected Object a3;
+	protected AGeometric_template_armx a3;
+	protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
+	protected int a4;
+	protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition, 5);
+	protected int a5;
 	protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition, 2);
 
 	public EEntity_definition getInstanceType() {
@@ -30,9 +34,7 @@ public class CPart_template_shape_model extends CShape_representation implements
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a3 == old) {
-			a3 = newer;
-		}
+		changeReferencesAggregate(a3, old, newer);
 	}
 
 	public static int usedinShape_characterized_definition(EPart_template_shape_model type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -53,19 +55,26 @@ public class CPart_template_shape_model extends CShape_representation implements
 			unset_aggregate(a1);
 			a1 = null;
 			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			unset_aggregate(a3);
+			a3 = null;
+			a4 = 0;
+			a5 = 0;
 			return;
 		}
 		a0 = av.entityValues[1].getString(0);
 		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
 		a2 = av.entityValues[1].getInstance(2, this, a2$);
-		a3 = av.entityValues[0].getInstance(0, this, a3$);
+		a3 = (AGeometric_template_armx)av.entityValues[0].getInstanceAggregate(0, a3$, this);
+		a4 = av.entityValues[0].getEnumeration(1, a4$);
+		a5 = av.entityValues[0].getEnumeration(2, a5$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setString(0, a0);
 		av.entityValues[1].setInstanceAggregate(1, a1);
 		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[0].setInstance(0, a3);
+		av.entityValues[0].setInstanceAggregate(0, a3);
+		av.entityValues[0].setEnumeration(1, a4, a4$);
+		av.entityValues[0].setEnumeration(2, a5, a5$);
 	}
 }

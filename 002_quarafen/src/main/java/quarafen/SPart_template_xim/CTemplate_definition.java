@@ -22,7 +22,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * template_definition, a subtype of product_definition_shape and product_view_definition: the
+ * template_definition, a subtype of product_view_definition and part_template_definition: the
  * property_definition attributes come first (a0-a2), then product_definition (a3-a6),
  * product_view_definition (a7, a8) and physical_characteristic (a9), as its subtypes read them.
  */
@@ -266,28 +266,28 @@ public class CTemplate_definition extends CProduct_definition_shape implements E
 			a9 = null;
 			return;
 		}
-		a0 = av.entityValues[3].getString(0);
-		a1 = av.entityValues[3].getString(1);
-		a2 = av.entityValues[3].getInstance(2, this, a2$);
-		a3 = av.entityValues[0].getString(0);
-		a4 = av.entityValues[0].getString(1);
-		a5 = av.entityValues[0].getInstance(2, this, a5$);
-		a6 = av.entityValues[0].getInstance(3, this, a6$);
-		a7 = av.entityValues[2].getString(0);
-		a8 = (AProduct_definition_context)av.entityValues[2].getInstanceAggregate(1, a8$, this);
-		a9 = (ACorrelated_or_independent)av.entityValues[4].getInstanceAggregate(0, a9$, this);
+		a0 = av.entityValues[4].getString(0);
+		a1 = av.entityValues[4].getString(1);
+		a2 = av.entityValues[4].getInstance(2, this, a2$);
+		a3 = av.entityValues[1].getString(0);
+		a4 = av.entityValues[1].getString(1);
+		a5 = av.entityValues[1].getInstance(2, this, a5$);
+		a6 = av.entityValues[1].getInstance(3, this, a6$);
+		a7 = av.entityValues[3].getString(0);
+		a8 = (AProduct_definition_context)av.entityValues[3].getInstanceAggregate(1, a8$, this);
+		a9 = (ACorrelated_or_independent)av.entityValues[5].getInstanceAggregate(0, a9$, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setString(1, a1);
-		av.entityValues[3].setInstance(2, a2);
-		av.entityValues[0].setString(0, a3);
-		av.entityValues[0].setString(1, a4);
-		av.entityValues[0].setInstance(2, a5);
-		av.entityValues[0].setInstance(3, a6);
-		av.entityValues[2].setString(0, a7);
-		av.entityValues[2].setInstanceAggregate(1, a8);
-		av.entityValues[4].setInstanceAggregate(0, a9);
+		av.entityValues[4].setString(0, a0);
+		av.entityValues[4].setString(1, a1);
+		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[1].setString(0, a3);
+		av.entityValues[1].setString(1, a4);
+		av.entityValues[1].setInstance(2, a5);
+		av.entityValues[1].setInstance(3, a6);
+		av.entityValues[3].setString(0, a7);
+		av.entityValues[3].setInstanceAggregate(1, a8);
+		av.entityValues[5].setInstanceAggregate(0, a9);
 	}
 }

@@ -1,7 +1,8 @@
 package quarafen.SPhysical_unit_usage_view_xim;
 
+import quarafen.SPhysical_unit_usage_view_mim.EPart_feature_template_definition;
 import quarafen.SFeature_and_connection_zone_xim.EFeature_definition_with_connection_area_armx;
 
 /** Accessor contract for part_feature_template_definition_armx. */
-public interface EPart_feature_template_definition_armx extends EFeature_definition_with_connection_area_armx {
+public interface EPart_feature_template_definition_armx extends EFeature_definition_with_connection_area_armx, EPart_feature_template_definition {
 }

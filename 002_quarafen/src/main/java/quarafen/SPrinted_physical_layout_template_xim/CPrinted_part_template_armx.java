@@ -16,7 +16,7 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
-/** printed_part_template_armx, a subtype of template_definition. */
+/** printed_part_template_armx, a subtype of template_definition and printed_part_template. */
 public class CPrinted_part_template_armx extends CTemplate_definition implements EPrinted_part_template_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CPrinted_part_template_armx.class, SPrinted_physical_layout_template_xim.ss);
 
@@ -80,28 +80,28 @@ public class CPrinted_part_template_armx extends CTemplate_definition implements
 			a9 = null;
 			return;
 		}
-		a0 = av.entityValues[4].getString(0);
-		a1 = av.entityValues[4].getString(1);
-		a2 = av.entityValues[4].getInstance(2, this, a2$);
-		a3 = av.entityValues[1].getString(0);
-		a4 = av.entityValues[1].getString(1);
-		a5 = av.entityValues[1].getInstance(2, this, a5$);
-		a6 = av.entityValues[1].getInstance(3, this, a6$);
-		a7 = av.entityValues[3].getString(0);
-		a8 = (AProduct_definition_context)av.entityValues[3].getInstanceAggregate(1, a8$, this);
-		a9 = (ACorrelated_or_independent)av.entityValues[5].getInstanceAggregate(0, a9$, this);
+		a0 = av.entityValues[6].getString(0);
+		a1 = av.entityValues[6].getString(1);
+		a2 = av.entityValues[6].getInstance(2, this, a2$);
+		a3 = av.entityValues[3].getString(0);
+		a4 = av.entityValues[3].getString(1);
+		a5 = av.entityValues[3].getInstance(2, this, a5$);
+		a6 = av.entityValues[3].getInstance(3, this, a6$);
+		a7 = av.entityValues[5].getString(0);
+		a8 = (AProduct_definition_context)av.entityValues[5].getInstanceAggregate(1, a8$, this);
+		a9 = (ACorrelated_or_independent)av.entityValues[7].getInstanceAggregate(0, a9$, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setString(1, a1);
-		av.entityValues[4].setInstance(2, a2);
-		av.entityValues[1].setString(0, a3);
-		av.entityValues[1].setString(1, a4);
-		av.entityValues[1].setInstance(2, a5);
-		av.entityValues[1].setInstance(3, a6);
-		av.entityValues[3].setString(0, a7);
-		av.entityValues[3].setInstanceAggregate(1, a8);
-		av.entityValues[5].setInstanceAggregate(0, a9);
+		av.entityValues[6].setString(0, a0);
+		av.entityValues[6].setString(1, a1);
+		av.entityValues[6].setInstance(2, a2);
+		av.entityValues[3].setString(0, a3);
+		av.entityValues[3].setString(1, a4);
+		av.entityValues[3].setInstance(2, a5);
+		av.entityValues[3].setInstance(3, a6);
+		av.entityValues[5].setString(0, a7);
+		av.entityValues[5].setInstanceAggregate(1, a8);
+		av.entityValues[7].setInstanceAggregate(0, a9);
 	}
 }

@@ -89,28 +89,28 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
 			a9 = null;
 			return;
 		}
-		a0 = av.entityValues[5].getString(0);
-		a1 = av.entityValues[5].getString(1);
-		a2 = av.entityValues[5].getInstance(2, this, a2$);
-		a3 = av.entityValues[2].getString(0);
-		a4 = av.entityValues[2].getString(1);
-		a5 = av.entityValues[2].getInstance(2, this, a5$);
-		a6 = av.entityValues[2].getInstance(3, this, a6$);
-		a7 = av.entityValues[4].getString(0);
-		a8 = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1, a8$, this);
-		a9 = (ACorrelated_or_independent)av.entityValues[8].getInstanceAggregate(0, a9$, this);
+		a0 = av.entityValues[8].getString(0);
+		a1 = av.entityValues[8].getString(1);
+		a2 = av.entityValues[8].getInstance(2, this, a2$);
+		a3 = av.entityValues[5].getString(0);
+		a4 = av.entityValues[5].getString(1);
+		a5 = av.entityValues[5].getInstance(2, this, a5$);
+		a6 = av.entityValues[5].getInstance(3, this, a6$);
+		a7 = av.entityValues[7].getString(0);
+		a8 = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1, a8$, this);
+		a9 = (ACorrelated_or_independent)av.entityValues[13].getInstanceAggregate(0, a9$, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[5].setString(0, a0);
-		av.entityValues[5].setString(1, a1);
-		av.entityValues[5].setInstance(2, a2);
-		av.entityValues[2].setString(0, a3);
-		av.entityValues[2].setString(1, a4);
-		av.entityValues[2].setInstance(2, a5);
-		av.entityValues[2].setInstance(3, a6);
-		av.entityValues[4].setString(0, a7);
-		av.entityValues[4].setInstanceAggregate(1, a8);
-		av.entityValues[8].setInstanceAggregate(0, a9);
+		av.entityValues[8].setString(0, a0);
+		av.entityValues[8].setString(1, a1);
+		av.entityValues[8].setInstance(2, a2);
+		av.entityValues[5].setString(0, a3);
+		av.entityValues[5].setString(1, a4);
+		av.entityValues[5].setInstance(2, a5);
+		av.entityValues[5].setInstance(3, a6);
+		av.entityValues[7].setString(0, a7);
+		av.entityValues[7].setInstanceAggregate(1, a8);
+		av.entityValues[13].setInstanceAggregate(0, a9);
 	}
 }

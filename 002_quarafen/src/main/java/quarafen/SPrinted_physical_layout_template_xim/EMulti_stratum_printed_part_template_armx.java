@@ -1,7 +1,8 @@
 package quarafen.SPrinted_physical_layout_template_xim;
 
+import quarafen.SPrinted_physical_layout_template_mim.EMulti_stratum_printed_part_template;
 import quarafen.SLayered_interconnect_complex_template_xim.EMulti_stratum_structured_template_armx;
 
 /** Accessor contract for multi_stratum_printed_part_template_armx. */
-public interface EMulti_stratum_printed_part_template_armx extends EStructured_printed_part_template_armx, EMulti_stratum_structured_template_armx {
+public interface EMulti_stratum_printed_part_template_armx extends EStructured_printed_part_template_armx, EMulti_stratum_structured_template_armx, EMulti_stratum_printed_part_template {
 }

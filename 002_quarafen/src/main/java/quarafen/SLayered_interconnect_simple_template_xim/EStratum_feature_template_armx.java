@@ -1,0 +1,7 @@
+package quarafen.SLayered_interconnect_simple_template_xim;
+
+import quarafen.SLayered_interconnect_simple_template_mim.EStratum_feature_template;
+
+/** Interface of entity stratum_feature_template_armx. */
+public interface EStratum_feature_template_armx extends ESingle_stratum_template_armx, EStratum_feature_template {
+}

@@ -1,0 +1,7 @@
+package quarafen.SPrinted_physical_layout_template_mim;
+
+import quarafen.SLayered_interconnect_complex_template_mim.EMulti_stratum_structured_template;
+
+/** Interface of entity multi_stratum_printed_part_template. */
+public interface EMulti_stratum_printed_part_template extends EStructured_printed_part_template, EMulti_stratum_structured_template {
+}

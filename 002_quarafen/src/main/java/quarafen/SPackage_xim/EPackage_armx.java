@@ -1,12 +1,13 @@
 package quarafen.SPackage_xim;
 
+import quarafen.SPackage_mim.EPackage;
 import quarafen.SCharacteristic_xim.ELength_tolerance_characteristic;
 import quarafen.SMeasure_schema.ELength_measure_with_unit;
 import quarafen.SPhysical_unit_usage_view_xim.EPart_usage_view;
 import quarafen.lang.SdaiException;
 
 /** Accessor contract for package_armx. */
-public interface EPackage_armx extends EPart_usage_view {
+public interface EPackage_armx extends EPart_usage_view, EPackage {
 	boolean testMounting_technology(EPackage_armx type) throws SdaiException;
 	int getMounting_technology(EPackage_armx type) throws SdaiException;
 	void setMounting_technology(EPackage_armx type, int value) throws SdaiException;

@@ -59,30 +59,30 @@ public class CPackaged_part_armx extends CPart_usage_view implements EPackaged_p
 			a10 = unset_instance(a10);
 			return;
 		}
-		a0 = av.entityValues[4].getString(0);
-		a1 = av.entityValues[4].getString(1);
-		a2 = av.entityValues[4].getInstance(2, this, a2$);
-		a3 = av.entityValues[4].getInstance(3, this, a3$);
-		a4 = av.entityValues[6].getString(0);
-		a5 = (AProduct_definition_context)av.entityValues[6].getInstanceAggregate(1, a5$, this);
-		a6 = av.entityValues[7].getString(0);
-		a7 = av.entityValues[7].getString(1);
-		a8 = av.entityValues[7].getInstance(2, this, a8$);
-		a9 = (APackage_or_package_external_reference)av.entityValues[0].getInstanceAggregate(0, a9$, this);
-		a10 = av.entityValues[0].getInstance(1, this, a10$);
+		a0 = av.entityValues[5].getString(0);
+		a1 = av.entityValues[5].getString(1);
+		a2 = av.entityValues[5].getInstance(2, this, a2$);
+		a3 = av.entityValues[5].getInstance(3, this, a3$);
+		a4 = av.entityValues[7].getString(0);
+		a5 = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1, a5$, this);
+		a6 = av.entityValues[8].getString(0);
+		a7 = av.entityValues[8].getString(1);
+		a8 = av.entityValues[8].getInstance(2, this, a8$);
+		a9 = (APackage_or_package_external_reference)av.entityValues[1].getInstanceAggregate(0, a9$, this);
+		a10 = av.entityValues[1].getInstance(1, this, a10$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setString(1, a1);
-		av.entityValues[4].setInstance(2, a2);
-		av.entityValues[4].setInstance(3, a3);
-		av.entityValues[6].setString(0, a4);
-		av.entityValues[6].setInstanceAggregate(1, a5);
-		av.entityValues[7].setString(0, a6);
-		av.entityValues[7].setString(1, a7);
-		av.entityValues[7].setInstance(2, a8);
-		av.entityValues[0].setInstanceAggregate(0, a9);
-		av.entityValues[0].setInstance(1, a10);
+		av.entityValues[5].setString(0, a0);
+		av.entityValues[5].setString(1, a1);
+		av.entityValues[5].setInstance(2, a2);
+		av.entityValues[5].setInstance(3, a3);
+		av.entityValues[7].setString(0, a4);
+		av.entityValues[7].setInstanceAggregate(1, a5);
+		av.entityValues[8].setString(0, a6);
+		av.entityValues[8].setString(1, a7);
+		av.entityValues[8].setInstance(2, a8);
+		av.entityValues[1].setInstanceAggregate(0, a9);
+		av.entityValues[1].setInstance(1, a10);
 	}
 }

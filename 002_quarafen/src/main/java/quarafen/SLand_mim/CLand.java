@@ -1,10 +1,9 @@
 package quarafen.SLand_mim;
 
-import quarafen.lang.ComplexEntityValue;
 import quarafen.SLayered_interconnect_module_design_mim.CStratum_feature_template_component;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.InverseEntity;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
@@ -17,25 +16,16 @@ public class CLand extends CStratum_feature_template_component implements ELand 
 		return definition;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 land, 1 shape_aspect, 2 stratum_feature_template_component
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component, 1 component_definition, 2 laminate_component, 3 land, 4 product_definition, 5 product_definition_relationship, 6 product_definition_shape, 7 property_definition, 8 stratum_feature_template_component
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			super.setAll(null);
 		} else {
-			a0 = av.entityValues[1].getString(0);
-			a1 = av.entityValues[1].getString(1);
-			a2 = av.entityValues[1].getInstance(2, this, a2$);
-			a3 = av.entityValues[1].getLogical(3);
+			setAll(av, 4, 5, 7);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setLogical(3, a3);
+		getAll(av, 4, 5, 7);
 	}
 }

@@ -5,6 +5,6 @@ package quarafen.SLand_mim;
 /**
  * Interface of entity contact_size_dependent_land.
  */
-public interface EContact_size_dependent_land extends ELand_with_join_terminal {
+public interface EContact_size_dependent_land extends ELand {
 
 }

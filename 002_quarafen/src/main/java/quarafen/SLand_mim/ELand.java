@@ -1,10 +1,10 @@
 package quarafen.SLand_mim;
 
-import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SLayered_interconnect_module_design_mim.EStratum_feature_template_component;
 
 /**
  * Interface of entity land.
  */
-public interface ELand extends EShape_aspect {
+public interface ELand extends EStratum_feature_template_component {
 
 }

@@ -1,7 +1,6 @@
 package quarafen.SLand_xim;
 
 import quarafen.SApplication_context_schema.AProduct_definition_context;
-import quarafen.SComponent_grouping_xim.CAssembly_group_component_armx;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EAttribute;
@@ -16,7 +15,7 @@ import quarafen.lang.Value;
 /**
  * Entity class for dependent_thermal_isolation_removal_component_armx.
  */
-public class CDependent_thermal_isolation_removal_component_armx extends CAssembly_group_component_armx implements EDependent_thermal_isolation_removal_component_armx {
+public class CDependent_thermal_isolation_removal_component_armx extends CThermal_isolation_removal_component_armx implements EDependent_thermal_isolation_removal_component_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CDependent_thermal_isolation_removal_component_armx.class, SLand_xim.ss);
 	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
 
@@ -41,7 +40,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends CAssemb
 		return d0$;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 assembly_group_component_armx, 2 definition_based_product_occurrence, 3 dependent_thermal_isolation_removal_component_armx, 4 product_definition, 5 product_definition_shape, 6 product_occurrence, 7 product_view_definition, 8 property_definition
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component, 1 assembly_component_armx, 2 assembly_group_component, 3 assembly_group_component_armx, 4 component_definition, 5 definition_based_product_occurrence, 6 dependent_thermal_isolation_removal_component, 7 dependent_thermal_isolation_removal_component_armx, 8 material_removal_structured_component, 9 material_removal_structured_component_armx, 10 product_definition, 11 product_definition_relationship, 12 product_definition_shape, 13 product_occurrence, 14 product_view_definition, 15 property_definition, 16 single_instance, 17 structured_layout_component, 18 structured_layout_component_armx, 19 thermal_isolation_removal_component, 20 thermal_isolation_removal_component_armx
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			super.setAll(null);
@@ -49,26 +48,26 @@ public class CDependent_thermal_isolation_removal_component_armx extends CAssemb
 			components = null;
 			return;
 		}
-		a0 = av.entityValues[4].getString(0);
-		a1 = av.entityValues[4].getString(1);
-		a2 = av.entityValues[4].getInstance(2, this, a2$);
-		a3 = av.entityValues[4].getInstance(3, this, a3$);
-		a4 = av.entityValues[7].getString(0);
-		a5 = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1, a5$, this);
-		a6 = av.entityValues[2].getInstance(0, this, a6$);
-		a8 = av.entityValues[8].getString(1);
-		components = (AEntity)av.entityValues[1].getInstanceAggregate(0, components$, this);
+		a0 = av.entityValues[10].getString(0);
+		a1 = av.entityValues[10].getString(1);
+		a2 = av.entityValues[10].getInstance(2, this, a2$);
+		a3 = av.entityValues[10].getInstance(3, this, a3$);
+		a4 = av.entityValues[14].getString(0);
+		a5 = (AProduct_definition_context)av.entityValues[14].getInstanceAggregate(1, a5$, this);
+		a6 = av.entityValues[5].getInstance(0, this, a6$);
+		a8 = av.entityValues[15].getString(1);
+		components = (AEntity)av.entityValues[3].getInstanceAggregate(0, components$, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setString(1, a1);
-		av.entityValues[4].setInstance(2, a2);
-		av.entityValues[4].setInstance(3, a3);
-		av.entityValues[7].setString(0, a4);
-		av.entityValues[7].setInstanceAggregate(1, a5);
-		av.entityValues[2].setInstance(0, a6);
-		av.entityValues[8].setString(1, a8);
-		av.entityValues[1].setInstanceAggregate(0, components);
+		av.entityValues[10].setString(0, a0);
+		av.entityValues[10].setString(1, a1);
+		av.entityValues[10].setInstance(2, a2);
+		av.entityValues[10].setInstance(3, a3);
+		av.entityValues[14].setString(0, a4);
+		av.entityValues[14].setInstanceAggregate(1, a5);
+		av.entityValues[5].setInstance(0, a6);
+		av.entityValues[15].setString(1, a8);
+		av.entityValues[3].setInstanceAggregate(0, components);
 	}
 }

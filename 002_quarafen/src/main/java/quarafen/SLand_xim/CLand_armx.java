@@ -92,7 +92,7 @@ public class CLand_armx extends CStratum_feature_template_component_armx impleme
 		return i0$;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 definition_based_product_occurrence, 2 laminate_component_armx, 3 land_armx, 4 product_definition, 5 product_definition_shape, 6 product_occurrence, 7 product_view_definition, 8 property_definition, 9 stratum_feature_template_component_armx
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component, 1 assembly_component_armx, 2 component_definition, 3 definition_based_product_occurrence, 4 laminate_component, 5 laminate_component_armx, 6 land, 7 land_armx, 8 product_definition, 9 product_definition_relationship, 10 product_definition_shape, 11 product_occurrence, 12 product_view_definition, 13 property_definition, 14 single_instance, 15 stratum_feature_template_component, 16 stratum_feature_template_component_armx
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = null;
@@ -106,27 +106,27 @@ public class CLand_armx extends CStratum_feature_template_component_armx impleme
 			a16 = unset_instance(a16);
 			a17 = unset_instance(a17);
 		} else {
-			a0 = av.entityValues[4].getString(0);
-			a1 = av.entityValues[4].getString(1);
-			a2 = av.entityValues[4].getInstance(2, this, a2$);
-			a3 = av.entityValues[4].getInstance(3, this, a3$);
-			a4 = av.entityValues[7].getString(0);
-			a5 = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1, a5$, this);
-			a15 = av.entityValues[9].getInstance(0, this, a15$);
-			a16 = av.entityValues[9].getInstance(1, this, a16$);
-			a17 = av.entityValues[3].getInstance(0, this, a17$);
+			a0 = av.entityValues[8].getString(0);
+			a1 = av.entityValues[8].getString(1);
+			a2 = av.entityValues[8].getInstance(2, this, a2$);
+			a3 = av.entityValues[8].getInstance(3, this, a3$);
+			a4 = av.entityValues[12].getString(0);
+			a5 = (AProduct_definition_context)av.entityValues[12].getInstanceAggregate(1, a5$, this);
+			a15 = av.entityValues[16].getInstance(0, this, a15$);
+			a16 = av.entityValues[16].getInstance(1, this, a16$);
+			a17 = av.entityValues[7].getInstance(0, this, a17$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setString(1, a1);
-		av.entityValues[4].setInstance(2, a2);
-		av.entityValues[4].setInstance(3, a3);
-		av.entityValues[7].setString(0, a4);
-		av.entityValues[7].setInstanceAggregate(1, a5);
-		av.entityValues[9].setInstance(0, a15);
-		av.entityValues[9].setInstance(1, a16);
-		av.entityValues[3].setInstance(0, a17);
+		av.entityValues[8].setString(0, a0);
+		av.entityValues[8].setString(1, a1);
+		av.entityValues[8].setInstance(2, a2);
+		av.entityValues[8].setInstance(3, a3);
+		av.entityValues[12].setString(0, a4);
+		av.entityValues[12].setInstanceAggregate(1, a5);
+		av.entityValues[16].setInstance(0, a15);
+		av.entityValues[16].setInstance(1, a16);
+		av.entityValues[7].setInstance(0, a17);
 	}
 }

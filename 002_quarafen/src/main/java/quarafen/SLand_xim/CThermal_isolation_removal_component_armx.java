@@ -1,64 +1,51 @@
 package quarafen.SLand_xim;
 
 import quarafen.SApplication_context_schema.AProduct_definition_context;
-import quarafen.SLayered_interconnect_module_design_xim.AStratum_feature_template_component_or_stratum;
-import quarafen.SLayered_interconnect_module_design_xim.CMaterial_removal_laminate_component_armx;
+import quarafen.SLayered_interconnect_module_design_xim.CStructured_layout_component_armx;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.CAggregate;
+import quarafen.lang.AEntity;
 import quarafen.lang.ComplexEntityValue;
-import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
  * Entity class for thermal_isolation_removal_component_armx.
  */
-public class CThermal_isolation_removal_component_armx extends CMaterial_removal_laminate_component_armx implements EThermal_isolation_removal_component_armx {
+public class CThermal_isolation_removal_component_armx extends CStructured_layout_component_armx implements EThermal_isolation_removal_component_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CThermal_isolation_removal_component_armx.class, SLand_xim.ss);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 definition_based_product_occurrence, 2 laminate_component_armx, 3 material_removal_laminate_component_armx, 4 product_definition, 5 product_definition_shape, 6 product_occurrence, 7 product_view_definition, 8 property_definition, 9 thermal_isolation_removal_component_armx
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component, 1 assembly_component_armx, 2 assembly_group_component, 3 assembly_group_component_armx, 4 component_definition, 5 definition_based_product_occurrence, 6 material_removal_structured_component, 7 material_removal_structured_component_armx, 8 product_definition, 9 product_definition_relationship, 10 product_definition_shape, 11 product_occurrence, 12 product_view_definition, 13 property_definition, 14 single_instance, 15 structured_layout_component, 16 structured_layout_component_armx, 17 thermal_isolation_removal_component, 18 thermal_isolation_removal_component_armx
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = null;
-			unset_aggregate(a5);
-			a5 = null;
-			a6 = unset_instance(a6);
-			if (a7 instanceof CAggregate) a7.unsetAll();
-			a7 = null;
-			a8 = 0;
-			a9 = unset_instance(a9);
-		} else {
-			a0 = av.entityValues[4].getString(0);
-			a1 = av.entityValues[4].getString(1);
-			a2 = av.entityValues[4].getInstance(2, this, a2$);
-			a3 = av.entityValues[4].getInstance(3, this, a3$);
-			a4 = av.entityValues[7].getString(0);
-			a5 = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1, a5$, this);
-			a6 = av.entityValues[3].getInstance(0, this, a6$);
-			a7 = (AStratum_feature_template_component_or_stratum)av.entityValues[3].getInstanceAggregate(1, a7$, this);
-			a8 = av.entityValues[3].getBoolean(2);
-			a9 = av.entityValues[3].getInstance(3, this, a9$);
+			super.setAll(null);
+			unset_aggregate(components);
+			components = null;
+			return;
 		}
+		a0 = av.entityValues[8].getString(0);
+		a1 = av.entityValues[8].getString(1);
+		a2 = av.entityValues[8].getInstance(2, this, a2$);
+		a3 = av.entityValues[8].getInstance(3, this, a3$);
+		a4 = av.entityValues[12].getString(0);
+		a5 = (AProduct_definition_context)av.entityValues[12].getInstanceAggregate(1, a5$, this);
+		a6 = av.entityValues[5].getInstance(0, this, a6$);
+		a8 = av.entityValues[13].getString(1);
+		components = (AEntity)av.entityValues[3].getInstanceAggregate(0, components$, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setString(1, a1);
-		av.entityValues[4].setInstance(2, a2);
-		av.entityValues[4].setInstance(3, a3);
-		av.entityValues[7].setString(0, a4);
-		av.entityValues[7].setInstanceAggregate(1, a5);
-		av.entityValues[3].setInstance(0, a6);
-		av.entityValues[3].setInstanceAggregate(1, a7);
-		av.entityValues[3].setBoolean(2, a8);
-		av.entityValues[3].setInstance(3, a9);
+		av.entityValues[8].setString(0, a0);
+		av.entityValues[8].setString(1, a1);
+		av.entityValues[8].setInstance(2, a2);
+		av.entityValues[8].setInstance(3, a3);
+		av.entityValues[12].setString(0, a4);
+		av.entityValues[12].setInstanceAggregate(1, a5);
+		av.entityValues[5].setInstance(0, a6);
+		av.entityValues[13].setString(1, a8);
+		av.entityValues[3].setInstanceAggregate(0, components);
 	}
 }

@@ -1,10 +1,11 @@
 package quarafen.SLand_xim;
 
-import quarafen.SLayered_interconnect_module_design_xim.EMaterial_removal_laminate_component_armx;
+import quarafen.SLand_mim.EDependent_electrical_isolation_removal_component;
+import quarafen.SLayered_interconnect_module_design_xim.EElectrical_isolation_laminate_component_armx;
 
 /**
  * Interface of entity dependent_electrical_isolation_removal_component_armx.
  */
-public interface EDependent_electrical_isolation_removal_component_armx extends EMaterial_removal_laminate_component_armx {
+public interface EDependent_electrical_isolation_removal_component_armx extends EDependent_electrical_isolation_removal_component, EElectrical_isolation_laminate_component_armx {
 
 }

@@ -1,41 +1,31 @@
 package quarafen.SLayered_interconnect_module_design_mim;
 
-import quarafen.lang.ComplexEntityValue;
-import quarafen.SProduct_property_definition_schema.CShape_aspect;
+import quarafen.SPhysical_unit_design_view_mim.CAssembly_component;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.InverseEntity;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
  * Entity class for stratum_feature_template_component.
  */
-public class CStratum_feature_template_component extends CShape_aspect implements EStratum_feature_template_component {
+public class CStratum_feature_template_component extends CAssembly_component implements EStratum_feature_template_component {
 	public static final CEntity_definition definition = initEntityDefinition(CStratum_feature_template_component.class, SLayered_interconnect_module_design_mim.ss);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 shape_aspect, 1 stratum_feature_template_component
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component, 1 component_definition, 2 laminate_component, 3 product_definition, 4 product_definition_relationship, 5 product_definition_shape, 6 property_definition, 7 stratum_feature_template_component
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			super.setAll(null);
 		} else {
-			a0 = av.entityValues[0].getString(0);
-			a1 = av.entityValues[0].getString(1);
-			a2 = av.entityValues[0].getInstance(2, this, a2$);
-			a3 = av.entityValues[0].getLogical(3);
+			setAll(av, 3, 4, 6);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setLogical(3, a3);
+		getAll(av, 3, 4, 6);
 	}
 }

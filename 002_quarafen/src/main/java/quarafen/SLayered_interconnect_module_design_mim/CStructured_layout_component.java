@@ -1,41 +1,31 @@
 package quarafen.SLayered_interconnect_module_design_mim;
 
-import quarafen.lang.ComplexEntityValue;
-import quarafen.SProduct_definition_schema.CProduct_definition;
+import quarafen.SPhysical_unit_design_view_mim.CAssembly_component;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.InverseEntity;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
  * Entity class for structured_layout_component.
  */
-public class CStructured_layout_component extends CProduct_definition implements EStructured_layout_component {
+public class CStructured_layout_component extends CAssembly_component implements EStructured_layout_component {
 	public static final CEntity_definition definition = initEntityDefinition(CStructured_layout_component.class, SLayered_interconnect_module_design_mim.ss);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 product_definition, 1 structured_layout_component
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component, 1 assembly_group_component, 2 component_definition, 3 product_definition, 4 product_definition_relationship, 5 product_definition_shape, 6 property_definition, 7 structured_layout_component
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			super.setAll(null);
 		} else {
-			a0 = av.entityValues[0].getString(0);
-			a1 = av.entityValues[0].getString(1);
-			a2 = av.entityValues[0].getInstance(2, this, a2$);
-			a3 = av.entityValues[0].getInstance(3, this, a3$);
+			setAll(av, 3, 4, 6);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setInstance(3, a3);
+		getAll(av, 3, 4, 6);
 	}
 }

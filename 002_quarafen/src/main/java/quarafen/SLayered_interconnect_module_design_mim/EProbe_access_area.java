@@ -5,6 +5,6 @@ import quarafen.SProduct_property_definition_schema.EShape_aspect;
 /**
  * Interface of entity probe_access_area.
  */
-public interface EProbe_access_area extends EShape_aspect {
+public interface EProbe_access_area extends EStratum_feature_template_component, EShape_aspect {
 
 }

@@ -1,10 +1,10 @@
 package quarafen.SLayered_interconnect_module_design_mim;
 
-import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SComponent_grouping_mim.EAssembly_group_component;
 
 /**
  * Interface of entity structured_layout_component.
  */
-public interface EStructured_layout_component extends EProduct_definition {
+public interface EStructured_layout_component extends EAssembly_group_component {
 
 }

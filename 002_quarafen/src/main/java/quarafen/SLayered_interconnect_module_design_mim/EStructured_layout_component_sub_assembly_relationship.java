@@ -1,10 +1,11 @@
 package quarafen.SLayered_interconnect_module_design_mim;
 
+import quarafen.SPhysical_unit_design_view_mim.EEnhanced_component_assembly_relationship;
 import quarafen.SProduct_structure_schema.ENext_assembly_usage_occurrence;
 
 /**
  * Interface of entity structured_layout_component_sub_assembly_relationship.
  */
-public interface EStructured_layout_component_sub_assembly_relationship extends ENext_assembly_usage_occurrence {
+public interface EStructured_layout_component_sub_assembly_relationship extends ENext_assembly_usage_occurrence, EEnhanced_component_assembly_relationship {
 
 }

@@ -1,6 +1,7 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
 import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.SFeature_and_connection_zone_xim.AConnection_zone;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.CInverse_attribute;
@@ -65,7 +66,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx im
 		return i0$;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 definition_based_product_occurrence, 2 internal_probe_access_area_armx, 3 laminate_component_armx, 4 probe_access_area_armx, 5 product_definition, 6 product_definition_shape, 7 product_occurrence, 8 product_view_definition, 9 property_definition, 10 stratum_feature_template_component_armx
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component, 1 assembly_component_armx, 2 component_definition, 3 definition_based_product_occurrence, 4 internal_probe_access_area, 5 internal_probe_access_area_armx, 6 laminate_component, 7 laminate_component_armx, 8 probe_access_area, 9 probe_access_area_armx, 10 product_definition, 11 product_definition_relationship, 12 product_definition_shape, 13 product_occurrence, 14 product_view_definition, 15 property_definition, 16 shape_aspect, 17 shape_feature, 18 single_instance, 19 stratum_feature_template_component, 20 stratum_feature_template_component_armx
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = null;
@@ -80,32 +81,48 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx im
 			a17 = unset_instance(a17);
 			a18 = unset_instance(a18);
 			a19 = unset_instance(a19);
+			a20 = null;
+			a21 = null;
+			a22 = unset_instance(a22);
+			a23 = 0;
+			unset_aggregate(a24);
+			a24 = null;
 		} else {
-			a0 = av.entityValues[5].getString(0);
-			a1 = av.entityValues[5].getString(1);
-			a2 = av.entityValues[5].getInstance(2, this, a2$);
-			a3 = av.entityValues[5].getInstance(3, this, a3$);
-			a4 = av.entityValues[8].getString(0);
-			a5 = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, a5$, this);
-			a15 = av.entityValues[10].getInstance(0, this, a15$);
-			a16 = av.entityValues[10].getInstance(1, this, a16$);
-			a17 = av.entityValues[4].getInstance(0, this, a17$);
-			a18 = av.entityValues[4].getInstance(1, this, a18$);
-			a19 = av.entityValues[2].getInstance(0, this, a19$);
+			a0 = av.entityValues[10].getString(0);
+			a1 = av.entityValues[10].getString(1);
+			a2 = av.entityValues[10].getInstance(2, this, a2$);
+			a3 = av.entityValues[10].getInstance(3, this, a3$);
+			a4 = av.entityValues[14].getString(0);
+			a5 = (AProduct_definition_context)av.entityValues[14].getInstanceAggregate(1, a5$, this);
+			a15 = av.entityValues[20].getInstance(0, this, a15$);
+			a16 = av.entityValues[20].getInstance(1, this, a16$);
+			a17 = av.entityValues[9].getInstance(0, this, a17$);
+			a18 = av.entityValues[9].getInstance(1, this, a18$);
+			a19 = av.entityValues[5].getInstance(0, this, a19$);
+			a20 = av.entityValues[16].getString(0);
+			a21 = av.entityValues[16].getString(1);
+			a22 = av.entityValues[16].getInstance(2, this, a22$);
+			a23 = av.entityValues[16].getLogical(3);
+			a24 = (AConnection_zone)av.entityValues[17].getInstanceAggregate(0, a24$, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[5].setString(0, a0);
-		av.entityValues[5].setString(1, a1);
-		av.entityValues[5].setInstance(2, a2);
-		av.entityValues[5].setInstance(3, a3);
-		av.entityValues[8].setString(0, a4);
-		av.entityValues[8].setInstanceAggregate(1, a5);
-		av.entityValues[10].setInstance(0, a15);
-		av.entityValues[10].setInstance(1, a16);
-		av.entityValues[4].setInstance(0, a17);
-		av.entityValues[4].setInstance(1, a18);
-		av.entityValues[2].setInstance(0, a19);
+		av.entityValues[10].setString(0, a0);
+		av.entityValues[10].setString(1, a1);
+		av.entityValues[10].setInstance(2, a2);
+		av.entityValues[10].setInstance(3, a3);
+		av.entityValues[14].setString(0, a4);
+		av.entityValues[14].setInstanceAggregate(1, a5);
+		av.entityValues[20].setInstance(0, a15);
+		av.entityValues[20].setInstance(1, a16);
+		av.entityValues[9].setInstance(0, a17);
+		av.entityValues[9].setInstance(1, a18);
+		av.entityValues[5].setInstance(0, a19);
+		av.entityValues[16].setString(0, a20);
+		av.entityValues[16].setString(1, a21);
+		av.entityValues[16].setInstance(2, a22);
+		av.entityValues[16].setLogical(3, a23);
+		av.entityValues[17].setInstanceAggregate(0, a24);
 	}
 }

@@ -34,7 +34,7 @@ public class CLaminate_component_armx extends CAssembly_component_armx implement
 		return i0$;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 definition_based_product_occurrence, 2 laminate_component_armx, 3 product_definition, 4 product_definition_shape, 5 product_occurrence, 6 product_view_definition, 7 property_definition
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component, 1 assembly_component_armx, 2 component_definition, 3 definition_based_product_occurrence, 4 laminate_component, 5 laminate_component_armx, 6 product_definition, 7 product_definition_relationship, 8 product_definition_shape, 9 product_occurrence, 10 product_view_definition, 11 property_definition, 12 single_instance
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = null;
@@ -45,21 +45,21 @@ public class CLaminate_component_armx extends CAssembly_component_armx implement
 			unset_aggregate(a5);
 			a5 = null;
 		} else {
-			a0 = av.entityValues[3].getString(0);
-			a1 = av.entityValues[3].getString(1);
-			a2 = av.entityValues[3].getInstance(2, this, a2$);
-			a3 = av.entityValues[3].getInstance(3, this, a3$);
-			a4 = av.entityValues[6].getString(0);
-			a5 = (AProduct_definition_context)av.entityValues[6].getInstanceAggregate(1, a5$, this);
+			a0 = av.entityValues[6].getString(0);
+			a1 = av.entityValues[6].getString(1);
+			a2 = av.entityValues[6].getInstance(2, this, a2$);
+			a3 = av.entityValues[6].getInstance(3, this, a3$);
+			a4 = av.entityValues[10].getString(0);
+			a5 = (AProduct_definition_context)av.entityValues[10].getInstanceAggregate(1, a5$, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setString(1, a1);
-		av.entityValues[3].setInstance(2, a2);
-		av.entityValues[3].setInstance(3, a3);
-		av.entityValues[6].setString(0, a4);
-		av.entityValues[6].setInstanceAggregate(1, a5);
+		av.entityValues[6].setString(0, a0);
+		av.entityValues[6].setString(1, a1);
+		av.entityValues[6].setInstance(2, a2);
+		av.entityValues[6].setInstance(3, a3);
+		av.entityValues[10].setString(0, a4);
+		av.entityValues[10].setInstanceAggregate(1, a5);
 	}
 }

@@ -128,7 +128,7 @@ public class CMaterial_removal_laminate_component_armx extends CLaminate_compone
 		return a9$;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 definition_based_product_occurrence, 2 laminate_component_armx, 3 material_removal_laminate_component_armx, 4 product_definition, 5 product_definition_shape, 6 product_occurrence, 7 product_view_definition, 8 property_definition
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component, 1 assembly_component_armx, 2 component_definition, 3 definition_based_product_occurrence, 4 laminate_component, 5 laminate_component_armx, 6 material_removal_laminate_component, 7 material_removal_laminate_component_armx, 8 product_definition, 9 product_definition_relationship, 10 product_definition_shape, 11 product_occurrence, 12 product_view_definition, 13 property_definition, 14 single_instance
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = null;
@@ -144,29 +144,29 @@ public class CMaterial_removal_laminate_component_armx extends CLaminate_compone
 			a8 = 0;
 			a9 = unset_instance(a9);
 		} else {
-			a0 = av.entityValues[4].getString(0);
-			a1 = av.entityValues[4].getString(1);
-			a2 = av.entityValues[4].getInstance(2, this, a2$);
-			a3 = av.entityValues[4].getInstance(3, this, a3$);
-			a4 = av.entityValues[7].getString(0);
-			a5 = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1, a5$, this);
-			a6 = av.entityValues[3].getInstance(0, this, a6$);
-			a7 = (AStratum_feature_template_component_or_stratum)av.entityValues[3].getInstanceAggregate(1, a7$, this);
-			a8 = av.entityValues[3].getBoolean(2);
-			a9 = av.entityValues[3].getInstance(3, this, a9$);
+			a0 = av.entityValues[8].getString(0);
+			a1 = av.entityValues[8].getString(1);
+			a2 = av.entityValues[8].getInstance(2, this, a2$);
+			a3 = av.entityValues[8].getInstance(3, this, a3$);
+			a4 = av.entityValues[12].getString(0);
+			a5 = (AProduct_definition_context)av.entityValues[12].getInstanceAggregate(1, a5$, this);
+			a6 = av.entityValues[7].getInstance(0, this, a6$);
+			a7 = (AStratum_feature_template_component_or_stratum)av.entityValues[7].getInstanceAggregate(1, a7$, this);
+			a8 = av.entityValues[7].getBoolean(2);
+			a9 = av.entityValues[7].getInstance(3, this, a9$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setString(1, a1);
-		av.entityValues[4].setInstance(2, a2);
-		av.entityValues[4].setInstance(3, a3);
-		av.entityValues[7].setString(0, a4);
-		av.entityValues[7].setInstanceAggregate(1, a5);
-		av.entityValues[3].setInstance(0, a6);
-		av.entityValues[3].setInstanceAggregate(1, a7);
-		av.entityValues[3].setBoolean(2, a8);
-		av.entityValues[3].setInstance(3, a9);
+		av.entityValues[8].setString(0, a0);
+		av.entityValues[8].setString(1, a1);
+		av.entityValues[8].setInstance(2, a2);
+		av.entityValues[8].setInstance(3, a3);
+		av.entityValues[12].setString(0, a4);
+		av.entityValues[12].setInstanceAggregate(1, a5);
+		av.entityValues[7].setInstance(0, a6);
+		av.entityValues[7].setInstanceAggregate(1, a7);
+		av.entityValues[7].setBoolean(2, a8);
+		av.entityValues[7].setInstance(3, a9);
 	}
 }

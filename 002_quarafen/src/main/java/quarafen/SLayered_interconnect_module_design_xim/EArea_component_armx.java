@@ -1,5 +1,6 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
+import quarafen.SLayered_interconnect_module_design_mim.EArea_component;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
@@ -8,7 +9,7 @@ import quarafen.lang.Value;
 /**
  * Interface of entity area_component_armx.
  */
-public interface EArea_component_armx extends EStratum_feature_template_component_armx {
+public interface EArea_component_armx extends EArea_component, EStratum_feature_template_component_armx {
 	public boolean testExplicitly_created(EArea_component_armx type) throws SdaiException;
 	public boolean getExplicitly_created(EArea_component_armx type) throws SdaiException;
 	public void setExplicitly_created(EArea_component_armx type, boolean value) throws SdaiException;

@@ -1,10 +1,10 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
-
+import quarafen.SLayered_interconnect_module_design_mim.EElectrical_isolation_laminate_component;
 
 /**
  * Interface of entity electrical_isolation_laminate_component_armx.
  */
-public interface EElectrical_isolation_laminate_component_armx extends EMaterial_removal_laminate_component_armx {
+public interface EElectrical_isolation_laminate_component_armx extends EElectrical_isolation_laminate_component, EMaterial_removal_laminate_component_armx {
 
 }

@@ -1,12 +1,13 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
+import quarafen.SLayered_interconnect_module_design_mim.EMaterial_removal_laminate_component;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
 
 /**
  * Interface of entity material_removal_laminate_component_armx.
  */
-public interface EMaterial_removal_laminate_component_armx extends ELaminate_component_armx {
+public interface EMaterial_removal_laminate_component_armx extends EMaterial_removal_laminate_component, ELaminate_component_armx {
 	public boolean testCausal_item(EMaterial_removal_laminate_component_armx type) throws SdaiException;
 	public EEntity getCausal_item(EMaterial_removal_laminate_component_armx type) throws SdaiException;
 	public void setCausal_item(EMaterial_removal_laminate_component_armx type, EEntity value) throws SdaiException;

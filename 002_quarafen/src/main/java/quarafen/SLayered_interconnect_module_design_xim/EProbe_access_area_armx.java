@@ -1,5 +1,7 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
+import quarafen.SFeature_and_connection_zone_xim.EShape_feature;
+import quarafen.SLayered_interconnect_module_design_mim.EProbe_access_area;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiException;
@@ -7,7 +9,7 @@ import quarafen.lang.SdaiException;
 /**
  * Interface of entity probe_access_area_armx.
  */
-public interface EProbe_access_area_armx extends EStratum_feature_template_component_armx {
+public interface EProbe_access_area_armx extends EProbe_access_area, EStratum_feature_template_component_armx, EShape_feature {
 	public boolean testProbed_layout_item(EProbe_access_area_armx type) throws SdaiException;
 	public EEntity getProbed_layout_item(EProbe_access_area_armx type) throws SdaiException;
 	public void setProbed_layout_item(EProbe_access_area_armx type, EEntity value) throws SdaiException;

@@ -1,5 +1,6 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
+import quarafen.SLayered_interconnect_module_design_mim.EStratum_feature_template_component;
 import quarafen.lang.EEntity;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
@@ -8,7 +9,7 @@ import quarafen.lang.Value;
 /**
  * Interface of entity stratum_feature_template_component_armx.
  */
-public interface EStratum_feature_template_component_armx extends ELaminate_component_armx {
+public interface EStratum_feature_template_component_armx extends EStratum_feature_template_component, ELaminate_component_armx {
 	public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException;
 	public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException;
 	public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException;

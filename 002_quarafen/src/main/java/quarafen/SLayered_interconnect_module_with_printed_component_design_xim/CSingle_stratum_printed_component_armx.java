@@ -38,19 +38,19 @@ public class CSingle_stratum_printed_component_armx extends CAssembly_group_comp
 		changeReferencesAggregate(a6, old, newer);
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 assembly_group_component_armx, 2 definition_based_product_occurrence, 3 product_definition, 4 product_definition_shape, 5 product_occurrence, 6 product_view_definition, 7 property_definition, 8 single_stratum_printed_component_armx
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component, 1 assembly_component_armx, 2 assembly_group_component, 3 assembly_group_component_armx, 4 component_definition, 5 definition_based_product_occurrence, 6 product_definition, 7 product_definition_relationship, 8 product_definition_shape, 9 product_occurrence, 10 product_view_definition, 11 property_definition, 12 single_stratum_printed_component_armx
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		super.setAll(av);
 		if (av == null) {
 			unset_aggregate(a6);
 			a6 = null;
 		} else {
-			a6 = (AEntity)av.entityValues[8].getInstanceAggregate(0, a6$, this);
+			a6 = (AEntity)av.entityValues[12].getInstanceAggregate(0, a6$, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		super.getAll(av);
-		av.entityValues[8].setInstanceAggregate(0, a6);
+		av.entityValues[12].setInstanceAggregate(0, a6);
 	}
 }

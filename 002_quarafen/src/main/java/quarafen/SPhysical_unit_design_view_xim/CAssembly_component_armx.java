@@ -6,6 +6,9 @@ import quarafen.SBasic_attribute_schema.FGet_id_value;
 import quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence;
 import quarafen.SGeneric_product_occurrence_xim.EDefinition_based_product_occurrence;
 import quarafen.SGeneric_product_occurrence_xim.EProduct_occurrence;
+import quarafen.SProduct_definition_schema.CProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
 import quarafen.SProduct_property_definition_schema.EProperty_definition;
 import quarafen.SProduct_view_definition_xim.CProduct_view_definition;
 import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
@@ -173,6 +176,51 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 	protected static final CDerived_attribute d13$ = CEntity.initDerivedAttribute(definition, 13);
 	protected static final CDerived_attribute d14$ = CEntity.initDerivedAttribute(definition, 14);
 	protected static final CDerived_attribute d15$ = CEntity.initDerivedAttribute(definition, 15);
+
+	public boolean testId(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(500); }
+	public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(definition).set(_context, this).groupReference(_context, CProduct_definition.class).getAttribute(CProduct_definition.attributeId(null), _context);
+	}
+	public String getId(EProduct_definition_relationship type) throws SdaiException { return get_string(a0); }
+	public void setId(EProduct_definition_relationship type, String value) throws SdaiException { throw new SdaiException(280); }
+	public void unsetId(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(280); }
+	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException { return d12$; }
+
+	public boolean testName(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(500); }
+	public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+	public String getName(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(SdaiException.VA_NSET); }
+	public void setName(EProduct_definition_relationship type, String value) throws SdaiException { throw new SdaiException(280); }
+	public void unsetName(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(280); }
+	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException { return d13$; }
+
+	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(500); }
+	public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(SSupport_resource_schema._st_text).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+	public String getDescription(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(SdaiException.VA_NSET); }
+	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException { throw new SdaiException(280); }
+	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(280); }
+	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException { return d14$; }
+
+	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(500); }
+	public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(definition).set(_context, this).groupReference(_context, CDefinition_based_product_occurrence.class).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from((EDefinition_based_product_occurrence)null), _context);
+	}
+	public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type) throws SdaiException { return (EProduct_definition)get_instance(a6); }
+	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException { throw new SdaiException(280); }
+	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(280); }
+	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException { return d15$; }
+
+	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(500); }
+	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(definition).set(_context, this);
+	}
+	public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { return this; }
+	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException { throw new SdaiException(280); }
+	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(280); }
+	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { return d5$; }
 	// the product_view_definition attributes a single occurrence redeclares as derived: additional_characterization,
 	// initial_context, defined_version (from derived_from) and name_x
 	protected static final CDerived_attribute d1$ = CEntity.initDerivedAttribute(definition, 1);
@@ -200,7 +248,7 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 		}
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component_armx, 1 definition_based_product_occurrence, 2 product_definition, 3 product_definition_shape, 4 product_occurrence, 5 product_view_definition, 6 property_definition
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component, 1 assembly_component_armx, 2 component_definition, 3 definition_based_product_occurrence, 4 product_definition, 5 product_definition_relationship, 6 product_definition_shape, 7 product_occurrence, 8 product_view_definition, 9 property_definition
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = null;
@@ -214,24 +262,24 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 			a8 = null;
 			return;
 		}
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
-		a3 = av.entityValues[2].getInstance(3, this, a3$);
-		a4 = av.entityValues[5].getString(0);
-		a5 = (AProduct_definition_context)av.entityValues[5].getInstanceAggregate(1, a5$, this);
-		a6 = av.entityValues[1].getInstance(0, this, a6$);
-		a8 = av.entityValues[6].getString(1);
+		a0 = av.entityValues[4].getString(0);
+		a1 = av.entityValues[4].getString(1);
+		a2 = av.entityValues[4].getInstance(2, this, a2$);
+		a3 = av.entityValues[4].getInstance(3, this, a3$);
+		a4 = av.entityValues[8].getString(0);
+		a5 = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, a5$, this);
+		a6 = av.entityValues[3].getInstance(0, this, a6$);
+		a8 = av.entityValues[9].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setInstance(3, a3);
-		av.entityValues[5].setString(0, a4);
-		av.entityValues[5].setInstanceAggregate(1, a5);
-		av.entityValues[1].setInstance(0, a6);
-		av.entityValues[6].setString(1, a8);
+		av.entityValues[4].setString(0, a0);
+		av.entityValues[4].setString(1, a1);
+		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[4].setInstance(3, a3);
+		av.entityValues[8].setString(0, a4);
+		av.entityValues[8].setInstanceAggregate(1, a5);
+		av.entityValues[3].setInstance(0, a6);
+		av.entityValues[9].setString(1, a8);
 	}
 }

@@ -20,10 +20,13 @@ import quarafen.SApplication_context_schema.CApplication_context_element;
 import quarafen.SApplication_context_schema.CProduct_definition_context;
 import quarafen.SBuilding_item_mim.CService_element;
 import quarafen.SIso13584_iec61360_language_resource_schema.CPresent_translations;
+import quarafen.SMixed_complex_types.CLand$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component;
 import quarafen.SMixed_complex_types.CLand_armx$probe_access_area_armx;
 import quarafen.SProduct_definition_schema.CProduct_definition;
 import quarafen.SProduct_definition_schema.EProduct_definition;
 import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SProduct_structure_schema.EAssembly_component_usage;
 import quarafen.dictionary.CEntity_definition;
 
 /** The runtime's start, dictionary, attribute access, usedin, aggregates and substitution. */
@@ -156,5 +159,28 @@ public class RuntimeTest {
 		assertEquals(1, definitions.getMemberCount());
 		assertSame(se, definitions.getByIndexObject(1));
 		assertEquals(SdaiException.FN_NAVL, assertThrows(SdaiException.class, pd::findEntityInstanceSdaiModel).code);
+	}
+
+	@Test
+	public void substitutionOfAComplexLandCarriesValuesAndItsTypeHoldsTheComponentChain() throws SdaiException {
+		CProduct_definition_context pdc = (CProduct_definition_context) element(CProduct_definition_context.class, "design");
+		CLand$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component land
+				= (CLand$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component)
+				model.createEntityInstance(CLand$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component.class);
+		land.setId((EProduct_definition) null, "L-1");
+		land.setFrame_of_reference((EProduct_definition) null, pdc);
+		land.setReference_designator((EAssembly_component_usage) null, "R1");
+		land.setName((EShape_aspect) null, "pad");
+
+		CLand$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component copy
+				= (CLand$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component)
+				model.substituteInstance(land, land.getClass());
+		assertEquals("L-1", copy.getId((EProduct_definition) null));
+		assertSame(pdc, copy.getFrame_of_reference((EProduct_definition) null));
+		assertEquals("R1", copy.getReference_designator((EAssembly_component_usage) null));
+		assertEquals("pad", copy.getName((EShape_aspect) null));
+		Value types = Value.alloc(copy.getDefinition()).set(context, copy).typeOfV(context);
+		for (String supertype : new String[] {"*.LAMINATE_COMPONENT", "*.ASSEMBLY_COMPONENT", "*.COMPONENT_DEFINITION", "*.STRATUM_FEATURE_TEMPLATE_COMPONENT"})
+			assertEquals(supertype, 2, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, supertype, null), types).getLogical());
 	}
 }

@@ -176,6 +176,51 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 	protected static final CDerived_attribute d13$ = CEntity.initDerivedAttribute(definition, 13);
 	protected static final CDerived_attribute d14$ = CEntity.initDerivedAttribute(definition, 14);
 	protected static final CDerived_attribute d15$ = CEntity.initDerivedAttribute(definition, 15);
+
+	public boolean testId(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(500); }
+	public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(definition).set(_context, this).groupReference(_context, CProduct_definition.class).getAttribute(CProduct_definition.attributeId(null), _context);
+	}
+	public String getId(EProduct_definition_relationship type) throws SdaiException { return get_string(a0); }
+	public void setId(EProduct_definition_relationship type, String value) throws SdaiException { throw new SdaiException(280); }
+	public void unsetId(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(280); }
+	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException { return d12$; }
+
+	public boolean testName(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(500); }
+	public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+	public String getName(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(SdaiException.VA_NSET); }
+	public void setName(EProduct_definition_relationship type, String value) throws SdaiException { throw new SdaiException(280); }
+	public void unsetName(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(280); }
+	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException { return d13$; }
+
+	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(500); }
+	public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(SSupport_resource_schema._st_text).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+	}
+	public String getDescription(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(SdaiException.VA_NSET); }
+	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException { throw new SdaiException(280); }
+	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(280); }
+	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException { return d14$; }
+
+	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(500); }
+	public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(definition).set(_context, this).groupReference(_context, CDefinition_based_product_occurrence.class).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from((EDefinition_based_product_occurrence)null), _context);
+	}
+	public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type) throws SdaiException { return (EProduct_definition)get_instance(a6); }
+	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException { throw new SdaiException(280); }
+	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(280); }
+	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException { return d15$; }
+
+	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(500); }
+	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(definition).set(_context, this);
+	}
+	public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { return this; }
+	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException { throw new SdaiException(280); }
+	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(280); }
+	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { return d5$; }
 	// the product_view_definition attributes a single occurrence redeclares as derived: additional_characterization,
 	// initial_context, defined_version (from derived_from) and name_x
 	protected static final CDerived_attribute d1$ = CEntity.initDerivedAttribute(definition, 1);

@@ -4,5 +4,5 @@ import quarafen.SGeneric_product_occurrence_xim.EDefinition_based_product_occurr
 import quarafen.SPhysical_unit_design_view_mim.EAssembly_component;
 
 /** Accessor contract for assembly_component_armx. */
-public interface EAssembly_component_armx extends EDefinition_based_product_occurrence, EAssembly_component {
+public interface EAssembly_component_armx extends EAssembly_component, EDefinition_based_product_occurrence {
 }

@@ -228,63 +228,6 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 	protected static final CDerived_attribute d3$ = CEntity.initDerivedAttribute(definition, 3);
 	protected static final CDerived_attribute d17$ = CEntity.initDerivedAttribute(definition, 17);
 
-	public boolean testId(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(500); }
-	public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
-		return Value.alloc(definition).set(_context, this).groupReference(_context, CProduct_definition.class).getAttribute(CProduct_definition.attributeId(null), _context);
-	}
-	public String getId(EProduct_definition_relationship type) throws SdaiException {
-		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return getId((EProduct_definition_relationship)null, _context).getString();
-	}
-	public void setId(EProduct_definition_relationship type, String value) throws SdaiException { throw new SdaiException(280); }
-	public void unsetId(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(280); }
-	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException { return d12$; }
-
-	public boolean testName(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(500); }
-	public Value getName(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
-		return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-	}
-	public String getName(EProduct_definition_relationship type) throws SdaiException {
-		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return getName((EProduct_definition_relationship)null, _context).getString();
-	}
-	public void setName(EProduct_definition_relationship type, String value) throws SdaiException { throw new SdaiException(280); }
-	public void unsetName(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(280); }
-	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException { return d13$; }
-
-	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(500); }
-	public Value getDescription(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
-		return Value.alloc(SSupport_resource_schema._st_text).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-	}
-	public String getDescription(EProduct_definition_relationship type) throws SdaiException {
-		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return getDescription((EProduct_definition_relationship)null, _context).getString();
-	}
-	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException { throw new SdaiException(280); }
-	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(280); }
-	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException { return d14$; }
-
-	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(500); }
-	public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
-		return Value.alloc(definition).set(_context, this).groupReference(_context, CDefinition_based_product_occurrence.class).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context);
-	}
-	public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (EProduct_definition)getRelating_product_definition(null, _context).getInstance();
-	}
-	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException { throw new SdaiException(280); }
-	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(280); }
-	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException { return d15$; }
-
-	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(500); }
-	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
-		return Value.alloc(definition).set(_context, this);
-	}
-	public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { return this; }
-	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException { throw new SdaiException(280); }
-	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { throw new SdaiException(280); }
-	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException { return d5$; }
-
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}

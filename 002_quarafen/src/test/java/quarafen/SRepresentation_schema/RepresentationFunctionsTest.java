@@ -11,7 +11,12 @@ import quarafen.SMeasure_schema.CDimensional_exponents;
 import quarafen.SMeasure_schema.CLength_measure_with_unit;
 import quarafen.SMeasure_schema.CMeasure_with_unit;
 import quarafen.SMeasure_schema.ELength_measure;
+import quarafen.SFootprint_definition_xim.FGet_template_arrangement;
+import quarafen.SLayered_interconnect_complex_template_xim.CMulti_stratum_structured_template_armx;
+import quarafen.SLayered_interconnect_complex_template_xim.CTemplate_location_in_structured_template;
+import quarafen.SLayered_interconnect_complex_template_xim.ETemplate_arrangement;
 import quarafen.SPackage_xim.FAdd_data_element;
+import quarafen.dictionary.EExplicit_attribute;
 import quarafen.lang.CEntity;
 import quarafen.lang.ExpressTypes;
 import quarafen.lang.SdaiContext;
@@ -20,7 +25,7 @@ import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiSession;
 import quarafen.lang.Value;
 
-/** using_representations, using_items, acyclic_mapped_representation, valid_measure_value and add_data_element. */
+/** using_representations, using_items, acyclic_mapped_representation, valid_measure_value, add_data_element and get_template_arrangement. */
 public class RepresentationFunctionsTest {
 	private static final int FALSE = 1, TRUE = 2;
 	private SdaiModel model;
@@ -122,5 +127,18 @@ public class RepresentationFunctionsTest {
 		Value sum = new FAdd_data_element().run(context, instance(above), instance(length(0.5, dimensions)));
 		assertEquals(2.5, sum.getAttribute(CMeasure_with_unit.attributeValue_component(null), context).getDouble(), 0);
 		assertSame(above, new FAdd_data_element().run(context, instance(above), Value.alloc(CLength_measure_with_unit.definition).unset()).getInstance());
+	}
+
+	@Test
+	public void symmetricalTemplatesFitTheSideOfTheOthers() throws SdaiException {
+		Value locations = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).create();
+		for (int side : new int[] {ETemplate_arrangement.TOP, ETemplate_arrangement.SYMMETRICAL}) {
+			CMulti_stratum_structured_template_armx template = create(CMulti_stratum_structured_template_armx.class);
+			template.setLocation(null, side);
+			Value location = instance(create(CTemplate_location_in_structured_template.class));
+			location.setAttribute((EExplicit_attribute) CTemplate_location_in_structured_template.attributeTemplate(null), instance(template));
+			locations.addMember(context, location);
+		}
+		assertEquals(ETemplate_arrangement.TOP, new FGet_template_arrangement().run(context, locations).getInteger());
 	}
 }

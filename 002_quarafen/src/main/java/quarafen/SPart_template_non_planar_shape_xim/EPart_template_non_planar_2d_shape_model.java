@@ -1,7 +1,8 @@
 package quarafen.SPart_template_non_planar_shape_xim;
 
+import quarafen.SAic_manifold_surface.EManifold_surface_shape_representation;
 import quarafen.SPart_template_shape_with_parameters_xim.EPart_template_shape_model;
 
 /** Accessor contract for part_template_non_planar_2d_shape_model. */
-public interface EPart_template_non_planar_2d_shape_model extends EPart_template_shape_model {
+public interface EPart_template_non_planar_2d_shape_model extends EPart_template_shape_model, EManifold_surface_shape_representation {
 }

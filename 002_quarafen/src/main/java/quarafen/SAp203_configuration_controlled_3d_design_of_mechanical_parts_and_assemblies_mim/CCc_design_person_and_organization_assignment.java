@@ -30,4 +30,20 @@ public class CCc_design_person_and_organization_assignment extends CPerson_and_o
 	}
 
 	public static EAttribute attributeItems(ECc_design_person_and_organization_assignment type) throws SdaiException { return items$; }
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 cc_design_person_and_organization_assignment, 1 person_and_organization_assignment
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = unset_instance(a0);
+			a1 = unset_instance(a1);
+			return;
+		}
+		a0 = av.entityValues[1].getInstance(0, this, a0$);
+		a1 = av.entityValues[1].getInstance(1, this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setInstance(0, a0);
+		av.entityValues[1].setInstance(1, a1);
+	}
 }

@@ -10,6 +10,7 @@ import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
@@ -63,4 +64,29 @@ public class CBinary_assembly_constraint extends CRepresentation_relationship_wi
 	public static EAttribute attributeRep_1(ERepresentation_relationship type) throws SdaiException { return rep1$; }
 	public static EAttribute attributeRep_2(ERepresentation_relationship type) throws SdaiException { return rep2$; }
 	public static EAttribute attributeTransformation_operator(ERepresentation_relationship_with_transformation type) throws SdaiException { return transformationOperator$; }
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_geometric_constraint, 1 binary_assembly_constraint, 2 explicit_constraint, 3 representation_item, 4 representation_relationship, 5 representation_relationship_with_transformation, 6 variational_representation_item
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
+			return;
+		}
+		a0 = av.entityValues[4].getString(0);
+		a1 = av.entityValues[4].getString(1);
+		a2 = av.entityValues[4].getInstance(2, this, a2$);
+		a3 = av.entityValues[4].getInstance(3, this, a3$);
+		a4 = av.entityValues[5].getInstance(0, this, a4$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[4].setString(0, a0);
+		av.entityValues[4].setString(1, a1);
+		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[4].setInstance(3, a3);
+		av.entityValues[5].setInstance(0, a4);
+	}
 }

@@ -1,5 +1,6 @@
 package quarafen.SConstruction_geometry_mim;
 
+import quarafen.SRepresentation_schema.ARepresentation_item;
 import quarafen.SRepresentation_schema.CRepresentation;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
@@ -31,4 +32,24 @@ public class CConstructive_geometry_representation extends CRepresentation imple
 		return ((CEntity)instance).makeUsedin(definition, items$, domain, result);
 	}
 	public static EAttribute attributeItems(EConstructive_geometry_representation type) throws SdaiException { return items$; }
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 constructive_geometry_representation, 1 representation
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			unset_aggregate(a1);
+			a1 = null;
+			a2 = unset_instance(a2);
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setInstanceAggregate(1, a1);
+		av.entityValues[1].setInstance(2, a2);
+	}
 }

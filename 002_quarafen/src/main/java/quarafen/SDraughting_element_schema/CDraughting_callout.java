@@ -47,4 +47,17 @@ public class CDraughting_callout extends CGeometric_representation_item implemen
 	}
 
 	public static EAttribute attributeContents(EDraughting_callout type) throws SdaiException { return a1$; }
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 draughting_callout, 1 geometric_representation_item, 2 representation_item
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+		} else {
+			a0 = av.entityValues[2].getString(0);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[2].setString(0, a0);
+	}
 }

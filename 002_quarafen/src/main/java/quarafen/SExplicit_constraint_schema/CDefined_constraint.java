@@ -43,4 +43,16 @@ public class CDefined_constraint extends CExplicit_constraint implements EDefine
 	public static EAttribute attributeConstrained_elements(EDefined_constraint type) throws SdaiException { return a2$; }
 
 	public static EAttribute attributeReference_elements(EDefined_constraint type) throws SdaiException { return a3$; }
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 defined_constraint, 1 explicit_constraint, 2 representation_item, 3 variational_representation_item
+	protected void setAll(ComplexEntityValue av)  throws SdaiException {
+		if(av==null) {
+			super.a0=null;
+			return;
+		}
+		super.a0=av.entityValues[2].getString(0);
+	}
+	protected void getAll(ComplexEntityValue av)  throws SdaiException {
+		av.entityValues[2].setString(0,super.a0);
+	}
 }

@@ -44,4 +44,16 @@ public class CExplicit_constraint extends CVariational_representation_item imple
 	public static EAttribute attributeConstrained_elements(EExplicit_constraint type) throws SdaiException { return constrainedElements$; }
 
 	public static EAttribute attributeReference_elements(EExplicit_constraint type) throws SdaiException { return referenceElements$; }
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 explicit_constraint, 1 representation_item, 2 variational_representation_item
+	protected void setAll(ComplexEntityValue av)  throws SdaiException {
+		if(av==null) {
+			a0=null;
+			return;
+		}
+		a0=av.entityValues[1].getString(0);
+	}
+	protected void getAll(ComplexEntityValue av)  throws SdaiException {
+		av.entityValues[1].setString(0,a0);
+	}
 }

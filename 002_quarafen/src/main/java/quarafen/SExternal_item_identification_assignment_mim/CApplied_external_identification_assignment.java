@@ -33,4 +33,23 @@ public class CApplied_external_identification_assignment extends CExternal_ident
 		return ((CEntity)instance).makeUsedin(definition, items$, domain, result);
 	}
 	public static EAttribute attributeItems(EApplied_external_identification_assignment type) throws SdaiException { return items$; }
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 applied_external_identification_assignment, 1 external_identification_assignment, 2 identification_assignment
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			assigned_id = null;
+			role = unset_instance(role);
+			a2 = unset_instance(a2);
+			return;
+		}
+		assigned_id = av.entityValues[2].getString(0);
+		role = av.entityValues[2].getInstance(1, this, roleAttribute);
+		a2 = av.entityValues[1].getInstance(0, this, a2$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[2].setString(0, assigned_id);
+		av.entityValues[2].setInstance(1, role);
+		av.entityValues[1].setInstance(0, a2);
+	}
 }

@@ -12,6 +12,7 @@ import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
@@ -52,4 +53,23 @@ public class CExternally_defined_general_property extends CGeneral_property impl
 	public void setSource(EExternally_defined_item type, EExternal_source value) throws SdaiException { a4 = set_instance(a4, value); }
 	public void unsetSource(EExternally_defined_item type) throws SdaiException { a4 = unset_instance(a4); }
 	public static EAttribute attributeSource(EExternally_defined_item type) throws SdaiException { return a4$; }
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 externally_defined_general_property, 1 externally_defined_item, 2 general_property
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = null;
+			return;
+		}
+		a0 = av.entityValues[2].getString(0);
+		a1 = av.entityValues[2].getString(1);
+		a2 = av.entityValues[2].getString(2);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setString(2, a2);
+	}
 }

@@ -72,4 +72,26 @@ public class CPassage_terminal_based_fabrication_joint_link_armx extends CShape_
 	public Value getName(EShape_aspect type, SdaiContext _context) throws SdaiException {
 		return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 passage_terminal_based_fabrication_joint_link, 1 passage_terminal_based_fabrication_joint_link_armx, 2 shape_aspect
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = 0;
+			return;
+		}
+		a0 = av.entityValues[2].getString(0);
+		a1 = av.entityValues[2].getString(1);
+		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		a3 = av.entityValues[2].getLogical(3);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setLogical(3, a3);
+	}
 }

@@ -1,6 +1,7 @@
 package quarafen.SFunctional_usage_view_xim;
 
 import quarafen.SAnalytical_model_xim.AAnalytical_model_application;
+import quarafen.SApplication_context_schema.AProduct_definition_context;
 import quarafen.SProduct_view_definition_xim.CProduct_view_definition;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
@@ -36,4 +37,33 @@ public class CFunctional_unit_usage_view extends CProduct_view_definition implem
 	public static EAttribute attributeAccess_mechanism(EFunctional_unit_usage_view type) throws SdaiException { return accessMechanism$; }
 
 	public static EAttribute attributeAnalytical_model_application_reference(EFunctional_unit_usage_view type) throws SdaiException { return analyticalModelApplicationReference$; }
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 functional_unit_usage_view, 1 product_definition, 2 product_view_definition
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = null;
+			unset_aggregate(a5);
+			a5 = null;
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		a3 = av.entityValues[1].getInstance(3, this, a3$);
+		a4 = av.entityValues[2].getString(0);
+		a5 = (AProduct_definition_context)av.entityValues[2].getInstanceAggregate(1, a5$, this);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setInstance(3, a3);
+		av.entityValues[2].setString(0, a4);
+		av.entityValues[2].setInstanceAggregate(1, a5);
+	}
 }

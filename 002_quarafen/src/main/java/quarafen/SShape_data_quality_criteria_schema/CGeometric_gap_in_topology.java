@@ -2,6 +2,8 @@ package quarafen.SShape_data_quality_criteria_schema;
 
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
 
 /** geometric_gap_in_topology entity. */
 public class CGeometric_gap_in_topology extends CInapt_topology_and_geometry_relationship implements EGeometric_gap_in_topology {
@@ -9,5 +11,24 @@ public class CGeometric_gap_in_topology extends CInapt_topology_and_geometry_rel
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 data_quality_criterion, 1 data_quality_measurement_requirement, 2 geometric_gap_in_topology, 3 inapt_data, 4 inapt_topology_and_geometry_relationship, 5 representation_item, 6 shape_data_quality_criterion
+	@Override
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = unset_instance(a1);
+			return;
+		}
+		a0 = av.entityValues[5].getString(0);
+		a1 = av.entityValues[6].getInstance(0, this,
+				a1$);
+	}
+
+	@Override
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[5].setString(0, a0);
+		av.entityValues[6].setInstance(0, a1);
 	}
 }

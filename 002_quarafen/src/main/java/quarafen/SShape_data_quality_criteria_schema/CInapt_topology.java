@@ -2,6 +2,8 @@ package quarafen.SShape_data_quality_criteria_schema;
 
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
 
 /** inapt_topology entity. */
 public class CInapt_topology extends CInapt_data implements EInapt_topology {
@@ -9,5 +11,24 @@ public class CInapt_topology extends CInapt_data implements EInapt_topology {
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 data_quality_criterion, 1 data_quality_measurement_requirement, 2 inapt_data, 3 inapt_topology, 4 representation_item, 5 shape_data_quality_criterion
+	@Override
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = unset_instance(a1);
+			return;
+		}
+		a0 = av.entityValues[4].getString(0);
+		a1 = av.entityValues[5].getInstance(0, this,
+				a1$);
+	}
+
+	@Override
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[4].setString(0, a0);
+		av.entityValues[5].setInstance(0, a1);
 	}
 }

@@ -3,6 +3,8 @@ package quarafen.SShape_dimension_schema;
 import quarafen.SProduct_property_definition_schema.CShape_aspect_relationship;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.SdaiException;
 
 /** dimensional_location entity. */
 public class CDimensional_location extends CShape_aspect_relationship implements EDimensional_location {
@@ -10,5 +12,27 @@ public class CDimensional_location extends CShape_aspect_relationship implements
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 dimensional_location, 1 shape_aspect_relationship
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
+		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		a3 = av.entityValues[1].getInstance(3, this, a3$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setInstance(3, a3);
 	}
 }

@@ -33,7 +33,14 @@ public class CThermal_isolation_removal_component_armx extends CStructured_layou
 		a4 = av.entityValues[12].getString(0);
 		a5 = (AProduct_definition_context)av.entityValues[12].getInstanceAggregate(1, a5$, this);
 		a6 = av.entityValues[5].getInstance(0, this, a6$);
+		av.entityValues[13].values[0].checkRedefine(this, a7$);
 		a8 = av.entityValues[13].getString(1);
+		av.entityValues[13].values[2].checkRedefine(this, a9$);
+		av.entityValues[9].values[0].checkRedefine(this, a10$);
+		av.entityValues[9].values[1].checkRedefine(this, a11$);
+		av.entityValues[9].values[2].checkRedefine(this, a12$);
+		av.entityValues[9].values[3].checkRedefine(this, a13$);
+		av.entityValues[9].values[4].checkRedefine(this, a14$);
 		components = (AEntity)av.entityValues[3].getInstanceAggregate(0, components$, this);
 	}
 
@@ -45,7 +52,14 @@ public class CThermal_isolation_removal_component_armx extends CStructured_layou
 		av.entityValues[12].setString(0, a4);
 		av.entityValues[12].setInstanceAggregate(1, a5);
 		av.entityValues[5].setInstance(0, a6);
+		if (av.xim_special_substitute_instance) av.entityValues[13].setString(0, a7); else av.entityValues[13].values[0].tag = 12;
 		av.entityValues[13].setString(1, a8);
+		if (av.xim_special_substitute_instance) av.entityValues[13].setInstance(2, a9); else av.entityValues[13].values[2].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[9].setString(0, a10); else av.entityValues[9].values[0].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[9].setString(1, a11); else av.entityValues[9].values[1].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[9].setString(2, a12); else av.entityValues[9].values[2].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(3, a13); else av.entityValues[9].values[3].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(4, a14); else av.entityValues[9].values[4].tag = 12;
 		av.entityValues[3].setInstanceAggregate(0, components);
 	}
 }

@@ -112,6 +112,15 @@ public class CStratum_feature_template_component_armx extends CLaminate_componen
 			a4 = null;
 			unset_aggregate(a5);
 			a5 = null;
+			a6 = unset_instance(a6);
+			a7 = null;
+			a8 = null;
+			a9 = unset_instance(a9);
+			a10 = null;
+			a11 = null;
+			a12 = null;
+			a13 = unset_instance(a13);
+			a14 = unset_instance(a14);
 			a15 = unset_instance(a15);
 			a16 = unset_instance(a16);
 		} else {
@@ -121,6 +130,15 @@ public class CStratum_feature_template_component_armx extends CLaminate_componen
 			a3 = av.entityValues[6].getInstance(3, this, a3$);
 			a4 = av.entityValues[10].getString(0);
 			a5 = (AProduct_definition_context)av.entityValues[10].getInstanceAggregate(1, a5$, this);
+			a6 = av.entityValues[3].getInstance(0, this, a6$);
+			av.entityValues[11].values[0].checkRedefine(this, a7$);
+			a8 = av.entityValues[11].getString(1);
+			av.entityValues[11].values[2].checkRedefine(this, a9$);
+			av.entityValues[7].values[0].checkRedefine(this, a10$);
+			av.entityValues[7].values[1].checkRedefine(this, a11$);
+			av.entityValues[7].values[2].checkRedefine(this, a12$);
+			av.entityValues[7].values[3].checkRedefine(this, a13$);
+			av.entityValues[7].values[4].checkRedefine(this, a14$);
 			a15 = av.entityValues[14].getInstance(0, this, a15$);
 			a16 = av.entityValues[14].getInstance(1, this, a16$);
 		}
@@ -133,6 +151,15 @@ public class CStratum_feature_template_component_armx extends CLaminate_componen
 		av.entityValues[6].setInstance(3, a3);
 		av.entityValues[10].setString(0, a4);
 		av.entityValues[10].setInstanceAggregate(1, a5);
+		av.entityValues[3].setInstance(0, a6);
+		if (av.xim_special_substitute_instance) av.entityValues[11].setString(0, a7); else av.entityValues[11].values[0].tag = 12;
+		av.entityValues[11].setString(1, a8);
+		if (av.xim_special_substitute_instance) av.entityValues[11].setInstance(2, a9); else av.entityValues[11].values[2].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[7].setString(0, a10); else av.entityValues[7].values[0].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[7].setString(1, a11); else av.entityValues[7].values[1].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[7].setString(2, a12); else av.entityValues[7].values[2].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[7].setInstance(3, a13); else av.entityValues[7].values[3].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[7].setInstance(4, a14); else av.entityValues[7].values[4].tag = 12;
 		av.entityValues[14].setInstance(0, a15);
 		av.entityValues[14].setInstance(1, a16);
 	}

@@ -33,7 +33,14 @@ public class CStructured_layout_component_armx extends CAssembly_group_component
 		a4 = av.entityValues[10].getString(0);
 		a5 = (AProduct_definition_context)av.entityValues[10].getInstanceAggregate(1, a5$, this);
 		a6 = av.entityValues[5].getInstance(0, this, a6$);
+		av.entityValues[11].values[0].checkRedefine(this, a7$);
 		a8 = av.entityValues[11].getString(1);
+		av.entityValues[11].values[2].checkRedefine(this, a9$);
+		av.entityValues[7].values[0].checkRedefine(this, a10$);
+		av.entityValues[7].values[1].checkRedefine(this, a11$);
+		av.entityValues[7].values[2].checkRedefine(this, a12$);
+		av.entityValues[7].values[3].checkRedefine(this, a13$);
+		av.entityValues[7].values[4].checkRedefine(this, a14$);
 		components = (AEntity)av.entityValues[3].getInstanceAggregate(0, components$, this);
 	}
 
@@ -45,7 +52,14 @@ public class CStructured_layout_component_armx extends CAssembly_group_component
 		av.entityValues[10].setString(0, a4);
 		av.entityValues[10].setInstanceAggregate(1, a5);
 		av.entityValues[5].setInstance(0, a6);
+		if (av.xim_special_substitute_instance) av.entityValues[11].setString(0, a7); else av.entityValues[11].values[0].tag = 12;
 		av.entityValues[11].setString(1, a8);
+		if (av.xim_special_substitute_instance) av.entityValues[11].setInstance(2, a9); else av.entityValues[11].values[2].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[7].setString(0, a10); else av.entityValues[7].values[0].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[7].setString(1, a11); else av.entityValues[7].values[1].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[7].setString(2, a12); else av.entityValues[7].values[2].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[7].setInstance(3, a13); else av.entityValues[7].values[3].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[7].setInstance(4, a14); else av.entityValues[7].values[4].tag = 12;
 		av.entityValues[3].setInstanceAggregate(0, components);
 	}
 }

@@ -259,7 +259,14 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 			unset_aggregate(a5);
 			a5 = null;
 			a6 = unset_instance(a6);
+			a7 = null;
 			a8 = null;
+			a9 = unset_instance(a9);
+			a10 = null;
+			a11 = null;
+			a12 = null;
+			a13 = unset_instance(a13);
+			a14 = unset_instance(a14);
 			return;
 		}
 		a0 = av.entityValues[4].getString(0);
@@ -269,7 +276,14 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 		a4 = av.entityValues[8].getString(0);
 		a5 = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, a5$, this);
 		a6 = av.entityValues[3].getInstance(0, this, a6$);
+		av.entityValues[9].values[0].checkRedefine(this, a7$);
 		a8 = av.entityValues[9].getString(1);
+		av.entityValues[9].values[2].checkRedefine(this, a9$);
+		av.entityValues[5].values[0].checkRedefine(this, a10$);
+		av.entityValues[5].values[1].checkRedefine(this, a11$);
+		av.entityValues[5].values[2].checkRedefine(this, a12$);
+		av.entityValues[5].values[3].checkRedefine(this, a13$);
+		av.entityValues[5].values[4].checkRedefine(this, a14$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -280,6 +294,13 @@ public class CAssembly_component_armx extends CProduct_view_definition implement
 		av.entityValues[8].setString(0, a4);
 		av.entityValues[8].setInstanceAggregate(1, a5);
 		av.entityValues[3].setInstance(0, a6);
+		if (av.xim_special_substitute_instance) av.entityValues[9].setString(0, a7); else av.entityValues[9].values[0].tag = 12;
 		av.entityValues[9].setString(1, a8);
+		if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(2, a9); else av.entityValues[9].values[2].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[5].setString(0, a10); else av.entityValues[5].values[0].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[5].setString(1, a11); else av.entityValues[5].values[1].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[5].setString(2, a12); else av.entityValues[5].values[2].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[5].setInstance(3, a13); else av.entityValues[5].values[3].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[5].setInstance(4, a14); else av.entityValues[5].values[4].tag = 12;
 	}
 }

@@ -36,14 +36,18 @@ public class CCc_design_person_and_organization_assignment extends CPerson_and_o
 		if (av == null) {
 			a0 = unset_instance(a0);
 			a1 = unset_instance(a1);
+			unset_aggregate(items);
+			items = null;
 			return;
 		}
 		a0 = av.entityValues[1].getInstance(0, this, a0$);
 		a1 = av.entityValues[1].getInstance(1, this, a1$);
+		items = (AEntity)av.entityValues[0].getInstanceAggregate(0, items$, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstance(0, a0);
 		av.entityValues[1].setInstance(1, a1);
+		av.entityValues[0].setInstanceAggregate(0, items);
 	}
 }

@@ -31,9 +31,7 @@ public class CBinary_assembly_constraint extends CRepresentation_relationship_wi
 	protected ARepresentation_item referenceElements;
 	protected static final CExplicit_attribute identifier$ = initExplicitAttribute(definition, 3);
 	protected String identifier;
-	protected static final CExplicit_attribute nameOfRelationship$ = initExplicitAttribute(definition, 4);
 	protected String nameOfRelationship;
-	protected static final CExplicit_attribute descriptionOfRelationship$ = initExplicitAttribute(definition, 5);
 	protected String descriptionOfRelationship;
 	protected static final CExplicit_attribute rep1$ = initExplicitAttribute(definition, 6);
 	protected Object rep1;
@@ -73,8 +71,18 @@ public class CBinary_assembly_constraint extends CRepresentation_relationship_wi
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
+			name = null;
+			unset_aggregate(constrainedElements);
+			constrainedElements = null;
+			unset_aggregate(referenceElements);
+			referenceElements = null;
+			identifier = null;
 			return;
 		}
+		name = av.entityValues[2].getString(0);
+		constrainedElements = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, constrainedElements$, this);
+		referenceElements = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(2, referenceElements$, this);
+		identifier = av.entityValues[3].getString(0);
 		a0 = av.entityValues[4].getString(0);
 		a1 = av.entityValues[4].getString(1);
 		a2 = av.entityValues[4].getInstance(2, this, a2$);
@@ -83,6 +91,10 @@ public class CBinary_assembly_constraint extends CRepresentation_relationship_wi
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[2].setString(0, name);
+		av.entityValues[2].setInstanceAggregate(1, constrainedElements);
+		av.entityValues[2].setInstanceAggregate(2, referenceElements);
+		av.entityValues[3].setString(0, identifier);
 		av.entityValues[4].setString(0, a0);
 		av.entityValues[4].setString(1, a1);
 		av.entityValues[4].setInstance(2, a2);

@@ -33,16 +33,22 @@ public class CDimension_curve_terminator extends CTerminator_symbol implements E
 			unset_aggregate(a1);
 			a1 = null;
 			a2 = unset_instance(a2);
+			a4 = 0;
+			annotatedCurve = unset_instance(annotatedCurve);
 			return;
 		}
+		a4 = av.entityValues[2].getEnumeration(0, a4$);
 		a0 = av.entityValues[3].getString(0);
 		a1 = (APresentation_style_assignment)av.entityValues[4].getInstanceAggregate(0, a1$, this);
 		a2 = av.entityValues[4].getInstance(1, this, a2$);
+		annotatedCurve = av.entityValues[5].getInstance(0, this, annotatedCurve$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[2].setEnumeration(0, a4, a4$);
 		av.entityValues[3].setString(0, a0);
 		av.entityValues[4].setInstanceAggregate(0, a1);
 		av.entityValues[4].setInstance(1, a2);
+		av.entityValues[5].setInstance(0, annotatedCurve);
 	}
 }

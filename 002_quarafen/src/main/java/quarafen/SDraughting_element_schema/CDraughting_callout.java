@@ -52,12 +52,16 @@ public class CDraughting_callout extends CGeometric_representation_item implemen
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = null;
+			unset_aggregate(a1);
+			a1 = null;
 		} else {
 			a0 = av.entityValues[2].getString(0);
+			a1 = (ADraughting_callout_element)av.entityValues[0].getInstanceAggregate(0, a1$, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setString(0, a0);
+		av.entityValues[0].setInstanceAggregate(0, a1);
 	}
 }

@@ -47,12 +47,23 @@ public class CDefined_constraint extends CExplicit_constraint implements EDefine
 	// entityValues holds one slot per entity of the type, alphabetical: 0 defined_constraint, 1 explicit_constraint, 2 representation_item, 3 variational_representation_item
 	protected void setAll(ComplexEntityValue av)  throws SdaiException {
 		if(av==null) {
+			a1=null;
+			unset_aggregate(a2);
+			a2=null;
+			unset_aggregate(a3);
+			a3=null;
 			super.a0=null;
 			return;
 		}
+		a1=av.entityValues[1].getString(0);
+		a2=(ARepresentation_item)av.entityValues[1].getInstanceAggregate(1,a2$,this);
+		a3=(ARepresentation_item)av.entityValues[1].getInstanceAggregate(2,a3$,this);
 		super.a0=av.entityValues[2].getString(0);
 	}
 	protected void getAll(ComplexEntityValue av)  throws SdaiException {
+		av.entityValues[1].setString(0,a1);
+		av.entityValues[1].setInstanceAggregate(1,a2);
+		av.entityValues[1].setInstanceAggregate(2,a3);
 		av.entityValues[2].setString(0,super.a0);
 	}
 }

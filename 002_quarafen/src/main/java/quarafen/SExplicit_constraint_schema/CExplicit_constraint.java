@@ -48,12 +48,23 @@ public class CExplicit_constraint extends CVariational_representation_item imple
 	// entityValues holds one slot per entity of the type, alphabetical: 0 explicit_constraint, 1 representation_item, 2 variational_representation_item
 	protected void setAll(ComplexEntityValue av)  throws SdaiException {
 		if(av==null) {
+			name=null;
+			unset_aggregate(constrainedElements);
+			constrainedElements=null;
+			unset_aggregate(referenceElements);
+			referenceElements=null;
 			a0=null;
 			return;
 		}
+		name=av.entityValues[0].getString(0);
+		constrainedElements=(ARepresentation_item)av.entityValues[0].getInstanceAggregate(1,constrainedElements$,this);
+		referenceElements=(ARepresentation_item)av.entityValues[0].getInstanceAggregate(2,referenceElements$,this);
 		a0=av.entityValues[1].getString(0);
 	}
 	protected void getAll(ComplexEntityValue av)  throws SdaiException {
+		av.entityValues[0].setString(0,name);
+		av.entityValues[0].setInstanceAggregate(1,constrainedElements);
+		av.entityValues[0].setInstanceAggregate(2,referenceElements);
 		av.entityValues[1].setString(0,a0);
 	}
 }

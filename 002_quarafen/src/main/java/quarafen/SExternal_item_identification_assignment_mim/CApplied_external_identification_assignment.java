@@ -40,16 +40,20 @@ public class CApplied_external_identification_assignment extends CExternal_ident
 			assigned_id = null;
 			role = unset_instance(role);
 			a2 = unset_instance(a2);
+			unset_aggregate(items);
+			items = null;
 			return;
 		}
 		assigned_id = av.entityValues[2].getString(0);
 		role = av.entityValues[2].getInstance(1, this, roleAttribute);
 		a2 = av.entityValues[1].getInstance(0, this, a2$);
+		items = (AEntity)av.entityValues[0].getInstanceAggregate(0, items$, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setString(0, assigned_id);
 		av.entityValues[2].setInstance(1, role);
 		av.entityValues[1].setInstance(0, a2);
+		av.entityValues[0].setInstanceAggregate(0, items);
 	}
 }

@@ -60,16 +60,24 @@ public class CExternally_defined_general_property extends CGeneral_property impl
 			a0 = null;
 			a1 = null;
 			a2 = null;
+			a3 = unset_select(a3);
+			a3$$ = 0;
+			a4 = unset_instance(a4);
 			return;
 		}
 		a0 = av.entityValues[2].getString(0);
 		a1 = av.entityValues[2].getString(1);
 		a2 = av.entityValues[2].getString(2);
+		a3 = av.entityValues[1].getMixed(0, a3$, this);
+		a3$$ = av.entityValues[1].getSelectNumber();
+		a4 = av.entityValues[1].getInstance(1, this, a4$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setString(0, a0);
 		av.entityValues[2].setString(1, a1);
 		av.entityValues[2].setString(2, a2);
+		av.entityValues[1].setMixed(0, a3, a3$, a3$$);
+		av.entityValues[1].setInstance(1, a4);
 	}
 }

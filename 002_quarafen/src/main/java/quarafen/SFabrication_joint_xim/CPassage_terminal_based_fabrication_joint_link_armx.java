@@ -80,12 +80,18 @@ public class CPassage_terminal_based_fabrication_joint_link_armx extends CShape_
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = 0;
+			associatedTerminal = unset_instance(associatedTerminal);
+			precedentPoint = unset_instance(precedentPoint);
+			subsequentPoint = unset_instance(subsequentPoint);
 			return;
 		}
 		a0 = av.entityValues[2].getString(0);
 		a1 = av.entityValues[2].getString(1);
 		a2 = av.entityValues[2].getInstance(2, this, a2$);
 		a3 = av.entityValues[2].getLogical(3);
+		associatedTerminal = av.entityValues[1].getInstance(0, this, associatedTerminal$);
+		precedentPoint = av.entityValues[1].getInstance(1, this, precedentPoint$);
+		subsequentPoint = av.entityValues[1].getInstance(2, this, subsequentPoint$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -93,5 +99,8 @@ public class CPassage_terminal_based_fabrication_joint_link_armx extends CShape_
 		av.entityValues[2].setString(1, a1);
 		av.entityValues[2].setInstance(2, a2);
 		av.entityValues[2].setLogical(3, a3);
+		av.entityValues[1].setInstance(0, associatedTerminal);
+		av.entityValues[1].setInstance(1, precedentPoint);
+		av.entityValues[1].setInstance(2, subsequentPoint);
 	}
 }

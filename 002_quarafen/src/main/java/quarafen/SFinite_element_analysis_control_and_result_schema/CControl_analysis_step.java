@@ -40,4 +40,29 @@ public class CControl_analysis_step extends CAnalysis_step implements EControl_a
 	public static EAttribute attributeInitial_state(EControl_analysis_step type) throws SdaiException { return a3$; }
 
 	public static EAttribute attributeDescription(EControl_analysis_step type) throws SdaiException { return a4$; }
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 analysis_step, 1 control_analysis_step
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = unset_instance(a0);
+			a1 = null;
+			a2 = Integer.MIN_VALUE;
+			a3 = unset_instance(a3);
+			a4 = null;
+			return;
+		}
+		a0 = av.entityValues[0].getInstance(0, this, a0$);
+		a1 = av.entityValues[1].getString(0);
+		a2 = av.entityValues[1].getInteger(1);
+		a3 = av.entityValues[1].getInstance(2, this, a3$);
+		a4 = av.entityValues[1].getString(3);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, a0);
+		av.entityValues[1].setString(0, a1);
+		av.entityValues[1].setInteger(1, a2);
+		av.entityValues[1].setInstance(2, a3);
+		av.entityValues[1].setString(3, a4);
+	}
 }

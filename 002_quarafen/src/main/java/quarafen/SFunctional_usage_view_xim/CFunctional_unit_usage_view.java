@@ -48,6 +48,10 @@ public class CFunctional_unit_usage_view extends CProduct_view_definition implem
 			a4 = null;
 			unset_aggregate(a5);
 			a5 = null;
+			unset_aggregate(accessMechanism);
+			accessMechanism = null;
+			unset_aggregate(analyticalModelApplicationReference);
+			analyticalModelApplicationReference = null;
 			return;
 		}
 		a0 = av.entityValues[1].getString(0);
@@ -56,6 +60,8 @@ public class CFunctional_unit_usage_view extends CProduct_view_definition implem
 		a3 = av.entityValues[1].getInstance(3, this, a3$);
 		a4 = av.entityValues[2].getString(0);
 		a5 = (AProduct_definition_context)av.entityValues[2].getInstanceAggregate(1, a5$, this);
+		accessMechanism = (AEntity)av.entityValues[0].getInstanceAggregate(0, accessMechanism$, this);
+		analyticalModelApplicationReference = (AAnalytical_model_application)av.entityValues[0].getInstanceAggregate(1, analyticalModelApplicationReference$, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -65,5 +71,7 @@ public class CFunctional_unit_usage_view extends CProduct_view_definition implem
 		av.entityValues[1].setInstance(3, a3);
 		av.entityValues[2].setString(0, a4);
 		av.entityValues[2].setInstanceAggregate(1, a5);
+		av.entityValues[0].setInstanceAggregate(0, accessMechanism);
+		av.entityValues[0].setInstanceAggregate(1, analyticalModelApplicationReference);
 	}
 }

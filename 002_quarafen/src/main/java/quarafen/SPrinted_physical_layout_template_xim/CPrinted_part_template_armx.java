@@ -78,6 +78,7 @@ public class CPrinted_part_template_armx extends CTemplate_definition implements
 			a8 = null;
 			unset_aggregate(a9);
 			a9 = null;
+			a10 = unset_instance(a10);
 			return;
 		}
 		a0 = av.entityValues[6].getString(0);
@@ -90,6 +91,7 @@ public class CPrinted_part_template_armx extends CTemplate_definition implements
 		a7 = av.entityValues[5].getString(0);
 		a8 = (AProduct_definition_context)av.entityValues[5].getInstanceAggregate(1, a8$, this);
 		a9 = (ACorrelated_or_independent)av.entityValues[7].getInstanceAggregate(0, a9$, this);
+		a10 = av.entityValues[2].getInstance(0, this, a10$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -103,5 +105,6 @@ public class CPrinted_part_template_armx extends CTemplate_definition implements
 		av.entityValues[5].setString(0, a7);
 		av.entityValues[5].setInstanceAggregate(1, a8);
 		av.entityValues[7].setInstanceAggregate(0, a9);
+		av.entityValues[2].setInstance(0, a10);
 	}
 }

@@ -87,6 +87,7 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
 			a8 = null;
 			unset_aggregate(a9);
 			a9 = null;
+			a10 = unset_instance(a10);
 			return;
 		}
 		a0 = av.entityValues[8].getString(0);
@@ -99,6 +100,7 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
 		a7 = av.entityValues[7].getString(0);
 		a8 = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1, a8$, this);
 		a9 = (ACorrelated_or_independent)av.entityValues[13].getInstanceAggregate(0, a9$, this);
+		a10 = av.entityValues[4].getInstance(0, this, a10$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -112,5 +114,6 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
 		av.entityValues[7].setString(0, a7);
 		av.entityValues[7].setInstanceAggregate(1, a8);
 		av.entityValues[13].setInstanceAggregate(0, a9);
+		av.entityValues[4].setInstance(0, a10);
 	}
 }

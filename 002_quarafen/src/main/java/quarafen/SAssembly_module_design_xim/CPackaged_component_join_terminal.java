@@ -31,4 +31,17 @@ public class CPackaged_component_join_terminal extends CEntity implements EPacka
 		return ((CEntity)instance).makeUsedin(definition, ofShape$, domain, result);
 	}
 	public static EAttribute attributeOf_shape(EPackaged_component_join_terminal type) throws SdaiException { return ofShape$; }
+
+	// entityValues holds one slot per entity of the type: 0 packaged_component_join_terminal
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			ofShape = unset_instance(ofShape);
+			return;
+		}
+		ofShape = av.entityValues[0].getInstance(0, this, ofShape$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, ofShape);
+	}
 }

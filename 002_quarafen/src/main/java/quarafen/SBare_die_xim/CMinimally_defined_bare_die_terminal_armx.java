@@ -31,4 +31,17 @@ public class CMinimally_defined_bare_die_terminal_armx extends CEntity implement
 		return ((CEntity)instance).makeUsedin(definition, ofShape$, domain, result);
 	}
 	public static EAttribute attributeOf_shape(EMinimally_defined_bare_die_terminal_armx type) throws SdaiException { return ofShape$; }
+
+	// entityValues holds one slot per entity of the type: 0 minimally_defined_bare_die_terminal_armx
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			ofShape = unset_instance(ofShape);
+			return;
+		}
+		ofShape = av.entityValues[0].getInstance(0, this, ofShape$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, ofShape);
+	}
 }

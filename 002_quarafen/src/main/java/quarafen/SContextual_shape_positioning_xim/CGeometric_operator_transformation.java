@@ -28,4 +28,17 @@ public class CGeometric_operator_transformation extends CEntity implements EGeom
 	}
 
 	public static EAttribute attributeTarget(EGeometric_operator_transformation type) throws SdaiException { return target$; }
+
+	// entityValues holds one slot per entity of the type: 0 geometric_operator_transformation
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			target = unset_instance(target);
+			return;
+		}
+		target = av.entityValues[0].getInstance(0, this, target$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, target);
+	}
 }

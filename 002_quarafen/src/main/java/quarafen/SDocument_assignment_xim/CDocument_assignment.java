@@ -39,4 +39,21 @@ public class CDocument_assignment extends CEntity implements EDocument_assignmen
 		return ((CEntity)instance).makeUsedin(definition, items$, domain, result);
 	}
 	public static EAttribute attributeItems(EDocument_assignment type) throws SdaiException { return items$; }
+
+	// entityValues holds one slot per entity of the type: 0 document_assignment
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			unset_aggregate(items);
+			items = null;
+			a1 = unset_instance(a1);
+			return;
+		}
+		items = (AEntity)av.entityValues[0].getInstanceAggregate(0, items$, this);
+		a1 = av.entityValues[0].getInstance(1, this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstanceAggregate(0, items);
+		av.entityValues[0].setInstance(1, a1);
+	}
 }

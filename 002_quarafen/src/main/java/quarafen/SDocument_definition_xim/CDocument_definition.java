@@ -25,4 +25,17 @@ public class CDocument_definition extends CEntity implements EDocument_definitio
 	}
 
 	public static EAttribute attributeDescription_x(EDocument_definition type) throws SdaiException { return descriptionX$; }
+
+	// entityValues holds one slot per entity of the type: 0 document_definition
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			descriptionX = null;
+			return;
+		}
+		descriptionX = av.entityValues[0].getString(0);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setString(0, descriptionX);
+	}
 }

@@ -41,7 +41,7 @@ public class CGeometric_tolerance_qualifier extends CMeasure_qualification imple
 	public static EAttribute attributeDescription(EGeometric_tolerance_qualifier type) throws SdaiException { return d2$; }
 	public static EAttribute attributeName(EGeometric_tolerance_qualifier type) throws SdaiException { return d3$; }
 
-	/** Entity values: 0 geometric_tolerance_qualifier, 1 measure_qualification (derived here, so only checked). */
+	/** Entity values: 0 geometric_tolerance_qualifier, 1 measure_qualification (derived here, so only checked; written only for substitute instances). */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			super.setAll(null);
@@ -58,6 +58,9 @@ public class CGeometric_tolerance_qualifier extends CMeasure_qualification imple
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, a4);
-		for (int i = 0; i < 4; i++) av.entityValues[1].values[i].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[1].setString(0, a0); else av.entityValues[1].values[0].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[1].setString(1, a1); else av.entityValues[1].values[1].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[1].setInstance(2, a2); else av.entityValues[1].values[2].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[1].setInstanceAggregate(3, a3); else av.entityValues[1].values[3].tag = 12;
 	}
 }

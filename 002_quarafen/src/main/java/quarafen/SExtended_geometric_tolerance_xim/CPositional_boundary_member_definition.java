@@ -31,4 +31,17 @@ public class CPositional_boundary_member_definition extends CEntity implements E
 		return ((CEntity)instance).makeUsedin(definition, definition0$, domain, result);
 	}
 	public static EAttribute attributeDefinition(EPositional_boundary_member_definition type) throws SdaiException { return definition0$; }
+
+	// entityValues holds one slot per entity of the type: 0 positional_boundary_member_definition
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			definition0 = unset_instance(definition0);
+			return;
+		}
+		definition0 = av.entityValues[0].getInstance(0, this, definition0$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, definition0);
+	}
 }

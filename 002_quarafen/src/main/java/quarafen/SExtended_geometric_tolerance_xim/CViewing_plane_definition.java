@@ -31,4 +31,17 @@ public class CViewing_plane_definition extends CEntity implements EViewing_plane
 		return ((CEntity)instance).makeUsedin(definition, definition0$, domain, result);
 	}
 	public static EAttribute attributeDefinition(EViewing_plane_definition type) throws SdaiException { return definition0$; }
+
+	// entityValues holds one slot per entity of the type: 0 viewing_plane_definition
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			definition0 = unset_instance(definition0);
+			return;
+		}
+		definition0 = av.entityValues[0].getInstance(0, this, definition0$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, definition0);
+	}
 }

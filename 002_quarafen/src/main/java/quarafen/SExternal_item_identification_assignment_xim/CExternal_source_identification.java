@@ -39,4 +39,21 @@ public class CExternal_source_identification extends CEntity implements EExterna
 		return ((CEntity)instance).makeUsedin(definition, items$, domain, result);
 	}
 	public static EAttribute attributeItems(EExternal_source_identification type) throws SdaiException { return items$; }
+
+	// entityValues holds one slot per entity of the type: 0 external_source_identification
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			item = unset_instance(item);
+			unset_aggregate(items);
+			items = null;
+			return;
+		}
+		item = av.entityValues[0].getInstance(0, this, item$);
+		items = (AEntity)av.entityValues[0].getInstanceAggregate(1, items$, this);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, item);
+		av.entityValues[0].setInstanceAggregate(1, items);
+	}
 }

@@ -45,13 +45,18 @@ public class CKnown_source extends CExternal_source implements EKnown_source {
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
+			sourceId = unset_select(sourceId);
+			sourceIdSelect = 0;
 			a0 = null;
 			return;
 		}
+		sourceId = av.entityValues[0].getMixed(0, sourceIdAttribute, this);
+		sourceIdSelect = av.entityValues[0].getSelectNumber();
 		a0 = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setMixed(0, sourceId, sourceIdAttribute, sourceIdSelect);
 		av.entityValues[2].setString(0, a0);
 	}
 }

@@ -102,21 +102,27 @@ public class COriented_edge extends CEdge implements EOriented_edge {
 			a3 = newer;
 	}
 
-	/** Entity values are in alphabetical order of entity name: 0 edge, 1 oriented_edge, 2 representation_item, 3 topological_representation_item. */
+	/** Entity values are in alphabetical order of entity name: 0 edge, 1 oriented_edge, 2 representation_item, 3 topological_representation_item. edge_start and edge_end are derived here, so only checked. */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = null;
+			a1 = unset_instance(a1);
+			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 			a4 = 0;
 			return;
 		}
 		a0 = av.entityValues[2].getString(0);
+		av.entityValues[0].values[0].checkRedefine(this, a1$);
+		av.entityValues[0].values[1].checkRedefine(this, a2$);
 		a3 = av.entityValues[1].getInstance(0, this, a3$);
 		a4 = av.entityValues[1].getBoolean(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setString(0, a0);
+		if (av.xim_special_substitute_instance) av.entityValues[0].setInstance(0, a1); else av.entityValues[0].values[0].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[0].setInstance(1, a2); else av.entityValues[0].values[1].tag = 12;
 		av.entityValues[1].setInstance(0, a3);
 		av.entityValues[1].setBoolean(1, a4);
 	}

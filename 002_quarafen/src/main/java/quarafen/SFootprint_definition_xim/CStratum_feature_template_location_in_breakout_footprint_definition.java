@@ -31,4 +31,16 @@ public class CStratum_feature_template_location_in_breakout_footprint_definition
 		return ((CEntity)instance).makeUsedin(definition, relatingProductDefinition$, domain, result);
 	}
 	public static EAttribute attributeRelating_product_definition(EStratum_feature_template_location_in_breakout_footprint_definition type) throws SdaiException { return relatingProductDefinition$; }
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			return;
+		}
+		relatingProductDefinition = av.entityValues[0].getInstance(0, this, relatingProductDefinition$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, relatingProductDefinition);
+	}
 }

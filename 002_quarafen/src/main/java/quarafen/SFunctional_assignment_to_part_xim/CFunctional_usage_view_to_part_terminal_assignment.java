@@ -31,4 +31,16 @@ public class CFunctional_usage_view_to_part_terminal_assignment extends CEntity 
 		return ((CEntity)instance).makeUsedin(definition, relatedShapeAspect$, domain, result);
 	}
 	public static EAttribute attributeRelated_shape_aspect(EFunctional_usage_view_to_part_terminal_assignment type) throws SdaiException { return relatedShapeAspect$; }
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
+			return;
+		}
+		relatedShapeAspect = av.entityValues[0].getInstance(0, this, relatedShapeAspect$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, relatedShapeAspect);
+	}
 }

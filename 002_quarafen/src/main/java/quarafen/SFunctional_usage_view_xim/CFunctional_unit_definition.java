@@ -28,4 +28,16 @@ public class CFunctional_unit_definition extends CEntity implements EFunctional_
 	}
 
 	public static EAttribute attributeDefined_version(EFunctional_unit_definition type) throws SdaiException { return definedVersion$; }
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			definedVersion = unset_instance(definedVersion);
+			return;
+		}
+		definedVersion = av.entityValues[0].getInstance(0, this, definedVersion$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, definedVersion);
+	}
 }

@@ -31,4 +31,16 @@ public class CFunctional_unit_usage_view_terminal_definition extends CEntity imp
 		return ((CEntity)instance).makeUsedin(definition, ofShape$, domain, result);
 	}
 	public static EAttribute attributeOf_shape(EFunctional_unit_usage_view_terminal_definition type) throws SdaiException { return ofShape$; }
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			ofShape = unset_instance(ofShape);
+			return;
+		}
+		ofShape = av.entityValues[0].getInstance(0, this, ofShape$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, ofShape);
+	}
 }

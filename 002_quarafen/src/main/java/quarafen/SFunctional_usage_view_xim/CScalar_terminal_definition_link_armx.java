@@ -36,4 +36,19 @@ public class CScalar_terminal_definition_link_armx extends CEntity implements ES
 	}
 
 	public static EAttribute attributePrecedent_terminal_definition(EScalar_terminal_definition_link_armx type) throws SdaiException { return precedentTerminalDefinition$; }
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			precedentTerminalDefinition = unset_instance(precedentTerminalDefinition);
+			a1 = unset_instance(a1);
+			return;
+		}
+		precedentTerminalDefinition = av.entityValues[0].getInstance(0, this, precedentTerminalDefinition$);
+		a1 = av.entityValues[0].getInstance(1, this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, precedentTerminalDefinition);
+		av.entityValues[0].setInstance(1, a1);
+	}
 }

@@ -13,13 +13,14 @@ import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
  * Entity generic_footprint_definition. Its footprint subtypes keep product_definition in a0-a3
  * and property_definition in a4-a6, so these fields (and their accessors) replace the template
- * ones.
+ * and property_definition ones.
  */
 public class CGeneric_footprint_definition extends CMulti_stratum_structured_template_armx implements EGeneric_footprint_definition {
 	public static final CEntity_definition definition = initEntityDefinition(CGeneric_footprint_definition.class, SFootprint_definition_mim.ss);
@@ -76,6 +77,16 @@ public class CGeneric_footprint_definition extends CMulti_stratum_structured_tem
 	public void setDescription(EProperty_definition type, String value) throws SdaiException { a5 = set_string(value); }
 	public void unsetDescription(EProperty_definition type) throws SdaiException { a5 = unset_string(); }
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException { return a5$; }
+
+	public boolean testName(EProperty_definition type) throws SdaiException { return test_string(a4); }
+	public String getName(EProperty_definition type) throws SdaiException { return get_string(a4); }
+	public void setName(EProperty_definition type, String value) throws SdaiException { a4 = set_string(value); }
+	public void unsetName(EProperty_definition type) throws SdaiException { a4 = unset_string(); }
+
+	public boolean testDefinition(EProperty_definition type) throws SdaiException { return test_instance(a6); }
+	public EEntity getDefinition(EProperty_definition type) throws SdaiException { return get_instance_select(a6); }
+	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException { a6 = set_instance(a6, value); }
+	public void unsetDefinition(EProperty_definition type) throws SdaiException { a6 = unset_instance(a6); }
 
 	// entityValues holds one slot per entity of the type, alphabetical: 0 generic_footprint_definition, 1 geometric_template, 2 geometric_template_armx, 3 multi_stratum_structured_template, 4 multi_stratum_structured_template_armx, 5 part_template_definition, 6 product_definition, 7 product_definition_shape, 8 product_view_definition, 9 property_definition, 10 structured_template, 11 structured_template_armx, 12 template_definition
 	protected void setAll(ComplexEntityValue av) throws SdaiException {

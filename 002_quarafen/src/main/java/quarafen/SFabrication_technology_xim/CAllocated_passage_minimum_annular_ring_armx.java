@@ -28,4 +28,16 @@ public class CAllocated_passage_minimum_annular_ring_armx extends CEntity implem
 	}
 
 	public static EAttribute attributeAssociated_stratum_technology_occurrence(EAllocated_passage_minimum_annular_ring_armx type) throws SdaiException { return associatedStratumTechnologyOccurrence$; }
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			associatedStratumTechnologyOccurrence = unset_instance(associatedStratumTechnologyOccurrence);
+		} else {
+			associatedStratumTechnologyOccurrence = av.entityValues[0].getInstance(1, this, associatedStratumTechnologyOccurrence$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(1, associatedStratumTechnologyOccurrence);
+	}
 }

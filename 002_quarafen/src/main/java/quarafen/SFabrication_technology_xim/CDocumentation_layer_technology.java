@@ -25,4 +25,16 @@ public class CDocumentation_layer_technology extends CEntity implements EDocumen
 	}
 
 	public static EAttribute attributePre_defined_documentation_layer_purpose(EDocumentation_layer_technology type) throws SdaiException { return preDefinedDocumentationLayerPurpose$; }
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			preDefinedDocumentationLayerPurpose = 0;
+		} else {
+			preDefinedDocumentationLayerPurpose = av.entityValues[0].getEnumeration(0, preDefinedDocumentationLayerPurpose$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setEnumeration(0, preDefinedDocumentationLayerPurpose, preDefinedDocumentationLayerPurpose$);
+	}
 }

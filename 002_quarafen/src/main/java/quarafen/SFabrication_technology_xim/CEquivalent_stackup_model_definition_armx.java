@@ -36,4 +36,19 @@ public class CEquivalent_stackup_model_definition_armx extends CEntity implement
 	}
 
 	public static EAttribute attributePrimary_stackup_model(EEquivalent_stackup_model_definition_armx type) throws SdaiException { return primaryStackupModel$; }
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			primaryStackupModel = unset_instance(primaryStackupModel);
+			a1 = unset_instance(a1);
+		} else {
+			primaryStackupModel = av.entityValues[0].getInstance(0, this, primaryStackupModel$);
+			a1 = av.entityValues[0].getInstance(1, this, a1$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, primaryStackupModel);
+		av.entityValues[0].setInstance(1, a1);
+	}
 }

@@ -28,4 +28,16 @@ public class CPassage_technology_allocation_to_stack_model_armx extends CEntity 
 	}
 
 	public static EAttribute attributeAllocated_technology(EPassage_technology_allocation_to_stack_model_armx type) throws SdaiException { return allocatedTechnology$; }
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			allocatedTechnology = unset_instance(allocatedTechnology);
+		} else {
+			allocatedTechnology = av.entityValues[0].getInstance(0, this, allocatedTechnology$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, allocatedTechnology);
+	}
 }

@@ -25,4 +25,16 @@ public class CPassage_technology_armx extends CEntity implements EPassage_techno
 	}
 
 	public static EAttribute attributePlated_passage(EPassage_technology_armx type) throws SdaiException { return platedPassage$; }
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			platedPassage = 0;
+		} else {
+			platedPassage = av.entityValues[0].getBoolean(0);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setBoolean(0, platedPassage);
+	}
 }

@@ -36,4 +36,19 @@ public class CStratum_technology_mapping_relationship_armx extends CEntity imple
 	}
 
 	public static EAttribute attributeSource_stratum_technology(EStratum_technology_mapping_relationship_armx type) throws SdaiException { return sourceStratumTechnology$; }
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			sourceStratumTechnology = unset_instance(sourceStratumTechnology);
+			a1 = unset_instance(a1);
+		} else {
+			sourceStratumTechnology = av.entityValues[0].getInstance(0, this, sourceStratumTechnology$);
+			a1 = av.entityValues[0].getInstance(1, this, a1$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, sourceStratumTechnology);
+		av.entityValues[0].setInstance(1, a1);
+	}
 }

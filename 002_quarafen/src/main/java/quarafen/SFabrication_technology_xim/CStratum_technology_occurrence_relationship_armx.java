@@ -33,4 +33,19 @@ public class CStratum_technology_occurrence_relationship_armx extends CEntity im
 	public static EAttribute attributeSto_1(EStratum_technology_occurrence_relationship_armx type) throws SdaiException { return sto1$; }
 
 	public static EAttribute attributeSto_2(EStratum_technology_occurrence_relationship_armx type) throws SdaiException { return sto2$; }
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			sto1 = unset_instance(sto1);
+			sto2 = unset_instance(sto2);
+		} else {
+			sto1 = av.entityValues[0].getInstance(0, this, sto1$);
+			sto2 = av.entityValues[0].getInstance(1, this, sto2$);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, sto1);
+		av.entityValues[0].setInstance(1, sto2);
+	}
 }

@@ -8,6 +8,7 @@ import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
@@ -35,5 +36,18 @@ public class CGeneric_physical_network extends CEntity implements EGeneric_physi
 		super.changeReferences(old, newer);
 		changeReferencesAggregate(a0, old, newer);
 		if (a0 == old) a0 = newer;
+	}
+
+	// a0 may hold an aggregate or an instance (see changeReferences); getInstanceAggregate copies only an aggregate
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+		} else {
+			a0 = av.entityValues[0].getInstanceAggregate(0, a0$, this);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstanceAggregate(0, a0);
 	}
 }

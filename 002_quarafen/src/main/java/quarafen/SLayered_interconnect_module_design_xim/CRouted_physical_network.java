@@ -2,6 +2,7 @@ package quarafen.SLayered_interconnect_module_design_xim;
 
 import quarafen.lang.EEntity;
 import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.AEntity;
 import quarafen.dictionary.EAttribute;
@@ -35,5 +36,21 @@ public class CRouted_physical_network extends CGeneric_physical_network implemen
 		super.changeReferences(old, newer);
 		changeReferencesAggregate(a1, old, newer);
 		if (a1 == old) a1 = newer;
+	}
+
+	// entityValues holds one slot per entity of the type, alphabetical: 0 generic_physical_network, 1 routed_physical_network
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+		} else {
+			a0 = av.entityValues[0].getInstanceAggregate(0, a0$, this);
+			a1 = av.entityValues[1].getInstanceAggregate(0, a1$, this);
+		}
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstanceAggregate(0, a0);
+		av.entityValues[1].setInstanceAggregate(0, a1);
 	}
 }

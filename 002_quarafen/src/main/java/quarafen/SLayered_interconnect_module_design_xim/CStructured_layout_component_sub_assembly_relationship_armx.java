@@ -179,11 +179,13 @@ public class CStructured_layout_component_sub_assembly_relationship_armx extends
 		if (av == null) {
 			a0 = unset_instance(a0);
 			a1 = unset_instance(a1);
+			a2 = null;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
 			a5 = unset_instance(a5);
 			a6 = 0;
 		} else {
+			a2 = av.entityValues[0].getString(0);
 			a0 = av.entityValues[1].getInstance(0, this, a0$);
 			a1 = av.entityValues[1].getInstance(1, this, a1$);
 			a3 = av.entityValues[2].getInstance(0, this, a3$);
@@ -194,6 +196,7 @@ public class CStructured_layout_component_sub_assembly_relationship_armx extends
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setString(0, a2);
 		av.entityValues[1].setInstance(0, a0);
 		av.entityValues[1].setInstance(1, a1);
 		av.entityValues[2].setInstance(0, a3);

@@ -31,4 +31,16 @@ public class CAnalytical_model_parameter_armx extends CEntity implements EAnalyt
 		return ((CEntity)instance).makeUsedin(definition, definition0$, domain, result);
 	}
 	public static EAttribute attributeDefinition(EAnalytical_model_parameter_armx type) throws SdaiException { return definition0$; }
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			definition0 = unset_instance(definition0);
+			return;
+		}
+		definition0 = av.entityValues[0].getInstance(0, this, definition0$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, definition0);
+	}
 }

@@ -31,4 +31,16 @@ public class CAnalytical_model_port_armx extends CEntity implements EAnalytical_
 		return ((CEntity)instance).makeUsedin(definition, accessedAnalyticalModel$, domain, result);
 	}
 	public static EAttribute attributeAccessed_analytical_model(EAnalytical_model_port_armx type) throws SdaiException { return accessedAnalyticalModel$; }
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			accessedAnalyticalModel = unset_instance(accessedAnalyticalModel);
+			return;
+		}
+		accessedAnalyticalModel = av.entityValues[0].getInstance(0, this, accessedAnalyticalModel$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, accessedAnalyticalModel);
+	}
 }

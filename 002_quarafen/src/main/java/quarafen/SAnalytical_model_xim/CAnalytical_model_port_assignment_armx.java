@@ -36,4 +36,19 @@ public class CAnalytical_model_port_assignment_armx extends CEntity implements E
 	}
 
 	public static EAttribute attributeAssociated_analytical_model_application(EAnalytical_model_port_assignment_armx type) throws SdaiException { return associatedAnalyticalModelApplication$; }
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			associatedAnalyticalModelApplication = unset_instance(associatedAnalyticalModelApplication);
+			a1 = unset_instance(a1);
+			return;
+		}
+		associatedAnalyticalModelApplication = av.entityValues[0].getInstance(0, this, associatedAnalyticalModelApplication$);
+		a1 = av.entityValues[0].getInstance(1, this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, associatedAnalyticalModelApplication);
+		av.entityValues[0].setInstance(1, a1);
+	}
 }

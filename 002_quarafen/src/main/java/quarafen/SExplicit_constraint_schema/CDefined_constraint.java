@@ -2,6 +2,7 @@ package quarafen.SExplicit_constraint_schema;
 
 import quarafen.SRepresentation_schema.ARepresentation_item;
 import quarafen.SRepresentation_schema.ERepresentation_item;
+import quarafen.SVariational_representation_schema.CVariational_representation_item;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -14,13 +15,13 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * A defined constraint. Its subtypes read the inherited attributes as a0 (name) to a3 (reference_elements).
+ * A defined constraint. Its subtypes read the attributes as a0 (name) to a3 (reference_elements); it holds
+ * them itself rather than extending CExplicit_constraint, whose fields have the free_form subtypes' names.
  */
-public class CDefined_constraint extends CExplicit_constraint implements EDefined_constraint {
+public class CDefined_constraint extends CVariational_representation_item implements EDefined_constraint {
 	public static final CEntity_definition definition = initEntityDefinition(CDefined_constraint.class, SExplicit_constraint_schema.ss);
 
 	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
 	protected String a1;
 	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);

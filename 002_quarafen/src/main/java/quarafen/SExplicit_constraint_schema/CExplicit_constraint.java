@@ -15,13 +15,12 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * An explicit constraint on representation items. The field name holds the constraint's description and description the item's name, as its subtypes read them.
+ * An explicit constraint on representation items. The field name holds the constraint's description, as its subtypes read it; the item's name is a0.
  */
 public class CExplicit_constraint extends CVariational_representation_item implements EExplicit_constraint {
 	public static final CEntity_definition definition = initEntityDefinition(CExplicit_constraint.class, SExplicit_constraint_schema.ss);
 
-	protected static final CExplicit_attribute description$ = initExplicitAttribute(definition, 0);
-	protected String description;
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
 	protected static final CExplicit_attribute name$ = initExplicitAttribute(definition, 1);
 	protected String name;
 	protected static final CExplicit_attribute constrainedElements$ = initExplicitAttribute(definition, 2);
@@ -37,7 +36,7 @@ public class CExplicit_constraint extends CVariational_representation_item imple
 		changeReferencesAggregate(referenceElements, old, newer);
 	}
 
-	public static EAttribute attributeName(EExplicit_constraint type) throws SdaiException { return description$; }
+	public static EAttribute attributeName(EExplicit_constraint type) throws SdaiException { return a0$; }
 
 	public static EAttribute attributeDescription(EExplicit_constraint type) throws SdaiException { return name$; }
 

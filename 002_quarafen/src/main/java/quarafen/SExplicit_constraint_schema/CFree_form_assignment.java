@@ -92,16 +92,16 @@ public class CFree_form_assignment extends CFree_form_constraint implements EFre
 			if (referenceElements instanceof CAggregate) referenceElements.unsetAll();
 			referenceElements = null;
 			constrainingExpression = unset_instance(constrainingExpression);
-			description = null;
+			a0 = null;
 		} else {
 			// The entityValues slots are per partial entity. Here the expression sits in slot 2
-			// and the description in slot 3, unlike the parent's 1 and 2. getAll must write the
+			// and the item's name in slot 3, unlike the parent's 1 and 2. getAll must write the
 			// same slots, or a value will not round-trip.
 			name = value.entityValues[0].getString(0);
 			constrainedElements  = (ARepresentation_item)value.entityValues[0].getInstanceAggregate(1, constrainedElements$, this);
 			referenceElements    = (ARepresentation_item)value.entityValues[0].getInstanceAggregate(2, referenceElements$, this);
 			constrainingExpression = value.entityValues[2].getInstance(0, this, constrainingExpression$);
-			description          = value.entityValues[3].getString(0);
+			a0                   = value.entityValues[3].getString(0);
 		}
 	}
 	
@@ -111,7 +111,7 @@ public class CFree_form_assignment extends CFree_form_constraint implements EFre
 		value.entityValues[0].setInstanceAggregate(1, constrainedElements);
 		value.entityValues[0].setInstanceAggregate(2, referenceElements);
 		value.entityValues[2].setInstance(0, constrainingExpression);
-		value.entityValues[3].setString(0, description);
+		value.entityValues[3].setString(0, a0);
 	}
 
 	/**

@@ -141,16 +141,16 @@ public class CFree_form_constraint extends CExplicit_constraint implements EFree
 			// The expression is cleared through unset_instance, like the unset method, not by
 			// assigning null.
 			constrainingExpression = unset_instance(constrainingExpression);
-			description = null;
+			a0 = null;
 		} else {
 			name = value.entityValues[0].getString(0);
 			constrainedElements  = (ARepresentation_item)value.entityValues[0].getInstanceAggregate(1, constrainedElements$, this);
 			referenceElements    = (ARepresentation_item)value.entityValues[0].getInstanceAggregate(2, referenceElements$, this);
-			// Slot 1 holds this entity's own attribute and slot 2 the description. getAll writes
+			// Slot 1 holds this entity's own attribute and slot 2 the item's name. getAll writes
 			// the same slots. Subclasses whose complex value has more partial entities override
 			// both methods.
 			constrainingExpression = value.entityValues[1].getInstance(0, this, constrainingExpression$);
-			description          = value.entityValues[2].getString(0);
+			a0                   = value.entityValues[2].getString(0);
 		}
 	}
 	
@@ -160,7 +160,7 @@ public class CFree_form_constraint extends CExplicit_constraint implements EFree
 		value.entityValues[0].setInstanceAggregate(1, constrainedElements);
 		value.entityValues[0].setInstanceAggregate(2, referenceElements);
 		value.entityValues[1].setInstance(0, constrainingExpression);
-		value.entityValues[2].setString(0, description);
+		value.entityValues[2].setString(0, a0);
 	}
 	
 }

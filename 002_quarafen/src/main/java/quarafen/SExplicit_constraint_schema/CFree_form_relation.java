@@ -87,15 +87,15 @@ public class CFree_form_relation extends CFree_form_constraint implements EFree_
 			if (referenceElements instanceof CAggregate) referenceElements.unsetAll();
 			referenceElements = null;
 			constrainingExpression = unset_instance(constrainingExpression);
-			description = null;
+			a0 = null;
 		} else {
 			name = value.entityValues[0].getString(0);
 			constrainedElements  = (ARepresentation_item)value.entityValues[0].getInstanceAggregate(1, constrainedElements$, this);
 			referenceElements    = (ARepresentation_item)value.entityValues[0].getInstanceAggregate(2, referenceElements$, this);
-			// The expression stays in slot 1 as in the parent, but the description moves to slot
+			// The expression stays in slot 1 as in the parent, but the item's name moves to slot
 			// 3. setAll and getAll must agree on these slots.
 			constrainingExpression = value.entityValues[1].getInstance(0, this, constrainingExpression$);
-			description          = value.entityValues[3].getString(0);
+			a0                   = value.entityValues[3].getString(0);
 		}
 	}
 	
@@ -105,7 +105,7 @@ public class CFree_form_relation extends CFree_form_constraint implements EFree_
 		value.entityValues[0].setInstanceAggregate(1, constrainedElements);
 		value.entityValues[0].setInstanceAggregate(2, referenceElements);
 		value.entityValues[1].setInstance(0, constrainingExpression);
-		value.entityValues[3].setString(0, description);
+		value.entityValues[3].setString(0, a0);
 	}
 
 	/**

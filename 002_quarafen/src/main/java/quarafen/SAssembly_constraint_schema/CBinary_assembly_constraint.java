@@ -2,7 +2,6 @@ package quarafen.SAssembly_constraint_schema;
 
 import quarafen.SRepresentation_schema.ARepresentation_item;
 import quarafen.SRepresentation_schema.CRepresentation_relationship_with_transformation;
-import quarafen.SRepresentation_schema.ERepresentation;
 import quarafen.SRepresentation_schema.ERepresentation_item;
 import quarafen.SRepresentation_schema.ERepresentation_relationship;
 import quarafen.SRepresentation_schema.ERepresentation_relationship_with_transformation;
@@ -11,11 +10,7 @@ import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.AEntity;
-import quarafen.lang.ASdaiModel;
-import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
-import quarafen.lang.EEntity;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
@@ -36,9 +31,7 @@ public class CBinary_assembly_constraint extends CRepresentation_relationship_wi
 	protected ARepresentation_item referenceElements;
 	protected static final CExplicit_attribute identifier$ = initExplicitAttribute(definition, 3);
 	protected String identifier;
-	protected static final CExplicit_attribute nameOfRelationship$ = initExplicitAttribute(definition, 4);
 	protected String nameOfRelationship;
-	protected static final CExplicit_attribute descriptionOfRelationship$ = initExplicitAttribute(definition, 5);
 	protected String descriptionOfRelationship;
 	protected static final CExplicit_attribute rep1$ = initExplicitAttribute(definition, 6);
 	protected Object rep1;
@@ -64,34 +57,6 @@ public class CBinary_assembly_constraint extends CRepresentation_relationship_wi
 	public void setName(ERepresentation_item type, String value) throws SdaiException { identifier = set_string(value); }
 	public void unsetName(ERepresentation_item type) throws SdaiException { identifier = unset_string(); }
 
-	/** The relationship's attributes are held in the named fields the subtypes read, not in a0-a4. */
-	public boolean testName(ERepresentation_relationship type) throws SdaiException { return test_string(nameOfRelationship); }
-	public String getName(ERepresentation_relationship type) throws SdaiException { return get_string(nameOfRelationship); }
-	public void setName(ERepresentation_relationship type, String value) throws SdaiException { nameOfRelationship = set_string(value); }
-	public void unsetName(ERepresentation_relationship type) throws SdaiException { nameOfRelationship = unset_string(); }
-	public boolean testDescription(ERepresentation_relationship type) throws SdaiException { return test_string(descriptionOfRelationship); }
-	public String getDescription(ERepresentation_relationship type) throws SdaiException { return get_string(descriptionOfRelationship); }
-	public void setDescription(ERepresentation_relationship type, String value) throws SdaiException { descriptionOfRelationship = set_string(value); }
-	public void unsetDescription(ERepresentation_relationship type) throws SdaiException { descriptionOfRelationship = unset_string(); }
-	public boolean testRep_1(ERepresentation_relationship type) throws SdaiException { return test_instance(rep1); }
-	public ERepresentation getRep_1(ERepresentation_relationship type) throws SdaiException { return (ERepresentation)get_instance(rep1); }
-	public void setRep_1(ERepresentation_relationship type, ERepresentation value) throws SdaiException { rep1 = set_instance(rep1, value); }
-	public void unsetRep_1(ERepresentation_relationship type) throws SdaiException { rep1 = unset_instance(rep1); }
-	public boolean testRep_2(ERepresentation_relationship type) throws SdaiException { return test_instance(rep2); }
-	public ERepresentation getRep_2(ERepresentation_relationship type) throws SdaiException { return (ERepresentation)get_instance(rep2); }
-	public void setRep_2(ERepresentation_relationship type, ERepresentation value) throws SdaiException { rep2 = set_instance(rep2, value); }
-	public void unsetRep_2(ERepresentation_relationship type) throws SdaiException { rep2 = unset_instance(rep2); }
-	public boolean testTransformation_operator(ERepresentation_relationship_with_transformation type) throws SdaiException { return test_instance(transformationOperator); }
-	public EEntity getTransformation_operator(ERepresentation_relationship_with_transformation type) throws SdaiException { return get_instance_select(transformationOperator); }
-	public void setTransformation_operator(ERepresentation_relationship_with_transformation type, EEntity value) throws SdaiException { transformationOperator = set_instance(transformationOperator, value); }
-	public void unsetTransformation_operator(ERepresentation_relationship_with_transformation type) throws SdaiException { transformationOperator = unset_instance(transformationOperator); }
-
-	public static int usedinRep_1(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException { return ((CEntity)instance).makeUsedin(definition, rep1$, domain, result); }
-	public static int usedinRep_2(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException { return ((CEntity)instance).makeUsedin(definition, rep2$, domain, result); }
-	public static int usedinTransformation_operator(ERepresentation_relationship_with_transformation type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException { return ((CEntity)instance).makeUsedin(definition, transformationOperator$, domain, result); }
-
-	public static EAttribute attributeName(ERepresentation_relationship type) throws SdaiException { return nameOfRelationship$; }
-	public static EAttribute attributeDescription(ERepresentation_relationship type) throws SdaiException { return descriptionOfRelationship$; }
 	public static EAttribute attributeConstrained_elements(EExplicit_constraint type) throws SdaiException { return constrainedElements$; }
 	public static EAttribute attributeReference_elements(EExplicit_constraint type) throws SdaiException { return referenceElements$; }
 	public static EAttribute attributeRep_1(ERepresentation_relationship type) throws SdaiException { return rep1$; }
@@ -101,28 +66,28 @@ public class CBinary_assembly_constraint extends CRepresentation_relationship_wi
 	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_geometric_constraint, 1 binary_assembly_constraint, 2 explicit_constraint, 3 representation_item, 4 representation_relationship, 5 representation_relationship_with_transformation, 6 variational_representation_item
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
 			name = null;
 			unset_aggregate(constrainedElements);
 			constrainedElements = null;
 			unset_aggregate(referenceElements);
 			referenceElements = null;
 			identifier = null;
-			nameOfRelationship = null;
-			descriptionOfRelationship = null;
-			rep1 = unset_instance(rep1);
-			rep2 = unset_instance(rep2);
-			transformationOperator = unset_instance(transformationOperator);
 			return;
 		}
 		name = av.entityValues[2].getString(0);
 		constrainedElements = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, constrainedElements$, this);
 		referenceElements = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(2, referenceElements$, this);
 		identifier = av.entityValues[3].getString(0);
-		nameOfRelationship = av.entityValues[4].getString(0);
-		descriptionOfRelationship = av.entityValues[4].getString(1);
-		rep1 = av.entityValues[4].getInstance(2, this, rep1$);
-		rep2 = av.entityValues[4].getInstance(3, this, rep2$);
-		transformationOperator = av.entityValues[5].getInstance(0, this, transformationOperator$);
+		a0 = av.entityValues[4].getString(0);
+		a1 = av.entityValues[4].getString(1);
+		a2 = av.entityValues[4].getInstance(2, this, a2$);
+		a3 = av.entityValues[4].getInstance(3, this, a3$);
+		a4 = av.entityValues[5].getInstance(0, this, a4$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -130,10 +95,10 @@ public class CBinary_assembly_constraint extends CRepresentation_relationship_wi
 		av.entityValues[2].setInstanceAggregate(1, constrainedElements);
 		av.entityValues[2].setInstanceAggregate(2, referenceElements);
 		av.entityValues[3].setString(0, identifier);
-		av.entityValues[4].setString(0, nameOfRelationship);
-		av.entityValues[4].setString(1, descriptionOfRelationship);
-		av.entityValues[4].setInstance(2, rep1);
-		av.entityValues[4].setInstance(3, rep2);
-		av.entityValues[5].setInstance(0, transformationOperator);
+		av.entityValues[4].setString(0, a0);
+		av.entityValues[4].setString(1, a1);
+		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[4].setInstance(3, a3);
+		av.entityValues[5].setInstance(0, a4);
 	}
 }

@@ -17,8 +17,8 @@ import quarafen.lang.SdaiException;
 /**
  * A constraint between two representations, related with a transformation. It holds the
  * attributes its subtypes read by these names: the explicit constraint's description (name) and
- * elements, the constraint item's name (identifier), and the relationship's name, description,
- * rep_1, rep_2 and transformation operator. Each subtype lays out the slots in setAll.
+ * elements and the constraint item's name (identifier); the relationship's name, description, rep_1,
+ * rep_2 and transformation operator stay in the inherited a0-a4. Each subtype lays out the slots in setAll.
  */
 public class CBinary_assembly_constraint extends CRepresentation_relationship_with_transformation implements EBinary_assembly_constraint {
 	public static final CEntity_definition definition = initEntityDefinition(CBinary_assembly_constraint.class, SAssembly_constraint_schema.ss);
@@ -31,14 +31,10 @@ public class CBinary_assembly_constraint extends CRepresentation_relationship_wi
 	protected ARepresentation_item referenceElements;
 	protected static final CExplicit_attribute identifier$ = initExplicitAttribute(definition, 3);
 	protected String identifier;
-	protected String nameOfRelationship;
-	protected String descriptionOfRelationship;
-	protected static final CExplicit_attribute rep1$ = initExplicitAttribute(definition, 6);
-	protected Object rep1;
-	protected static final CExplicit_attribute rep2$ = initExplicitAttribute(definition, 7);
-	protected Object rep2;
-	protected static final CExplicit_attribute transformationOperator$ = initExplicitAttribute(definition, 8);
-	protected Object transformationOperator;
+	// the names its subtypes give the relationship's descriptors
+	protected static final CExplicit_attribute rep1$ = a2$;
+	protected static final CExplicit_attribute rep2$ = a3$;
+	protected static final CExplicit_attribute transformationOperator$ = a4$;
 
 	public EEntity_definition getInstanceType() { return definition; }
 
@@ -46,9 +42,6 @@ public class CBinary_assembly_constraint extends CRepresentation_relationship_wi
 		super.changeReferences(old, newer);
 		changeReferencesAggregate(constrainedElements, old, newer);
 		changeReferencesAggregate(referenceElements, old, newer);
-		if (rep1 == old) rep1 = newer;
-		if (rep2 == old) rep2 = newer;
-		if (transformationOperator == old) transformationOperator = newer;
 	}
 
 	/** The constraint item's name is held in identifier. */

@@ -255,11 +255,11 @@ public class CIncidence_assembly_constraint extends CBinary_assembly_constraint 
 				((CAggregate)nearPoints).unsetAll(); 
 			nearPoints = null; 
 			identifier = null;
-			nameOfRelationship = null;
-			descriptionOfRelationship = null;
-			rep1 = unset_instance(rep1);
-			rep2 = unset_instance(rep2);
-			transformationOperator = unset_instance(transformationOperator);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
 			return;
 		}
 		name = av.entityValues[3].getString(0);
@@ -269,11 +269,11 @@ public class CIncidence_assembly_constraint extends CBinary_assembly_constraint 
 		// position.
 		nearPoints = (ANear_point_relationship)av.entityValues[7].getInstanceAggregate(0,nearPoints$,this);
 		identifier = av.entityValues[8].getString(0);
-		nameOfRelationship = av.entityValues[9].getString(0);
-		descriptionOfRelationship = av.entityValues[9].getString(1);
-		rep1 = av.entityValues[9].getInstance(2,this,rep1$);
-		rep2 = av.entityValues[9].getInstance(3,this,rep2$);
-		transformationOperator = av.entityValues[10].getInstance(0,this,transformationOperator$);
+		a0 = av.entityValues[9].getString(0);
+		a1 = av.entityValues[9].getString(1);
+		a2 = av.entityValues[9].getInstance(2,this,rep1$);
+		a3 = av.entityValues[9].getInstance(3,this,rep2$);
+		a4 = av.entityValues[10].getInstance(0,this,transformationOperator$);
 	}
 
 	@Override
@@ -283,11 +283,11 @@ public class CIncidence_assembly_constraint extends CBinary_assembly_constraint 
 		av.entityValues[3].setInstanceAggregate(2,referenceElements);
 		av.entityValues[7].setInstanceAggregate(0,nearPoints);
 		av.entityValues[8].setString(0,identifier);
-		av.entityValues[9].setString(0,nameOfRelationship);
-		av.entityValues[9].setString(1,descriptionOfRelationship);
-		av.entityValues[9].setInstance(2,rep1);
-		av.entityValues[9].setInstance(3,rep2);
-		av.entityValues[10].setInstance(0,transformationOperator);
+		av.entityValues[9].setString(0,a0);
+		av.entityValues[9].setString(1,a1);
+		av.entityValues[9].setInstance(2,a2);
+		av.entityValues[9].setInstance(3,a3);
+		av.entityValues[10].setInstance(0,a4);
 	}
 
 	/**

@@ -182,22 +182,22 @@ public class CParallel_assembly_constraint extends CBinary_assembly_constraint i
 				((CAggregate)referenceElements).unsetAll(); 
 			referenceElements = null; 
 			identifier = null;
-			nameOfRelationship = null;
-			descriptionOfRelationship = null;
-			rep1 = unset_instance(rep1);
-			rep2 = unset_instance(rep2);
-			transformationOperator = unset_instance(transformationOperator);
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			a4 = unset_instance(a4);
 			return;
 		}
 		name = av.entityValues[3].getString(0);
 		constrainedElements = (ARepresentation_item)av.entityValues[3].getInstanceAggregate(1,constrainedElements$,this);
 		referenceElements = (ARepresentation_item)av.entityValues[3].getInstanceAggregate(2,referenceElements$,this);
 		identifier = av.entityValues[8].getString(0);
-		nameOfRelationship = av.entityValues[9].getString(0);
-		descriptionOfRelationship = av.entityValues[9].getString(1);
-		rep1 = av.entityValues[9].getInstance(2,this,rep1$);
-		rep2 = av.entityValues[9].getInstance(3,this,rep2$);
-		transformationOperator = av.entityValues[10].getInstance(0,this,transformationOperator$);
+		a0 = av.entityValues[9].getString(0);
+		a1 = av.entityValues[9].getString(1);
+		a2 = av.entityValues[9].getInstance(2,this,rep1$);
+		a3 = av.entityValues[9].getInstance(3,this,rep2$);
+		a4 = av.entityValues[10].getInstance(0,this,transformationOperator$);
 	}
 
 	@Override
@@ -206,11 +206,11 @@ public class CParallel_assembly_constraint extends CBinary_assembly_constraint i
 		av.entityValues[3].setInstanceAggregate(1,constrainedElements);
 		av.entityValues[3].setInstanceAggregate(2,referenceElements);
 		av.entityValues[8].setString(0,identifier);
-		av.entityValues[9].setString(0,nameOfRelationship);
-		av.entityValues[9].setString(1,descriptionOfRelationship);
-		av.entityValues[9].setInstance(2,rep1);
-		av.entityValues[9].setInstance(3,rep2);
-		av.entityValues[10].setInstance(0,transformationOperator);
+		av.entityValues[9].setString(0,a0);
+		av.entityValues[9].setString(1,a1);
+		av.entityValues[9].setInstance(2,a2);
+		av.entityValues[9].setInstance(3,a3);
+		av.entityValues[10].setInstance(0,a4);
 	}
 
 	/**

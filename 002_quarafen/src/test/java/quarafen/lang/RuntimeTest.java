@@ -18,6 +18,7 @@ import quarafen.SApplication_context_schema.AApplication_context_element;
 import quarafen.SApplication_context_schema.CApplication_context;
 import quarafen.SApplication_context_schema.CApplication_context_element;
 import quarafen.SApplication_context_schema.CProduct_definition_context;
+import quarafen.SAssembly_constraint_schema.CIncidence_assembly_constraint;
 import quarafen.SBuilding_item_mim.CService_element;
 import quarafen.SIso13584_iec61360_language_resource_schema.CPresent_translations;
 import quarafen.SMixed_complex_types.CLand$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component;
@@ -27,6 +28,8 @@ import quarafen.SProduct_definition_schema.EProduct_definition;
 import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
 import quarafen.SProduct_property_definition_schema.EShape_aspect;
 import quarafen.SProduct_structure_schema.EAssembly_component_usage;
+import quarafen.SRepresentation_schema.CRepresentation;
+import quarafen.SRepresentation_schema.ERepresentation_relationship;
 import quarafen.dictionary.CEntity_definition;
 
 /** The runtime's start, dictionary, attribute access, usedin, aggregates and substitution. */
@@ -182,5 +185,20 @@ public class RuntimeTest {
 		Value types = Value.alloc(copy.getDefinition()).set(context, copy).typeOfV(context);
 		for (String supertype : new String[] {"*.LAMINATE_COMPONENT", "*.ASSEMBLY_COMPONENT", "*.COMPONENT_DEFINITION", "*.STRATUM_FEATURE_TEMPLATE_COMPONENT"})
 			assertEquals(supertype, 2, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, supertype, null), types).getLogical());
+	}
+
+	@Test
+	public void substitutionOfAConstraintKeepsTheRelationshipItsSupertypesAccessorsSet() throws SdaiException {
+		CRepresentation rep = (CRepresentation) model.createEntityInstance(CRepresentation.class);
+		CIncidence_assembly_constraint constraint = (CIncidence_assembly_constraint) model.createEntityInstance(CIncidence_assembly_constraint.class);
+		constraint.setRep_1(null, rep);
+		constraint.setName((ERepresentation_relationship) null, "mate");
+
+		CIncidence_assembly_constraint copy = (CIncidence_assembly_constraint) model.substituteInstance(constraint, constraint.getClass());
+		assertSame(rep, copy.getRep_1(null));
+		assertEquals("mate", copy.getName((ERepresentation_relationship) null));
+		AEntity users = new AEntity();
+		assertEquals(1, CIncidence_assembly_constraint.usedinRep_1(null, rep, null, users));
+		assertSame(copy, users.getByIndexObject(1));
 	}
 }

@@ -15,8 +15,9 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * A defined constraint. Its subtypes read the attributes as a0 (name) to a3 (reference_elements); it holds
- * them itself rather than extending CExplicit_constraint, whose fields have the free_form subtypes' names.
+ * A defined constraint. Its subtypes read the attributes as a0 (name) to a3 (reference_elements): a0 is
+ * representation_item's, a1 to a3 it holds itself rather than extending CExplicit_constraint, whose fields
+ * have the free_form subtypes' names.
  */
 public class CDefined_constraint extends CVariational_representation_item implements EDefined_constraint {
 	public static final CEntity_definition definition = initEntityDefinition(CDefined_constraint.class, SExplicit_constraint_schema.ss);

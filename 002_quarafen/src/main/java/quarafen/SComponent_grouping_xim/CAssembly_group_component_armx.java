@@ -1,17 +1,15 @@
 package quarafen.SComponent_grouping_xim;
 
+import quarafen.SAssembly_structure_xim.ANext_assembly_usage_occurrence_relationship_armx;
+import quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx;
 import quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx;
 import quarafen.dictionary.CEntity_definition;
-import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.CInverse_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
-import quarafen.lang.CEntity;
 import quarafen.SApplication_context_schema.AProduct_definition_context;
 import quarafen.lang.ComplexEntityValue;
-import quarafen.lang.EEntity;
-import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
@@ -20,24 +18,23 @@ import quarafen.lang.SdaiException;
 public class CAssembly_group_component_armx extends CAssembly_component_armx implements EAssembly_group_component_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CAssembly_group_component_armx.class, SComponent_grouping_xim.ss);
 
-	protected static final CExplicit_attribute components$ = initExplicitAttribute(definition, 0);
-	protected AEntity components;
+	/* Inverse attribute components : next_assembly_usage_occurrence_relationship_armx FOR relating_view */
+	protected static final CInverse_attribute i1$ = initInverseAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() { return definition; }
 
-	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		super.changeReferences(old, newer);
-		changeReferencesAggregate(components, old, newer);
+	public ANext_assembly_usage_occurrence_relationship_armx getComponents(EAssembly_group_component_armx type, ASdaiModel domain) throws SdaiException {
+		ANext_assembly_usage_occurrence_relationship_armx result = (ANext_assembly_usage_occurrence_relationship_armx)get_inverse_aggregate(i1$);
+		CNext_assembly_usage_occurrence_relationship_armx.usedinRelating_view(null, this, domain, result);
+		return result;
 	}
 
-	public static EAttribute attributeComponents(EAssembly_group_component_armx type) throws SdaiException { return components$; }
+	public static EAttribute attributeComponents(EAssembly_group_component_armx type) throws SdaiException { return i1$; }
 
 	// entityValues holds one slot per entity of the type, alphabetical: 0 assembly_component, 1 assembly_component_armx, 2 assembly_group_component, 3 assembly_group_component_armx, 4 component_definition, 5 definition_based_product_occurrence, 6 product_definition, 7 product_definition_relationship, 8 product_definition_shape, 9 product_occurrence, 10 product_view_definition, 11 property_definition
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			super.setAll(null);
-			unset_aggregate(components);
-			components = null;
 			return;
 		}
 		a0 = av.entityValues[6].getString(0);
@@ -55,7 +52,6 @@ public class CAssembly_group_component_armx extends CAssembly_component_armx imp
 		av.entityValues[7].values[2].checkRedefine(this, a12$);
 		av.entityValues[7].values[3].checkRedefine(this, a13$);
 		av.entityValues[7].values[4].checkRedefine(this, a14$);
-		components = (AEntity)av.entityValues[3].getInstanceAggregate(0, components$, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -74,6 +70,5 @@ public class CAssembly_group_component_armx extends CAssembly_component_armx imp
 		if (av.xim_special_substitute_instance) av.entityValues[7].setString(2, a12); else av.entityValues[7].values[2].tag = 12;
 		if (av.xim_special_substitute_instance) av.entityValues[7].setInstance(3, a13); else av.entityValues[7].values[3].tag = 12;
 		if (av.xim_special_substitute_instance) av.entityValues[7].setInstance(4, a14); else av.entityValues[7].values[4].tag = 12;
-		av.entityValues[3].setInstanceAggregate(0, components);
 	}
 }

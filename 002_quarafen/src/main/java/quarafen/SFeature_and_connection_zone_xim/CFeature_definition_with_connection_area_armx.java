@@ -46,7 +46,6 @@ public class CFeature_definition_with_connection_area_armx extends CShape_featur
 		if (av == null) {
 			a0 = null;
 			a1 = null;
-			super.a2 = unset_instance(super.a2);
 			unset_aggregate(a2);
 			a2 = null;
 			return;
@@ -54,13 +53,11 @@ public class CFeature_definition_with_connection_area_armx extends CShape_featur
 		a0 = av.entityValues[0].getString(0);
 		a1 = av.entityValues[0].getString(1);
 		a2 = (AConnection_zone)av.entityValues[3].getInstanceAggregate(0, a2$, this);
-		super.a2 = av.entityValues[5].getInstance(0, this, CShape_feature_definition_armx.a2$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, a0);
 		av.entityValues[0].setString(1, a1);
 		av.entityValues[3].setInstanceAggregate(0, a2);
-		av.entityValues[5].setInstance(0, super.a2);
 	}
 }

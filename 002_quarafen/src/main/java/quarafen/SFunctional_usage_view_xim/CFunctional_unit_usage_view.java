@@ -1,19 +1,18 @@
 package quarafen.SFunctional_usage_view_xim;
 
-import quarafen.SAnalytical_model_xim.AAnalytical_model_application;
 import quarafen.SApplication_context_schema.AProduct_definition_context;
 import quarafen.SProduct_view_definition_xim.CProduct_view_definition;
 import quarafen.dictionary.CEntity_definition;
-import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CInverse_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
-import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
-import quarafen.lang.EEntity;
-import quarafen.lang.InverseEntity;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * The usage view of a functional unit.
@@ -21,22 +20,26 @@ import quarafen.lang.SdaiException;
 public class CFunctional_unit_usage_view extends CProduct_view_definition implements EFunctional_unit_usage_view {
 	public static final CEntity_definition definition = initEntityDefinition(CFunctional_unit_usage_view.class, SFunctional_usage_view_xim.ss);
 
-	protected static final CExplicit_attribute accessMechanism$ = initExplicitAttribute(definition, 0);
-	protected AEntity accessMechanism;
-	protected static final CExplicit_attribute analyticalModelApplicationReference$ = initExplicitAttribute(definition, 1);
-	protected AAnalytical_model_application analyticalModelApplicationReference;
+	/* Inverse attribute access_mechanism : functional_unit_usage_view_terminal_definition FOR of_shape */
+	protected static final CInverse_attribute i0$ = initInverseAttribute(definition, 0);
+	/* Derived attribute analytical_model_application_reference := get_ama(access_mechanism[1]) */
+	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() { return definition; }
 
-	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		super.changeReferences(old, newer);
-		changeReferencesAggregate(accessMechanism, old, newer);
-		changeReferencesAggregate(analyticalModelApplicationReference, old, newer);
+	public AFunctional_unit_usage_view_terminal_definition getAccess_mechanism(EFunctional_unit_usage_view type, ASdaiModel domain) throws SdaiException {
+		AFunctional_unit_usage_view_terminal_definition result = (AFunctional_unit_usage_view_terminal_definition)get_inverse_aggregate(i0$);
+		CFunctional_unit_usage_view_terminal_definition.usedinOf_shape(null, this, domain, result);
+		return result;
 	}
 
-	public static EAttribute attributeAccess_mechanism(EFunctional_unit_usage_view type) throws SdaiException { return accessMechanism$; }
+	public static EAttribute attributeAccess_mechanism(EFunctional_unit_usage_view type) throws SdaiException { return i0$; }
 
-	public static EAttribute attributeAnalytical_model_application_reference(EFunctional_unit_usage_view type) throws SdaiException { return analyticalModelApplicationReference$; }
+	public Value getAnalytical_model_application_reference(EFunctional_unit_usage_view type, SdaiContext _context) throws SdaiException {
+		return new FGet_ama().run(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(i0$)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null));
+	}
+
+	public static EAttribute attributeAnalytical_model_application_reference(EFunctional_unit_usage_view type) throws SdaiException { return d1$; }
 
 	// entityValues holds one slot per entity of the type, alphabetical: 0 functional_unit_usage_view, 1 product_definition, 2 product_view_definition
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -48,10 +51,6 @@ public class CFunctional_unit_usage_view extends CProduct_view_definition implem
 			a4 = null;
 			unset_aggregate(a5);
 			a5 = null;
-			unset_aggregate(accessMechanism);
-			accessMechanism = null;
-			unset_aggregate(analyticalModelApplicationReference);
-			analyticalModelApplicationReference = null;
 			return;
 		}
 		a0 = av.entityValues[1].getString(0);
@@ -60,8 +59,6 @@ public class CFunctional_unit_usage_view extends CProduct_view_definition implem
 		a3 = av.entityValues[1].getInstance(3, this, a3$);
 		a4 = av.entityValues[2].getString(0);
 		a5 = (AProduct_definition_context)av.entityValues[2].getInstanceAggregate(1, a5$, this);
-		accessMechanism = (AEntity)av.entityValues[0].getInstanceAggregate(0, accessMechanism$, this);
-		analyticalModelApplicationReference = (AAnalytical_model_application)av.entityValues[0].getInstanceAggregate(1, analyticalModelApplicationReference$, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -71,7 +68,5 @@ public class CFunctional_unit_usage_view extends CProduct_view_definition implem
 		av.entityValues[1].setInstance(3, a3);
 		av.entityValues[2].setString(0, a4);
 		av.entityValues[2].setInstanceAggregate(1, a5);
-		av.entityValues[0].setInstanceAggregate(0, accessMechanism);
-		av.entityValues[0].setInstanceAggregate(1, analyticalModelApplicationReference);
 	}
 }

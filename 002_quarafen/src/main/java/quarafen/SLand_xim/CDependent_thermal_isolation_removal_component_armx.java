@@ -5,7 +5,6 @@ import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.AEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiContext;
@@ -44,8 +43,6 @@ public class CDependent_thermal_isolation_removal_component_armx extends CTherma
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			super.setAll(null);
-			unset_aggregate(components);
-			components = null;
 			return;
 		}
 		a0 = av.entityValues[10].getString(0);
@@ -63,7 +60,6 @@ public class CDependent_thermal_isolation_removal_component_armx extends CTherma
 		av.entityValues[11].values[2].checkRedefine(this, a12$);
 		av.entityValues[11].values[3].checkRedefine(this, a13$);
 		av.entityValues[11].values[4].checkRedefine(this, a14$);
-		components = (AEntity)av.entityValues[3].getInstanceAggregate(0, components$, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -82,6 +78,5 @@ public class CDependent_thermal_isolation_removal_component_armx extends CTherma
 		if (av.xim_special_substitute_instance) av.entityValues[11].setString(2, a12); else av.entityValues[11].values[2].tag = 12;
 		if (av.xim_special_substitute_instance) av.entityValues[11].setInstance(3, a13); else av.entityValues[11].values[3].tag = 12;
 		if (av.xim_special_substitute_instance) av.entityValues[11].setInstance(4, a14); else av.entityValues[11].values[4].tag = 12;
-		av.entityValues[3].setInstanceAggregate(0, components);
 	}
 }

@@ -4,7 +4,6 @@ import quarafen.SApplication_context_schema.AProduct_definition_context;
 import quarafen.SLayered_interconnect_module_design_xim.CStructured_layout_component_armx;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
-import quarafen.lang.AEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
@@ -22,8 +21,6 @@ public class CThermal_isolation_removal_component_armx extends CStructured_layou
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			super.setAll(null);
-			unset_aggregate(components);
-			components = null;
 			return;
 		}
 		a0 = av.entityValues[8].getString(0);
@@ -41,7 +38,6 @@ public class CThermal_isolation_removal_component_armx extends CStructured_layou
 		av.entityValues[9].values[2].checkRedefine(this, a12$);
 		av.entityValues[9].values[3].checkRedefine(this, a13$);
 		av.entityValues[9].values[4].checkRedefine(this, a14$);
-		components = (AEntity)av.entityValues[3].getInstanceAggregate(0, components$, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -60,6 +56,5 @@ public class CThermal_isolation_removal_component_armx extends CStructured_layou
 		if (av.xim_special_substitute_instance) av.entityValues[9].setString(2, a12); else av.entityValues[9].values[2].tag = 12;
 		if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(3, a13); else av.entityValues[9].values[3].tag = 12;
 		if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(4, a14); else av.entityValues[9].values[4].tag = 12;
-		av.entityValues[3].setInstanceAggregate(0, components);
 	}
 }

@@ -1,6 +1,6 @@
 package quarafen.SInterconnect_2d_shape_xim;
 
-import quarafen.SLayered_interconnect_module_design_mim.CArea_component;
+import quarafen.SLayered_interconnect_module_design_xim.CArea_component_armx;
 import quarafen.dictionary.EArray_type;
 import quarafen.lang.A_string;
 import quarafen.lang.ExpressTypes;
@@ -29,7 +29,7 @@ public class RNo_component_assembly_2d_location_for_area_component {
 	public int rWr1(SdaiContext _context) throws quarafen.lang.SdaiException {
 		init(_context);
 		{
-			Value g1_source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(CArea_component.class));
+			Value g1_source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(CArea_component_armx.class));
 			Value g1_seed = g1_source;
 			Value g1_aggr = Value.alloc(g1_seed).create();
 			if (g1_source.getActualJavaType()!=11) {

@@ -376,6 +376,12 @@ public abstract class CEntity implements EEntity, InverseEntity {
 			return getDefinition().getSchema().read(this, ((CExplicit_attribute) a).getField());
 		boolean inverse = a instanceof CInverse_attribute;
 		Method g = getter(a, inverse ? ASdaiModel.class : SdaiContext.class);
+		// an explicit attribute whose field its descriptor does not name: the get<Name>(E<Part>) of the part it was asked for
+		if (g == null && a instanceof CExplicit_attribute && a.owner.javaClass.isInstance(this))
+			for (Method m : getClass().getMethods())
+				if (m.getName().equalsIgnoreCase("get" + name) && m.getParameterCount() == 1
+						&& m.getParameterTypes()[0].getSimpleName().equals("E" + ((CAttribute) attribute).owner.javaClass.getSimpleName().substring(1)))
+					return invoke(m);
 		if (g == null) throw new SdaiException(SdaiException.AT_NVLD, name);
 		SdaiContext c = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return invoke(g, inverse ? c.domain : c);
@@ -389,9 +395,9 @@ public abstract class CEntity implements EEntity, InverseEntity {
 		return null;
 	}
 
-	private Object invoke(Method m, Object last) throws SdaiException {
+	private Object invoke(Method m, Object... last) throws SdaiException {
 		try {
-			return m.invoke(this, null, last);
+			return last.length == 0 ? m.invoke(this, (Object) null) : m.invoke(this, null, last[0]);
 		} catch (java.lang.reflect.InvocationTargetException e) {
 			if (e.getCause() instanceof SdaiException) throw (SdaiException) e.getCause();
 			throw new SdaiException(SdaiException.FN_NAVL, e.getCause().toString());
@@ -412,7 +418,7 @@ public abstract class CEntity implements EEntity, InverseEntity {
 		Object v = read(a, a.getName());
 		if (v instanceof Value) return (Value) v;
 		CAttribute own = a.owner.javaClass.isInstance(this) ? a : getDefinition().getAttribute(a.getName(), a.owner);
-		if (own instanceof CExplicit_attribute) {
+		if (own instanceof CExplicit_attribute && ((CExplicit_attribute) own).getField() != null) {
 			Field f = ((CExplicit_attribute) own).getField();
 			if (f.getType() == double.class && Double.isNaN((Double) v)) v = null;
 			if (f.getType() == int.class) {

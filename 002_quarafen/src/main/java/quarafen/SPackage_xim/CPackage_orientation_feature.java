@@ -2,8 +2,13 @@ package quarafen.SPackage_xim;
 
 import quarafen.SFeature_and_connection_zone_xim.AConnection_zone;
 import quarafen.SPhysical_unit_usage_view_xim.CPart_feature;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
@@ -18,6 +23,11 @@ public class CPackage_orientation_feature extends CPart_feature implements EPack
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
+	}
+
+	// the package_orientation_feature instances (not every shape_aspect) whose of_shape is instance
+	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {

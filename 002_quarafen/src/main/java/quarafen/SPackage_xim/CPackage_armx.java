@@ -8,14 +8,18 @@ import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.CInverse_attribute;
+import quarafen.dictionary.EArray_type;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /** package_armx, a subtype of part_usage_view. */
 public class CPackage_armx extends CPart_usage_view implements EPackage_armx {
@@ -266,21 +270,47 @@ public class CPackage_armx extends CPart_usage_view implements EPackage_armx {
 	}
 
 	protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition, 2);
+	public Value getOne_orientation_feature(EPackage_armx type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(i3$))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1));
+	}
 	public static EAttribute attributeOne_orientation_feature(EPackage_armx type) throws SdaiException {
 		return d2$;
 	}
 
 	protected static final CDerived_attribute d3$ = CEntity.initDerivedAttribute(definition, 3);
+	public Value getTwo_orientation_features(EPackage_armx type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(i3$))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2));
+	}
 	public static EAttribute attributeTwo_orientation_features(EPackage_armx type) throws SdaiException {
 		return d3$;
 	}
 
 	protected static final CDerived_attribute d4$ = CEntity.initDerivedAttribute(definition, 4);
+	public Value getThree_orientation_features(EPackage_armx type, SdaiContext _context) throws SdaiException {
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(i3$))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 3));
+	}
 	public static EAttribute attributeThree_orientation_features(EPackage_armx type) throws SdaiException {
 		return d4$;
 	}
 
 	protected static final CDerived_attribute d5$ = CEntity.initDerivedAttribute(definition, 5);
+	// the seating_plane_armx instances whose scope is this package
+	public Value getPackage_seating_plane(EPackage_armx type, SdaiContext _context) throws SdaiException {
+		Value source = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.NON_FEATURE_SHAPE_ELEMENT.SCOPE", "NON_FEATURE_SHAPE_ELEMENT_XIM"));
+		Value result = Value.alloc(source).create();
+		if (source.getActualJavaType() != 11) {
+			for (int i = 1; i <= source.getMemberCount(); i++) {
+				Value nfse = source.getByIndex(i);
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.SEATING_PLANE_ARMX", "NON_FEATURE_SHAPE_ELEMENT_XIM"), nfse.typeOfV(_context)).getLogical() == 2) {
+					result.addMember(_context, nfse);
+				} else if (source.getDeclaredType() instanceof EArray_type) {
+					nfse.unset();
+					result.addMember(_context, nfse);
+				}
+			}
+		} else result.unset();
+		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(_context, result);
+	}
 	public static EAttribute attributePackage_seating_plane(EPackage_armx type) throws SdaiException {
 		return d5$;
 	}
@@ -291,6 +321,11 @@ public class CPackage_armx extends CPart_usage_view implements EPackage_armx {
 	}
 
 	protected static final CInverse_attribute i1$ = CEntity.initInverseAttribute(definition, 1);
+	public APackage_terminal_armx getPackage_accesses(EPackage_armx type, ASdaiModel domain) throws SdaiException {
+		APackage_terminal_armx result = (APackage_terminal_armx)get_inverse_aggregate(i1$);
+		CPackage_terminal_armx.usedinOf_shape(null, this, domain, result);
+		return result;
+	}
 	public static EAttribute attributePackage_accesses(EPackage_armx type) throws SdaiException {
 		return i1$;
 	}
@@ -301,6 +336,11 @@ public class CPackage_armx extends CPart_usage_view implements EPackage_armx {
 	}
 
 	protected static final CInverse_attribute i3$ = CEntity.initInverseAttribute(definition, 3);
+	public APackage_orientation_feature getOrientation_feature(EPackage_armx type, ASdaiModel domain) throws SdaiException {
+		APackage_orientation_feature result = (APackage_orientation_feature)get_inverse_aggregate(i3$);
+		CPackage_orientation_feature.usedinOf_shape(null, this, domain, result);
+		return result;
+	}
 	public static EAttribute attributeOrientation_feature(EPackage_armx type) throws SdaiException {
 		return i3$;
 	}

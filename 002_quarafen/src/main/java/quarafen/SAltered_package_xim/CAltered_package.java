@@ -1,6 +1,8 @@
 package quarafen.SAltered_package_xim;
 
 import quarafen.SApplication_context_schema.AProduct_definition_context;
+import quarafen.SExternal_item_identification_assignment_xim.AExternal_source_identification;
+import quarafen.SExternal_item_identification_assignment_xim.CExternal_source_identification;
 import quarafen.SPackage_xim.CPackage_armx;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
@@ -39,6 +41,16 @@ public class CAltered_package extends CPackage_armx implements EAltered_package 
 	}
 
 	public static EAttribute attributeOf_geometric_status(EAltered_package type) throws SdaiException { return ofGeometricStatus$; }
+
+	public static EAttribute attributeModified_terminal_separation(EAltered_package type) throws SdaiException { return modifiedTerminalSeparation$; }
+
+	public static EAttribute attributePackage_to_be_altered(EAltered_package type) throws SdaiException { return packageToBeAltered$; }
+
+	public AExternal_source_identification getOf_external_geometric_status(EAltered_package type, ASdaiModel domain) throws SdaiException {
+		AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(ofExternalGeometricStatus$);
+		CExternal_source_identification.usedinItems(null, this, domain, result);
+		return result;
+	}
 
 	public static EAttribute attributeOf_external_geometric_status(EAltered_package type) throws SdaiException { return ofExternalGeometricStatus$; }
 

@@ -6,11 +6,16 @@ import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.CInverse_attribute;
+import quarafen.dictionary.EArray_type;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ASdaiModel;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /** packaged_part_armx, a subtype of part_usage_view. */
 public class CPackaged_part_armx extends CPart_usage_view implements EPackaged_part_armx {
@@ -29,6 +34,33 @@ public class CPackaged_part_armx extends CPart_usage_view implements EPackaged_p
 	public static EAttribute attributeImplemented_function(EPackaged_part_armx type) throws SdaiException { return a10$; }
 	public static EAttribute attributeBase_package(EPackaged_part_armx type) throws SdaiException { return d4$; }
 	public static EAttribute attributeAccess_mechanisms(EPackaged_part_armx type) throws SdaiException { return i0$; }
+
+	// base_package: the used packages that are neither an altered_package nor a package_external_reference
+	public Value getBase_package(EPackaged_part_armx type, SdaiContext _context) throws SdaiException {
+		Value source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(a9$));
+		Value result = Value.alloc(source).create();
+		if (source.getActualJavaType() != 11) {
+			for (int i = 1; i <= source.getMemberCount(); i++) {
+				Value up = source.getByIndex(i);
+				Value excluded = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+				excluded.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ALTERED_PACKAGE", "ALTERED_PACKAGE_XIM"));
+				excluded.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PACKAGE_EXTERNAL_REFERENCE", "PART_EXTERNAL_REFERENCE_XIM"));
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(SPackaged_part_black_box_model_xim._st_set_1_package_armx).mulOrIntersect(_context, excluded, up.typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)).getLogical() == 2) {
+					result.addMember(_context, up);
+				} else if (source.getDeclaredType() instanceof EArray_type) {
+					up.unset();
+					result.addMember(_context, up);
+				}
+			}
+		} else result.unset();
+		return result;
+	}
+
+	public APackaged_part_terminal_armx getAccess_mechanisms(EPackaged_part_armx type, ASdaiModel domain) throws SdaiException {
+		APackaged_part_terminal_armx result = (APackaged_part_terminal_armx)get_inverse_aggregate(i0$);
+		CPackaged_part_terminal_armx.usedinOf_shape(null, this, domain, result);
+		return result;
+	}
 
 	public EEntity_definition getInstanceType() {
 		return definition;

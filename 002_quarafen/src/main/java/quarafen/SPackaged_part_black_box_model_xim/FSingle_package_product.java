@@ -18,7 +18,7 @@ public class FSingle_package_product {
 		packages = Value.alloc().addOrUnionOrConcatenate(_context, packages, bp);
 		for (int i = 1; up.getActualJavaType() != 11 && i <= up.getMemberCount(); i++) {
 			Value p = up.getByIndex(i);
-			if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ALTERED_PACKAGE_ARMX", "ALTERED_PACKAGE_XIM"), p.typeOfV(_context)).getLogical() == 2) {
+			if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ALTERED_PACKAGE", "ALTERED_PACKAGE_XIM"), p.typeOfV(_context)).getLogical() == 2) {
 				packages = Value.alloc().addOrUnionOrConcatenate(_context, packages, p.getAttribute("package_to_be_altered", _context));
 			}
 		}

@@ -8,8 +8,11 @@ import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /** chain_based_item_identified_representation_usage, a subtype of item_identified_representation_usage. */
 public class CChain_based_item_identified_representation_usage extends CItem_identified_representation_usage implements EChain_based_item_identified_representation_usage {
@@ -66,16 +69,29 @@ public class CChain_based_item_identified_representation_usage extends CItem_ide
 	}
 
 	protected static final CDerived_attribute d0$ = CEntity.initDerivedAttribute(definition, 0);
+	// root := nodes[1]
+	public Value getRoot(EChain_based_item_identified_representation_usage type, SdaiContext context) throws SdaiException {
+		return Value.alloc(SProduct_property_representation_schema._st_list_2_unique_representation).set(context, a5).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1), null);
+	}
 	public static EAttribute attributeRoot(EChain_based_item_identified_representation_usage type) throws SdaiException {
 		return d0$;
 	}
 
 	protected static final CDerived_attribute d1$ = CEntity.initDerivedAttribute(definition, 1);
+	// directed_link := get_directed_link(nodes, undirected_link)
+	public Value getDirected_link(EChain_based_item_identified_representation_usage type, SdaiContext context) throws SdaiException {
+		return new FGet_directed_link().run(context, Value.alloc(SProduct_property_representation_schema._st_list_2_unique_representation).set(context, a5), Value.alloc(SProduct_property_representation_schema._st_list_1_unique_chained_representation_link).set(context, a6));
+	}
 	public static EAttribute attributeDirected_link(EChain_based_item_identified_representation_usage type) throws SdaiException {
 		return d1$;
 	}
 
 	protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition, 2);
+	// leaf (used_representation renamed) := nodes[HIINDEX(nodes)]
+	public Value getLeaf(EChain_based_item_identified_representation_usage type, SdaiContext context) throws SdaiException {
+		Value nodes = Value.alloc(SProduct_property_representation_schema._st_list_2_unique_representation).set(context, a5);
+		return nodes.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).hiIndex(nodes), null);
+	}
 	public static EAttribute attributeLeaf(EChain_based_item_identified_representation_usage type) throws SdaiException {
 		return d2$;
 	}

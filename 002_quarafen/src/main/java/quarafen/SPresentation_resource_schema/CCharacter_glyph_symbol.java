@@ -11,7 +11,9 @@ import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /** character_glyph_symbol, a subtype of generic_character_glyph_symbol. */
 public class CCharacter_glyph_symbol extends CGeneric_character_glyph_symbol implements ECharacter_glyph_symbol {
@@ -70,6 +72,10 @@ public class CCharacter_glyph_symbol extends CGeneric_character_glyph_symbol imp
 	}
 
 	protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition, 2);
+	// box_height := character_box.size_in_y
+	public Value getBox_height(ECharacter_glyph_symbol type, SdaiContext context) throws SdaiException {
+		return Value.alloc(CPlanar_extent.definition).set(context, a3).getAttribute(CPlanar_extent.attributeSize_in_y(null), context);
+	}
 	public static EAttribute attributeBox_height(ECharacter_glyph_symbol type) throws SdaiException {
 		return d2$;
 	}

@@ -56,6 +56,11 @@ public class CParallel_composed_function extends CMultiple_arity_generic_express
 		return a3$;
 	}
 
+	// maths_function's domain := derive_function_domain(SELF)
+	public Value getDomain(EMaths_function type, SdaiContext _context) throws SdaiException {
+		return new FDerive_function_domain().run(_context, Value.alloc(definition).set(_context, this));
+	}
+
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a1 = unset_instance(a1);

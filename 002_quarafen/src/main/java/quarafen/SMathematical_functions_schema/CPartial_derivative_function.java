@@ -61,6 +61,11 @@ public class CPartial_derivative_function extends CUnary_generic_expression impl
 		return Value.alloc(definition).set(_context, this).groupReference(_context, CUnary_generic_expression.class).getAttribute(CUnary_generic_expression.attributeOperand(null), _context);
 	}
 
+	// maths_function's domain := derive_function_domain(SELF)
+	public Value getDomain(EMaths_function type, SdaiContext _context) throws SdaiException {
+		return new FDerive_function_domain().run(_context, Value.alloc(definition).set(_context, this));
+	}
+
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = unset_instance(a0);

@@ -38,6 +38,11 @@ public class CReindexed_array_function extends CUnary_generic_expression impleme
 		return a1$;
 	}
 
+	// maths_function's domain := derive_function_domain(SELF)
+	public Value getDomain(EMaths_function type, SdaiContext _context) throws SdaiException {
+		return new FDerive_function_domain().run(_context, Value.alloc(definition).set(_context, this));
+	}
+
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a0 = unset_instance(a0);

@@ -77,6 +77,12 @@ public class CPart_feature extends CShape_feature implements EPart_feature {
 	}
 
 	protected static final CInverse_attribute i0$ = CEntity.initInverseAttribute(definition, 0);
+	// subsequent_feature : SET OF part_feature FOR precedent_feature
+	public APart_feature getSubsequent_feature(EPart_feature type, ASdaiModel domain) throws SdaiException {
+		APart_feature result = (APart_feature)get_inverse_aggregate(i0$);
+		usedinPrecedent_feature(null, this, domain, result);
+		return result;
+	}
 	public static EAttribute attributeSubsequent_feature(EPart_feature type) throws SdaiException {
 		return i0$;
 	}

@@ -3,7 +3,10 @@ package quarafen.SPart_feature_location_xim;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.CInverse_attribute;
 import quarafen.dictionary.CDerived_attribute;
+import quarafen.SContextual_shape_positioning_xim.CGeometric_placement_operation;
+import quarafen.SProduct_property_representation_schema.AShape_representation;
 import quarafen.SProduct_property_representation_schema.CItem_identified_representation_usage;
+import quarafen.SProduct_property_representation_schema.CShape_representation;
 import quarafen.SProduct_property_representation_schema.EItem_identified_representation_usage;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
@@ -13,7 +16,9 @@ import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.EEntity;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /** usage_concept_usage_relationship_armx, a subtype of item_identified_representation_usage whose definition is renamed associated_usage. */
 public class CUsage_concept_usage_relationship_armx extends CItem_identified_representation_usage implements EUsage_concept_usage_relationship_armx {
@@ -39,12 +44,21 @@ public class CUsage_concept_usage_relationship_armx extends CItem_identified_rep
 
 	/** associated_shape_definition is the template_definition of the geometric placement operation. */
 	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	// the geometric placement operation is the identified_item (which a geometric_placement usage is itself)
+	public Value getAssociated_shape_definition(EUsage_concept_usage_relationship_armx type, SdaiContext context) throws SdaiException {
+		return Value.alloc(CGeometric_placement_operation.definition).set(context, a4).groupReference(context, CGeometric_placement_operation.class).getAttribute(CGeometric_placement_operation.attributeTemplate_definition(null), context);
+	}
 	public static EAttribute attributeAssociated_shape_definition(EUsage_concept_usage_relationship_armx type) throws SdaiException {
 		return d0$;
 	}
 
 	/** composed_model: the shape_representations whose items hold this usage. */
 	protected static final CInverse_attribute i0$ = initInverseAttribute(definition, 0);
+	public AShape_representation getComposed_model(EUsage_concept_usage_relationship_armx type, ASdaiModel domain) throws SdaiException {
+		AShape_representation result = (AShape_representation)get_inverse_aggregate(i0$);
+		makeUsedin(CShape_representation.definition, CShape_representation.attributeItems(null), domain, result);
+		return result;
+	}
 	public static EAttribute attributeComposed_model(EUsage_concept_usage_relationship_armx type) throws SdaiException {
 		return i0$;
 	}

@@ -407,7 +407,7 @@ public class CExternally_defined_view_definition$minimally_defined_connector_arm
     		    				elements = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
     		    				elements.addMember(_context,
     				    						Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
-    				    								"*.ALTERED_PACKAGE_ARMX",
+    				    								"*.ALTERED_PACKAGE",
     				    								"ALTERED_PACKAGE_XIM"));
     				    			elements.addMember(_context,
     				    						Value.alloc(ExpressTypes.STRING_TYPE).set(_context,

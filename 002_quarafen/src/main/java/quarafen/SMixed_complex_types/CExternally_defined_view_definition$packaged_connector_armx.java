@@ -408,7 +408,7 @@ public class CExternally_defined_view_definition$packaged_connector_armx extends
                 // The two excluded type names, each qualified with its own schema, are compared
                 // against the member's type names returned by typeOfV.
                 Value elements = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
-                elements.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.ALTERED_PACKAGE_ARMX", "ALTERED_PACKAGE_XIM"));
+                elements.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.ALTERED_PACKAGE", "ALTERED_PACKAGE_XIM"));
                 elements.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.PACKAGE_EXTERNAL_REFERENCE", "PART_EXTERNAL_REFERENCE_XIM"));
 
                 // An empty intersection (size 0) means the member is none of the excluded types,

@@ -416,7 +416,7 @@ for	(_i1= 1; _i1<= _a2.getMemberCount(); _i1++)
 
 	/**
 	 * Derives base_package. It keeps the used_package members whose type names include neither
-	 * ALTERED_PACKAGE_ARMX nor PACKAGE_EXTERNAL_REFERENCE. An unset used_package (tag 11) gives an
+	 * ALTERED_PACKAGE nor PACKAGE_EXTERNAL_REFERENCE. An unset used_package (tag 11) gives an
 	 * unset result, not an empty one.
 	 */
 	public Value getBase_package(EPackaged_part_armx type, quarafen.lang.SdaiContext _context)
@@ -439,7 +439,7 @@ for	(_i0= 1; _i0<= _a0.getMemberCount(); _i0++)
 				_a2 =
 	Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 	_a2.addMember(_context,
-	Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ALTERED_PACKAGE_ARMX", "ALTERED_PACKAGE_XIM"));
+	Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ALTERED_PACKAGE", "ALTERED_PACKAGE_XIM"));
 	_a2.addMember(_context,
 	Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PACKAGE_EXTERNAL_REFERENCE", "PART_EXTERNAL_REFERENCE_XIM"));
 		// typeOfV gives every type name of the member. An empty intersection with the two excluded

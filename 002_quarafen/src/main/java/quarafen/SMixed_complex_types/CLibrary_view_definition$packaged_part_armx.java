@@ -357,7 +357,7 @@ public class CLibrary_view_definition$packaged_part_armx extends CEntity impleme
 
     public Value getBase_package(EPackaged_part_armx type, SdaiContext _context) throws SdaiException {
         // Derives base_package from used_package. It keeps each member whose type names include
-        // neither ALTERED_PACKAGE_ARMX nor PACKAGE_EXTERNAL_REFERENCE. For example, {altered
+        // neither ALTERED_PACKAGE nor PACKAGE_EXTERNAL_REFERENCE. For example, {altered
         // package, plain package, external reference} yields {plain package}.
         Value _internal_aggregate_source33658 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CPackaged_part_armx.attributeUsed_package(null)));
         Value _result33656 = Value.alloc(_internal_aggregate_source33658).create();
@@ -366,7 +366,7 @@ public class CLibrary_view_definition$packaged_part_armx extends CEntity impleme
 
             Value _elements33654 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 
-            _elements33654.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ALTERED_PACKAGE_ARMX", "ALTERED_PACKAGE_XIM"));
+            _elements33654.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ALTERED_PACKAGE", "ALTERED_PACKAGE_XIM"));
             _elements33654.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PACKAGE_EXTERNAL_REFERENCE", "PART_EXTERNAL_REFERENCE_XIM"));
             // The test is that the intersection of the excluded type names with the member's types
             // is empty. A subtype of either excluded entity is also dropped, because typeOf lists

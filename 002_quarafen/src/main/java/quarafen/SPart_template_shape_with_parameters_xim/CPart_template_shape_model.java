@@ -2,9 +2,11 @@ package quarafen.SPart_template_shape_with_parameters_xim;
 
 import quarafen.SProduct_property_representation_schema.CShape_representation;
 import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.SRepresentation_schema.CRepresentation_relationship;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EArray_type;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.AEntity;
@@ -12,8 +14,11 @@ import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.EEntity;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /** part_template_shape_model, a subtype of shape_representation. */
 public class CPart_template_shape_model extends CShape_representation implements EPart_template_shape_model {
@@ -45,6 +50,26 @@ public class CPart_template_shape_model extends CShape_representation implements
 	}
 
 	// principal_part_shape is derived from the shape_representation_relationships whose rep_2 is this model
+	public Value getPrincipal_part_shape(EPart_template_shape_model type, SdaiContext _context) throws SdaiException {
+		Value source = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.SHAPE_REPRESENTATION_RELATIONSHIP.REP_2", "PRODUCT_PROPERTY_REPRESENTATION_SCHEMA"));
+		Value result = Value.alloc(source).create();
+		if (source.getActualJavaType() != 11) {
+			for (int i = 1; i <= source.getMemberCount(); i++) {
+				Value member = source.getByIndex(i);
+				// kept when its name (representation_relationship's) is "principal part shape"
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, member.groupReference(_context, CRepresentation_relationship.class).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "principal part shape")).getLogical() == 2) {
+					result.addMember(_context, member);
+				} else if (source.getDeclaredType() instanceof EArray_type) {
+					member.unset();
+					result.addMember(_context, member);
+				}
+			}
+		} else {
+			result.unset();
+		}
+		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(_context, result);
+	}
+
 	public static EAttribute attributePrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
 		return d2$;
 	}

@@ -4,13 +4,18 @@ import quarafen.lang.AEntity;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.SProduct_property_representation_schema.CShape_representation;
 import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.SRepresentation_schema.CRepresentation_relationship;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EArray_type;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /** assembly_component_3d_shape_model, a subtype of shape_representation. */
 public class CAssembly_component_3d_shape_model extends CShape_representation implements EAssembly_component_3d_shape_model {
@@ -20,6 +25,26 @@ public class CAssembly_component_3d_shape_model extends CShape_representation im
 	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
 	public static EAttribute attributeEquivalent_reference_shape_model(EAssembly_component_3d_shape_model type) throws SdaiException {
 		return d2$;
+	}
+
+	// the shape_representation_relationships whose rep_2 is this model, named "equivalent reference shape model"
+	public Value getEquivalent_reference_shape_model(EAssembly_component_3d_shape_model type, SdaiContext _context) throws SdaiException {
+		Value source = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.SHAPE_REPRESENTATION_RELATIONSHIP.REP_2", "PRODUCT_PROPERTY_REPRESENTATION_SCHEMA"));
+		Value result = Value.alloc(source).create();
+		if (source.getActualJavaType() != 11) {
+			for (int i = 1; i <= source.getMemberCount(); i++) {
+				Value member = source.getByIndex(i);
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, member.groupReference(_context, CRepresentation_relationship.class).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "equivalent reference shape model")).getLogical() == 2) {
+					result.addMember(_context, member);
+				} else if (source.getDeclaredType() instanceof EArray_type) {
+					member.unset();
+					result.addMember(_context, member);
+				}
+			}
+		} else {
+			result.unset();
+		}
+		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(_context, result);
 	}
 
 	public EEntity_definition getInstanceType() {

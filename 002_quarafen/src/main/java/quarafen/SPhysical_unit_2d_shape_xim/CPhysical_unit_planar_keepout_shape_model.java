@@ -2,14 +2,18 @@ package quarafen.SPhysical_unit_2d_shape_xim;
 
 import quarafen.SPhysical_unit_shape_with_parameters_xim.CPhysical_unit_keepout_shape_model;
 import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.SRequirement_decomposition_xim.FGet_rvd;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /**
  * physical_unit_planar_keepout_shape_model, a subtype of physical_unit_keepout_shape_model: component_application
@@ -46,6 +50,10 @@ public class CPhysical_unit_planar_keepout_shape_model extends CPhysical_unit_ke
 	public static EAttribute attributeSide(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException { return a16$; }
 	public static EAttribute attributeExtrusion(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException { return a17$; }
 	public static EAttribute attributeApplication_technology_constraint(EPhysical_unit_planar_keepout_shape_model type) throws SdaiException { return d3$; }
+
+	public Value getApplication_technology_constraint(EPhysical_unit_planar_keepout_shape_model type, SdaiContext _context) throws SdaiException {
+		return new FGet_rvd().run(_context, Value.alloc(definition).set(_context, this), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "application technology constraint"));
+	}
 
 	// entityValues holds one slot per entity of the type, alphabetical: 0 non_feature_shape_model, 1 physical_unit_keepout_shape_model, 2 physical_unit_planar_keepout_shape_model, 3 physical_unit_shape_model, 4 representation, 5 shape_representation
 	protected void setAll(ComplexEntityValue av) throws SdaiException {

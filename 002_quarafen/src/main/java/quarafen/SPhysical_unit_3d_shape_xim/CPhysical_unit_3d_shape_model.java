@@ -1,16 +1,23 @@
 package quarafen.SPhysical_unit_3d_shape_xim;
 
+import quarafen.SExternal_item_identification_assignment_xim.AExternal_source_identification;
+import quarafen.SExternal_item_identification_assignment_xim.CExternal_source_identification;
 import quarafen.SPhysical_unit_shape_with_parameters_xim.CPhysical_unit_shape_model;
 import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.SRequirement_decomposition_xim.FGet_rvd;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.CInverse_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ASdaiModel;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.ExpressTypes;
 import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
 
 /** physical_unit_3d_shape_model, a subtype of physical_unit_shape_model. */
 public class CPhysical_unit_3d_shape_model extends CPhysical_unit_shape_model implements EPhysical_unit_3d_shape_model {
@@ -30,6 +37,17 @@ public class CPhysical_unit_3d_shape_model extends CPhysical_unit_shape_model im
 	public static EAttribute attributeShape_classification(EPhysical_unit_3d_shape_model type) throws SdaiException { return a11$; }
 	public static EAttribute attributeApplication_technology_constraint(EPhysical_unit_3d_shape_model type) throws SdaiException { return d3$; }
 	public static EAttribute attributeExternal_shape_purpose(EPhysical_unit_3d_shape_model type) throws SdaiException { return i0$; }
+
+	public Value getApplication_technology_constraint(EPhysical_unit_3d_shape_model type, SdaiContext _context) throws SdaiException {
+		return new FGet_rvd().run(_context, Value.alloc(definition).set(_context, this), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "application technology constraint"));
+	}
+
+	/** The external_source_identification instances in domain whose items hold this instance. */
+	public AExternal_source_identification getExternal_shape_purpose(EPhysical_unit_3d_shape_model type, ASdaiModel domain) throws SdaiException {
+		AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(i0$);
+		CExternal_source_identification.usedinItems(null, this, domain, result);
+		return result;
+	}
 
 	public EEntity_definition getInstanceType() {
 		return definition;

@@ -1,6 +1,7 @@
 package quarafen.SPhysical_unit_shape_with_parameters_xim;
 
-import quarafen.SNon_feature_shape_element_xim.CNon_feature_shape_model;
+import quarafen.SExternal_item_identification_assignment_xim.AExternal_source_identification;
+import quarafen.SExternal_item_identification_assignment_xim.CExternal_source_identification;
 import quarafen.SNon_feature_shape_element_xim.ENon_feature_shape_element;
 import quarafen.SNon_feature_shape_element_xim.ENon_feature_shape_model;
 import quarafen.SProduct_property_representation_schema.EShape_representation;
@@ -55,11 +56,16 @@ public class CPhysical_unit_keepout_shape_model extends CPhysical_unit_shape_mod
 	public static int usedinModel_shape(ENon_feature_shape_model type, EShape_representation instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition, a11$, domain, result);
 	}
-	public static EAttribute attributeAssociated_element(ENon_feature_shape_model type) throws SdaiException { return CNon_feature_shape_model.attributeAssociated_element(type); }
-	public static EAttribute attributeModel_shape(ENon_feature_shape_model type) throws SdaiException { return CNon_feature_shape_model.attributeModel_shape(type); }
+	public static EAttribute attributeAssociated_element(ENon_feature_shape_model type) throws SdaiException { return a10$; }
+	public static EAttribute attributeModel_shape(ENon_feature_shape_model type) throws SdaiException { return a11$; }
 
 	public static EAttribute attributeShape_purpose(EPhysical_unit_keepout_shape_model type) throws SdaiException { return a12$; }
-	/** external_shape_purpose is an inverse. */
+	/** external_shape_purpose is an inverse: the external_source_identification instances in domain whose items hold this instance. */
+	public AExternal_source_identification getExternal_shape_purpose(EPhysical_unit_keepout_shape_model type, ASdaiModel domain) throws SdaiException {
+		AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(i0$);
+		CExternal_source_identification.usedinItems(null, this, domain, result);
+		return result;
+	}
 	public static EAttribute attributeExternal_shape_purpose(EPhysical_unit_keepout_shape_model type) throws SdaiException { return i0$; }
 
 	// entityValues holds one slot per entity of the type, alphabetical: 0 non_feature_shape_model, 1 physical_unit_keepout_shape_model, 2 physical_unit_shape_model, 3 representation, 4 shape_representation

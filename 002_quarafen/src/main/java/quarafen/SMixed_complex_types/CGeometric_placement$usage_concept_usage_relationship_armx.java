@@ -73,9 +73,9 @@ public class CGeometric_placement$usage_concept_usage_relationship_armx extends 
 	/**
 	 * The field is called itemDefinition, not definition, because the static entity descriptor
 	 * already takes that name and Java forbids two fields with the same name in one class. The
-	 * attribute descriptor is named after the field, itemDefinition$, so the field is found from it.
+	 * attribute descriptor keeps the definition$ name.
 	 */
-	protected static final CExplicit_attribute itemDefinition$ = initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute definition$ = initExplicitAttribute(definition, 4);
 	protected Object itemDefinition;
 
 	protected static final CExplicit_attribute usedRepresentation$ = initExplicitAttribute(definition, 5);
@@ -296,7 +296,7 @@ public class CGeometric_placement$usage_concept_usage_relationship_armx extends 
 	//definition standard access methods
 
 	public static int usedinDefinition(EItem_identified_representation_usage type,EEntity instance, ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, itemDefinition$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, definition$, domain, result);
 	}
 
 	public boolean testDefinition(EItem_identified_representation_usage type) throws SdaiException {
@@ -316,17 +316,17 @@ public class CGeometric_placement$usage_concept_usage_relationship_armx extends 
 	}
 
 	public static EAttribute attributeDefinition(EItem_identified_representation_usage type) throws SdaiException {
-		return itemDefinition$;
+		return definition$;
 	}
 
 	//associated_usage standard access methods
 
 	public static int usedinAssociated_usage(EUsage_concept_usage_relationship_armx type,EEntity instance, ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, itemDefinition$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, definition$, domain, result);
 	}
 
 	public boolean testAssociated_usage(EUsage_concept_usage_relationship_armx type) throws SdaiException {
-		// associated_usage is stored in itemDefinition, under the itemDefinition$ descriptor.
+		// associated_usage is stored in itemDefinition, under the definition$ descriptor.
 		return testDefinition((EItem_identified_representation_usage)null);
 	}
 
@@ -597,7 +597,7 @@ public class CGeometric_placement$usage_concept_usage_relationship_armx extends 
 		// before.
 		av.entityValues[2].values[0].checkRedefine(this, name$);
 		description = av.entityValues[2].getString(1);
-		itemDefinition = av.entityValues[2].getInstance(2, this, itemDefinition$);
+		itemDefinition = av.entityValues[2].getInstance(2, this, definition$);
 		usedRepresentation = av.entityValues[2].getInstance(3, this, usedRepresentation$);
 		av.entityValues[2].values[4].checkRedefine(this, identifiedItem$);
 		av.entityValues[3].values[0].checkRedefine(this, mappingSource$);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Before;
 import org.junit.Test;
 
+import quarafen.SAltered_package_xim.CAltered_package;
 import quarafen.SApplication_context_schema.CApplication_context;
 import quarafen.SApplication_context_schema.CApplication_context_element;
 import quarafen.SApplication_context_schema.CProduct_definition_context;
@@ -17,8 +18,12 @@ import quarafen.SGeometry_schema.SGeometry_schema;
 import quarafen.SIso13584_iec61360_language_resource_schema.CPresent_translations;
 import quarafen.SIso13584_iec61360_language_resource_schema.CTranslated_label;
 import quarafen.SIso13584_iec61360_language_resource_schema.FCheck_label_length;
+import quarafen.SPackage_xim.CPackage_armx;
+import quarafen.SPackaged_part_black_box_model_xim.FSingle_package_product;
 import quarafen.SProduct_class_mim.RRestrict_concept_feature_operator;
 import quarafen.SProduct_concept_schema.CConcept_feature_operator;
+import quarafen.SProduct_definition_schema.CProduct;
+import quarafen.SProduct_definition_schema.CProduct_definition_formation;
 import quarafen.SProduct_definition_schema.EProduct_definition;
 import quarafen.dictionary.EExplicit_attribute;
 
@@ -183,5 +188,27 @@ public class ExpressEvaluationTest {
 		Value bySubtype = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(instance(app), string("APPLICATION_CONTEXT_SCHEMA.PRODUCT_DEFINITION_CONTEXT.FRAME_OF_REFERENCE"));
 		assertEquals(1, bySubtype.getMemberCount());
 		assertSame(sub, bySubtype.getByIndex(1).getInstance());
+	}
+
+	/** A package_armx that is a version of product. */
+	private <T extends CPackage_armx> T packageOf(Class<T> cls, CProduct product) throws SdaiException {
+		CProduct_definition_formation version = create(CProduct_definition_formation.class);
+		version.setOf_product(null, product);
+		T p = create(cls);
+		p.setFormation((EProduct_definition) null, version);
+		return p;
+	}
+
+	@Test
+	public void singlePackageProductFollowsAnAlteredPackageToThePackageItAlters() throws SdaiException {
+		CProduct a = create(CProduct.class), b = create(CProduct.class);
+		Value base = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).create(), used = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).create();
+		base.addMember(context, instance(packageOf(CPackage_armx.class, a)));
+		CAltered_package altered = packageOf(CAltered_package.class, a);
+		used.addMember(context, instance(altered));
+		((CEntity) altered).setAttributeValue(CAltered_package.attributePackage_to_be_altered(null), instance(packageOf(CPackage_armx.class, a)));
+		assertEquals(TRUE, new FSingle_package_product().run(context, base, used).getLogical());
+		((CEntity) altered).setAttributeValue(CAltered_package.attributePackage_to_be_altered(null), instance(packageOf(CPackage_armx.class, b)));
+		assertEquals(FALSE, new FSingle_package_product().run(context, base, used).getLogical());
 	}
 }

@@ -19,17 +19,25 @@ import quarafen.SApplication_context_schema.CApplication_context;
 import quarafen.SApplication_context_schema.CApplication_context_element;
 import quarafen.SApplication_context_schema.CProduct_definition_context;
 import quarafen.SAssembly_constraint_schema.CIncidence_assembly_constraint;
+import quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx;
+import quarafen.SComponent_grouping_xim.CAssembly_group_component_armx;
+import quarafen.SFunctional_usage_view_xim.CFunctional_unit_usage_view;
+import quarafen.SFunctional_usage_view_xim.CFunctional_unit_usage_view_terminal_definition;
 import quarafen.SBuilding_item_mim.CService_element;
 import quarafen.SIso13584_iec61360_language_resource_schema.CPresent_translations;
+import quarafen.SMixed_complex_types.CInternal_probe_access_area$plated_passage_dependent_land$structured_layout_component_sub_assembly_relationship_with_component;
 import quarafen.SMixed_complex_types.CLand$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component;
 import quarafen.SMixed_complex_types.CLand_armx$probe_access_area_armx;
 import quarafen.SProduct_definition_schema.CProduct_definition;
 import quarafen.SProduct_definition_schema.EProduct_definition;
 import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.SProduct_property_definition_schema.CProperty_definition;
+import quarafen.SProduct_property_definition_schema.EProperty_definition;
 import quarafen.SProduct_property_definition_schema.EShape_aspect;
 import quarafen.SProduct_structure_schema.EAssembly_component_usage;
 import quarafen.SRepresentation_schema.CRepresentation;
 import quarafen.SRepresentation_schema.ERepresentation_relationship;
+import quarafen.SShape_feature_xim.CShape_feature_definition_armx;
 import quarafen.dictionary.CEntity_definition;
 
 /** The runtime's start, dictionary, attribute access, usedin, aggregates and substitution. */
@@ -200,5 +208,31 @@ public class RuntimeTest {
 		AEntity users = new AEntity();
 		assertEquals(1, CIncidence_assembly_constraint.usedinRep_1(null, rep, null, users));
 		assertSame(copy, users.getByIndexObject(1));
+	}
+
+	@Test
+	public void inverseAttributesGiveTheInstancesThatReferToTheirOwner() throws SdaiException {
+		CShape_feature_definition_armx feature = (CShape_feature_definition_armx) model.createEntityInstance(CShape_feature_definition_armx.class);
+		CProperty_definition shape = (CProperty_definition) model.createEntityInstance(CProperty_definition.class);
+		shape.setDefinition(null, feature);
+		CFunctional_unit_usage_view view = (CFunctional_unit_usage_view) model.createEntityInstance(CFunctional_unit_usage_view.class);
+		CFunctional_unit_usage_view_terminal_definition terminal = (CFunctional_unit_usage_view_terminal_definition) model.createEntityInstance(CFunctional_unit_usage_view_terminal_definition.class);
+		((CEntity) terminal).setAttributeValue(CFunctional_unit_usage_view_terminal_definition.attributeOf_shape(null), Value.alloc(view.getDefinition()).set(context, view));
+		CAssembly_group_component_armx group = (CAssembly_group_component_armx) model.createEntityInstance(CAssembly_group_component_armx.class);
+		CNext_assembly_usage_occurrence_relationship_armx usage = (CNext_assembly_usage_occurrence_relationship_armx) model.createEntityInstance(CNext_assembly_usage_occurrence_relationship_armx.class);
+		usage.setRelating_view(null, group);
+
+		assertSame(shape, feature.getAttributeValue(CShape_feature_definition_armx.attributeOf_shape(null), context).getByIndex(1).getInstance());
+		assertSame(terminal, view.getAttributeValue(CFunctional_unit_usage_view.attributeAccess_mechanism(null), context).getByIndex(1).getInstance());
+		assertSame(usage, group.getAttributeValue(CAssembly_group_component_armx.attributeComponents(null), context).getByIndex(1).getInstance());
+	}
+
+	@Test
+	public void explicitAttributeWhoseFieldItsDescriptorDoesNotNameIsReadThroughItsGetter() throws SdaiException {
+		CInternal_probe_access_area$plated_passage_dependent_land$structured_layout_component_sub_assembly_relationship_with_component land
+				= (CInternal_probe_access_area$plated_passage_dependent_land$structured_layout_component_sub_assembly_relationship_with_component)
+				model.createEntityInstance(CInternal_probe_access_area$plated_passage_dependent_land$structured_layout_component_sub_assembly_relationship_with_component.class);
+		land.setDescription((EProperty_definition) null, "probe");
+		assertEquals("probe", land.getAttributeValue(CProperty_definition.attributeDescription(null), context).getString());
 	}
 }

@@ -4,6 +4,7 @@ import quarafen.SFeature_and_connection_zone_xim.AConnection_zone;
 import quarafen.SPhysical_unit_usage_view_xim.CPart_feature;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
@@ -20,6 +21,10 @@ public class CPackage_body_surface_armx extends CPart_feature implements EPackag
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	public static EAttribute attributeAssociated_package_body(EPackage_body_surface_armx type) throws SdaiException {
+		return a7$;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {

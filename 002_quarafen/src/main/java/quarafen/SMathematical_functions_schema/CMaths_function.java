@@ -13,7 +13,8 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity maths_function, a generic_expression denoting a function; its domain (d0$) is derived.
+ * Entity maths_function, a generic_expression denoting a function; its domain (d0$) and range (d1$)
+ * are derived.
  */
 public class CMaths_function extends CGeneric_expression implements EMaths_function {
 
@@ -24,6 +25,7 @@ public class CMaths_function extends CGeneric_expression implements EMaths_funct
 	}
 
 	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
@@ -42,6 +44,21 @@ public class CMaths_function extends CGeneric_expression implements EMaths_funct
 
 	public Value getDomain(EMaths_function type, SdaiContext _context) throws SdaiException {
 		return new FDerive_function_domain().run(_context, Value.alloc(definition).set(_context, this));
+	}
+
+	public static EAttribute attributeRange(EMaths_function type) throws SdaiException {
+		return d1$;
+	}
+
+	/**
+	 * Derived: range is derive_function_range(SELF).
+	 */
+	public boolean testRange(EMaths_function type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getRange(EMaths_function type, SdaiContext _context) throws SdaiException {
+		return new FDerive_function_range().run(_context, Value.alloc(definition).set(_context, this));
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {

@@ -9,10 +9,11 @@ import quarafen.lang.AEntity;
 import quarafen.lang.ASdaiModel;
 import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
-/** Entity shape_description_association, a property_definition_representation whose used_representation is renamed representation. */
+/** Entity shape_description_association, a property_definition_representation whose definition is renamed represented_characteristic and used_representation representation. */
 public class CShape_description_association extends CProperty_definition_representation implements EShape_description_association {
 	public static final CEntity_definition definition = initEntityDefinition(CShape_description_association.class, SShape_property_assignment_xim.ss);
 
@@ -21,6 +22,15 @@ public class CShape_description_association extends CProperty_definition_represe
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
 	}
+
+	public static int usedinRepresented_characteristic(EShape_description_association type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+	}
+	public boolean testRepresented_characteristic(EShape_description_association type) throws SdaiException { return test_instance(a0); }
+	public EEntity getRepresented_characteristic(EShape_description_association type) throws SdaiException { return get_instance_select(a0); }
+	public void setRepresented_characteristic(EShape_description_association type, EEntity value) throws SdaiException { a0 = set_instance(a0, value); }
+	public void unsetRepresented_characteristic(EShape_description_association type) throws SdaiException { a0 = unset_instance(a0); }
+	public static EAttribute attributeRepresented_characteristic(EShape_description_association type) throws SdaiException { return a0$; }
 
 	public static int usedinRepresentation(EShape_description_association type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);

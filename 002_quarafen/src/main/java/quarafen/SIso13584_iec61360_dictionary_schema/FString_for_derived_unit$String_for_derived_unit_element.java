@@ -22,8 +22,9 @@ class FString_for_derived_unit$String_for_derived_unit_element {
 		Value u = Value.alloc(CDerived_unit_element.definition).set(_e_u);
 		Value unit = u.getAttribute(CDerived_unit_element.attributeUnit(null), _context);
 		Value us = Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
-		// an si_unit's optional prefix comes before its name
-		Value prefix = unit.getAttribute("prefix", _context);
+		// an si_unit's optional prefix comes before its name; other named units have no prefix
+		Value prefix = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.SI_UNIT", "MEASURE_SCHEMA"),
+				unit.typeOfV(_context)).getLogical() == 2 ? unit.getAttribute("prefix", _context) : Value.alloc().unset();
 		if (Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(prefix).getLogical() == 2)
 			us.set(_context, Value.alloc().addOrUnionOrConcatenate(_context, us, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, prefix.getString())));
 		Value name = unit.getAttribute("name", _context);

@@ -66,6 +66,9 @@ public class CRepresentation_context extends CEntity implements ERepresentation_
 		CRepresentation.usedinContext_of_items(null, this, domain, result);
 		return result;
 	}
+	public static EAttribute attributeRepresentations_in_context(ERepresentation_context type) throws SdaiException {
+		return i0$;
+	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {

@@ -1,6 +1,7 @@
 package quarafen.SProduct_property_definition_schema;
 
 import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
@@ -12,6 +13,11 @@ public class CProduct_definition_shape extends CProperty_definition implements E
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	/** The shape's definition under the name the part feature template shape model rules read, described_element. */
+	public static EAttribute attributeDescribed_element(EProduct_definition_shape type) throws SdaiException {
+		return a2$;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {

@@ -2,6 +2,7 @@ package quarafen.lang;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -376,12 +377,21 @@ public abstract class CEntity implements EEntity, InverseEntity {
 			return getDefinition().getSchema().read(this, ((CExplicit_attribute) a).getField());
 		boolean inverse = a instanceof CInverse_attribute;
 		Method g = getter(a, inverse ? ASdaiModel.class : SdaiContext.class);
-		// an explicit attribute whose field its descriptor does not name: the get<Name>(E<Part>) of the part it was asked for
-		if (g == null && a instanceof CExplicit_attribute && a.owner.javaClass.isInstance(this))
+		// an explicit attribute whose field its descriptor does not name: the get<Name>(E<Part>) of the part it was asked
+		// for, or of the part whose attribute<Name>(E<Part>) gives the descriptor
+		if (g == null && a instanceof CExplicit_attribute && a.owner.javaClass.isInstance(this)) {
+			String part = "E" + ((CAttribute) attribute).owner.javaClass.getSimpleName().substring(1);
 			for (Method m : getClass().getMethods())
-				if (m.getName().equalsIgnoreCase("get" + name) && m.getParameterCount() == 1
-						&& m.getParameterTypes()[0].getSimpleName().equals("E" + ((CAttribute) attribute).owner.javaClass.getSimpleName().substring(1)))
+				if (m.getName().equalsIgnoreCase("attribute" + name) && m.getParameterCount() == 1 && Modifier.isStatic(m.getModifiers()))
+					try {
+						if (m.invoke(null, (Object) null) == a) part = m.getParameterTypes()[0].getSimpleName();
+					} catch (ReflectiveOperationException e) {
+						// no descriptor
+					}
+			for (Method m : getClass().getMethods())
+				if (m.getName().equalsIgnoreCase("get" + name) && m.getParameterCount() == 1 && m.getParameterTypes()[0].getSimpleName().equals(part))
 					return invoke(m);
+		}
 		if (g == null) throw new SdaiException(SdaiException.AT_NVLD, name);
 		SdaiContext c = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return invoke(g, inverse ? c.domain : c);

@@ -1,6 +1,11 @@
 package quarafen.SInterface_component_xim;
 
 import quarafen.lang.ComplexEntityValue;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.lang.CEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.AEntity;
 import quarafen.SProduct_property_definition_schema.CShape_aspect;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
@@ -15,6 +20,11 @@ public class CPhysical_component_interface_terminal_armx extends CShape_aspect i
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	/** Searches this entity's instances, not those of shape_aspect. */
+	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	// entityValues holds one slot per entity of the type, alphabetical: 0 physical_component_interface_terminal_armx, 1 shape_aspect

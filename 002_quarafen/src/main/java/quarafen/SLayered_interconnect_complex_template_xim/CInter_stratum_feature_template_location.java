@@ -1,6 +1,11 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
 import quarafen.lang.ComplexEntityValue;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.AEntity;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.InverseEntity;
@@ -14,6 +19,11 @@ public class CInter_stratum_feature_template_location extends CTemplate_location
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	/** Searches this entity's instances, not those of product_definition_relationship. */
+	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	// entityValues holds one slot per entity of the type, alphabetical: 0 inter_stratum_feature_template_location, 1 product_definition_relationship, 2 template_location_in_structured_template

@@ -1,6 +1,10 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
 import quarafen.lang.ComplexEntityValue;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.AEntity;
 import quarafen.SProduct_definition_schema.CProduct_definition_relationship;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
@@ -35,6 +39,11 @@ public class CTemplate_location_in_structured_template extends CProduct_definiti
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	/** Searches this entity's instances, not those of product_definition_relationship. */
+	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	// entityValues holds one slot per entity of the type, alphabetical: 0 product_definition_relationship, 1 template_location_in_structured_template

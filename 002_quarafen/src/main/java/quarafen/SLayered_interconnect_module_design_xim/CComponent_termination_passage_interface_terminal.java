@@ -1,6 +1,11 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
 import quarafen.lang.ComplexEntityValue;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.lang.CEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.AEntity;
 import quarafen.SProduct_property_definition_schema.CShape_aspect;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
@@ -15,6 +20,11 @@ public class CComponent_termination_passage_interface_terminal extends CShape_as
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	/** Searches this entity's instances, not those of shape_aspect. */
+	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	// entityValues holds one slot per entity of the type, alphabetical: 0 component_termination_passage_interface_terminal, 1 shape_aspect

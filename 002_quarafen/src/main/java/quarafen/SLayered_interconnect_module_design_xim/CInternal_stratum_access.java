@@ -1,6 +1,11 @@
 package quarafen.SLayered_interconnect_module_design_xim;
 
 import quarafen.lang.ComplexEntityValue;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.SProduct_definition_schema.EProduct_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.AEntity;
 import quarafen.SProduct_definition_schema.CProduct_definition_relationship;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
@@ -15,6 +20,11 @@ public class CInternal_stratum_access extends CProduct_definition_relationship i
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	/** Searches this entity's instances, not those of product_definition_relationship. */
+	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
 	// entityValues holds one slot per entity of the type, alphabetical: 0 internal_stratum_access, 1 product_definition_relationship

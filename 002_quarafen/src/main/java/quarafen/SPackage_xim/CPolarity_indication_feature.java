@@ -1,6 +1,11 @@
 package quarafen.SPackage_xim;
 
 import quarafen.SFeature_and_connection_zone_xim.AConnection_zone;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.lang.CEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.AEntity;
 import quarafen.SPhysical_unit_usage_view_xim.CPart_feature;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
@@ -14,6 +19,11 @@ public class CPolarity_indication_feature extends CPart_feature implements EPola
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	/** Searches this entity's instances, not those of shape_aspect. */
+	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {

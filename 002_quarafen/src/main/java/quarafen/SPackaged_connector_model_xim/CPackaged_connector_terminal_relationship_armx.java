@@ -1,6 +1,11 @@
 package quarafen.SPackaged_connector_model_xim;
 
 import quarafen.SProduct_property_definition_schema.CShape_aspect;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
+import quarafen.lang.CEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.AEntity;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.ComplexEntityValue;
@@ -13,6 +18,11 @@ public class CPackaged_connector_terminal_relationship_armx extends CShape_aspec
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	/** Searches this entity's instances, not those of shape_aspect. */
+	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {

@@ -1,6 +1,8 @@
 package quarafen.SPrinted_physical_layout_template_xim;
 
 import quarafen.dictionary.EAttribute;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.SProduct_property_definition_schema.EProduct_definition_shape;
 import quarafen.SProduct_property_definition_schema.CShape_aspect;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
@@ -17,6 +19,11 @@ public class CPrinted_part_template_terminal_armx extends CShape_aspect implemen
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	/** Searches this entity's instances, not those of shape_aspect. */
+	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {

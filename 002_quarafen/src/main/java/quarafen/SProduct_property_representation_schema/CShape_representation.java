@@ -1,6 +1,11 @@
 package quarafen.SProduct_property_representation_schema;
 
 import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.lang.EEntity;
+import quarafen.lang.CEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.AEntity;
 import quarafen.SRepresentation_schema.CRepresentation;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
@@ -14,6 +19,11 @@ public class CShape_representation extends CRepresentation implements EShape_rep
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	/** Searches this entity's instances, not those of representation. */
+	public static int usedinItems(ERepresentation type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {

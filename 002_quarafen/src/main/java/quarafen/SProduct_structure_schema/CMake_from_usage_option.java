@@ -1,6 +1,8 @@
 package quarafen.SProduct_structure_schema;
 
 import quarafen.SMeasure_schema.EMeasure_with_unit;
+import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
+import quarafen.SProduct_definition_schema.EProduct_definition;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
@@ -26,6 +28,11 @@ public class CMake_from_usage_option extends CProduct_definition_usage implement
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	/** Searches this entity's instances, not those of product_definition_relationship. */
+	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {

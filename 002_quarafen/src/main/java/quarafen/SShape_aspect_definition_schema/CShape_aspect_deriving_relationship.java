@@ -1,6 +1,11 @@
 package quarafen.SShape_aspect_definition_schema;
 
 import quarafen.SProduct_property_definition_schema.CShape_aspect_relationship;
+import quarafen.SProduct_property_definition_schema.EShape_aspect_relationship;
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+import quarafen.lang.CEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.AEntity;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.ComplexEntityValue;
@@ -12,6 +17,11 @@ public class CShape_aspect_deriving_relationship extends CShape_aspect_relations
 
 	public EEntity_definition getInstanceType() {
 		return definition;
+	}
+
+	/** Searches this entity's instances, not those of shape_aspect_relationship. */
+	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
 	}
 
 	/** Entity values are in alphabetical order of entity name: 0 shape_aspect_deriving_relationship, 1 shape_aspect_relationship. */

@@ -35,7 +35,9 @@ import quarafen.SProduct_property_definition_schema.CProperty_definition;
 import quarafen.SProduct_property_definition_schema.EProperty_definition;
 import quarafen.SProduct_property_definition_schema.EShape_aspect;
 import quarafen.SProduct_structure_schema.EAssembly_component_usage;
+import quarafen.SProduct_property_representation_schema.CShape_representation;
 import quarafen.SRepresentation_schema.CRepresentation;
+import quarafen.SRepresentation_schema.CRepresentation_item;
 import quarafen.SRepresentation_schema.ERepresentation_relationship;
 import quarafen.SShape_feature_xim.CShape_feature_definition_armx;
 import quarafen.dictionary.CEntity_definition;
@@ -234,5 +236,18 @@ public class RuntimeTest {
 				model.createEntityInstance(CInternal_probe_access_area$plated_passage_dependent_land$structured_layout_component_sub_assembly_relationship_with_component.class);
 		land.setDescription((EProperty_definition) null, "probe");
 		assertEquals("probe", land.getAttributeValue(CProperty_definition.attributeDescription(null), context).getString());
+	}
+
+	@Test
+	public void usedinOfASubtypeFindsOnlyThatSubtypesUsers() throws SdaiException {
+		CRepresentation_item item = (CRepresentation_item) model.createEntityInstance(CRepresentation_item.class);
+		CRepresentation plain = (CRepresentation) model.createEntityInstance(CRepresentation.class);
+		CShape_representation shape = (CShape_representation) model.createEntityInstance(CShape_representation.class);
+		plain.createItems(null).addUnordered(item);
+		shape.createItems(null).addUnordered(item);
+		AEntity users = new AEntity();
+		assertEquals(1, CShape_representation.usedinItems(null, item, context.domain, users));
+		assertSame(shape, users.getByIndexObject(1));
+		assertEquals(2, CRepresentation.usedinItems(null, item, context.domain, new AEntity()));
 	}
 }

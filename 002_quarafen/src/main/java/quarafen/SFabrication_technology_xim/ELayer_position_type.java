@@ -7,14 +7,20 @@ public class ELayer_position_type
 	 * Each code is its 1-based position in values, so the constants and the array must stay in the
 	 * same order.
 	 */
-	public static final int PRIMARY=1;
-	public static final int SECONDARY=2;
-	/** positive integer constant that says how many values are in the enumeration ( 2 ) */
-	private static final int dim=2;
+	public static final int SECONDARY=1;
+	public static final int ALL=2;
+	public static final int EXTERNAL=3;
+	public static final int PRIMARY=4;
+	public static final int INTERNAL=5;
+	/** positive integer constant that says how many values are in the enumeration ( 5 ) */
+	private static final int dim=5;
 	/** array of enumeration literals */
 	public static final String[] values= {
+		"SECONDARY",
+		"ALL",
+		"EXTERNAL",
 		"PRIMARY",
-		"SECONDARY" };
+		"INTERNAL" };
 
 	private static boolean isSet( int value )
 	{
@@ -22,7 +28,7 @@ public class ELayer_position_type
 	}
 
 	/**
-	 * Matches case-insensitively, so toInt("secondary") is 2. An unknown or null string gives 0.
+	 * Matches case-insensitively, so toInt("secondary") is 1. An unknown or null string gives 0.
 	 */
 	public static int toInt( String value )
 	{
@@ -34,7 +40,7 @@ public class ELayer_position_type
 	}
 
 	/**
-	 * Codes outside 1..2 give "unset", which toInt maps back to 0.
+	 * Codes outside 1..5 give "unset", which toInt maps back to 0.
 	 */
 	public static String toString( int value )
 	{

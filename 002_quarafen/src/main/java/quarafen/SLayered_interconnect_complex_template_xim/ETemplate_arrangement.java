@@ -7,18 +7,18 @@ public class ETemplate_arrangement
 	 * Each code is its 1-based position in values, so the constants and the array must stay in the
 	 * same order.
 	 */
-	public static final int BOTTOM=1;
-	public static final int SWAPPABLE=2;
+	public static final int TOP=1;
+	public static final int BOTTOM=2;
 	public static final int SYMMETRICAL=3;
-	public static final int TOP=4;
+	public static final int SWAPPABLE=4;
 	/** positive integer constant that says how many values are in the enumeration ( 4 ) */
 	private static final int dim=4;
 	/** array of enumeration literals */
 	public static final String[] values= {
+		"TOP",
 		"BOTTOM",
-		"SWAPPABLE",
 		"SYMMETRICAL",
-		"TOP" };
+		"SWAPPABLE" };
 
 	private static boolean isSet( int value )
 	{

@@ -8,13 +8,17 @@ public class ETemplate_location_placement_status
 	 * same order.
 	 */
 	public static final int IS_FIXED=1;
-	public static final int IS_NOT_FIXED=2;
-	/** positive integer constant that says how many values are in the enumeration ( 2 ) */
-	private static final int dim=2;
+	public static final int MUST_BE_MOVED_IN_DESIGN=2;
+	public static final int MAY_BE_MOVED_IN_DESIGN=3;
+	public static final int IS_UNKNOWN=4;
+	/** positive integer constant that says how many values are in the enumeration ( 4 ) */
+	private static final int dim=4;
 	/** array of enumeration literals */
 	public static final String[] values= {
 		"IS_FIXED",
-		"IS_NOT_FIXED" };
+		"MUST_BE_MOVED_IN_DESIGN",
+		"MAY_BE_MOVED_IN_DESIGN",
+		"IS_UNKNOWN" };
 
 	private static boolean isSet( int value )
 	{
@@ -22,7 +26,7 @@ public class ETemplate_location_placement_status
 	}
 
 	/**
-	 * Matches case-insensitively, so toInt("is_not_fixed") is 2. An unknown or null string gives 0.
+	 * Matches case-insensitively, so toInt("must_be_moved_in_design") is 2. An unknown or null string gives 0.
 	 */
 	public static int toInt( String value )
 	{
@@ -34,7 +38,7 @@ public class ETemplate_location_placement_status
 	}
 
 	/**
-	 * Codes outside 1..2 give "unset", which toInt maps back to 0.
+	 * Codes outside 1..4 give "unset", which toInt maps back to 0.
 	 */
 	public static String toString( int value )
 	{

@@ -7,16 +7,16 @@ public class ESeating_plane_intersection_type
 	 * Each code is its 1-based position in values, so the constants and the array must stay in the
 	 * same order.
 	 */
-	public static final int DOES_NOT_INTERSECT=1;
-	public static final int SURFACE_INTERSECTION=2;
-	public static final int THROUGH_INTERSECTION=3;
+	public static final int SURFACE_INTERSECTION=1;
+	public static final int THROUGH_INTERSECTION=2;
+	public static final int DOES_NOT_INTERSECT=3;
 	/** positive integer constant that says how many values are in the enumeration ( 3 ) */
 	private static final int dim=3;
 	/** array of enumeration literals */
 	public static final String[] values= {
-		"DOES_NOT_INTERSECT",
 		"SURFACE_INTERSECTION",
-		"THROUGH_INTERSECTION" };
+		"THROUGH_INTERSECTION",
+		"DOES_NOT_INTERSECT" };
 
 	private static boolean isSet( int value )
 	{
@@ -24,7 +24,7 @@ public class ESeating_plane_intersection_type
 	}
 
 	/**
-	 * Matches case-insensitively, so toInt("surface_intersection") is 2. An unknown or null string gives 0.
+	 * Matches case-insensitively, so toInt("surface_intersection") is 1. An unknown or null string gives 0.
 	 */
 	public static int toInt( String value )
 	{

@@ -100,24 +100,24 @@ public class CExternally_defined_view_definition extends CProduct_view_definitio
 			a7 = unset_instance(a7);
 			return;
 		}
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
-		a3 = av.entityValues[2].getInstance(3, this, a3$);
-		a4 = av.entityValues[3].getString(0);
-		a5 = (AProduct_definition_context)av.entityValues[3].getInstanceAggregate(1, a5$, this);
+		a0 = av.entityValues[3].getString(0);
+		a1 = av.entityValues[3].getString(1);
+		a2 = av.entityValues[3].getInstance(2, this, a2$);
+		a3 = av.entityValues[3].getInstance(3, this, a3$);
+		a4 = av.entityValues[4].getString(0);
+		a5 = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1, a5$, this);
 		a6 = av.entityValues[0].getMixed(0, a6$, this);
 		a6$$ = av.entityValues[0].getSelectNumber();
 		a7 = av.entityValues[0].getInstance(1, this, a7$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setInstance(3, a3);
-		av.entityValues[3].setString(0, a4);
-		av.entityValues[3].setInstanceAggregate(1, a5);
+		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setString(1, a1);
+		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setInstance(3, a3);
+		av.entityValues[4].setString(0, a4);
+		av.entityValues[4].setInstanceAggregate(1, a5);
 		av.entityValues[0].setMixed(0, a6, a6$, a6$$);
 		av.entityValues[0].setInstance(1, a7);
 	}

@@ -36,7 +36,7 @@ public class CDependent_thermal_isolation_removal_template_armx extends CMateria
 		}
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 dependent_thermal_isolation_removal_template_armx, 1 geometric_template, 2 geometric_template_armx, 3 material_removal_feature_template, 4 material_removal_feature_template_armx, 5 part_template_definition, 6 product_definition, 7 product_definition_shape, 8 product_view_definition, 9 property_definition, 10 single_stratum_template, 11 single_stratum_template_armx, 12 stratum_feature_template, 13 stratum_feature_template_armx, 14 template_definition
+	// entityValues holds one slot per entity of the type, alphabetical: 0 continuous_template, 1 continuous_template_armx, 2 dependent_thermal_isolation_removal_template_armx, 3 geometric_template, 4 geometric_template_armx, 5 material_removal_feature_template, 6 material_removal_feature_template_armx, 7 part_template_definition, 8 product_definition, 9 product_definition_shape, 10 product_view_definition, 11 property_definition, 12 single_stratum_continuous_template, 13 single_stratum_continuous_template_armx, 14 single_stratum_template, 15 single_stratum_template_armx, 16 template_definition
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a3 = null;
@@ -53,31 +53,31 @@ public class CDependent_thermal_isolation_removal_template_armx extends CMateria
 			a2 = unset_instance(a2);
 			a10 = unset_instance(a10);
 		} else {
-			a3 = av.entityValues[6].getString(0);
-			a4 = av.entityValues[6].getString(1);
-			a5 = av.entityValues[6].getInstance(2, this, a5$);
-			a6 = av.entityValues[6].getInstance(3, this, a6$);
-			a7 = av.entityValues[8].getString(0);
-			a8 = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, a8$, this);
-			a0 = av.entityValues[9].getString(0);
-			a1 = av.entityValues[9].getString(1);
-			a2 = av.entityValues[9].getInstance(2, this, a2$);
-			a9 = (ACorrelated_or_independent)av.entityValues[14].getInstanceAggregate(0, a9$, this);
-			a10 = av.entityValues[0].getInstance(0, this, a10$);
+			a3 = av.entityValues[8].getString(0);
+			a4 = av.entityValues[8].getString(1);
+			a5 = av.entityValues[8].getInstance(2, this, a5$);
+			a6 = av.entityValues[8].getInstance(3, this, a6$);
+			a7 = av.entityValues[10].getString(0);
+			a8 = (AProduct_definition_context)av.entityValues[10].getInstanceAggregate(1, a8$, this);
+			a0 = av.entityValues[11].getString(0);
+			a1 = av.entityValues[11].getString(1);
+			a2 = av.entityValues[11].getInstance(2, this, a2$);
+			a9 = (ACorrelated_or_independent)av.entityValues[16].getInstanceAggregate(0, a9$, this);
+			a10 = av.entityValues[2].getInstance(0, this, a10$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[6].setString(0, a3);
-		av.entityValues[6].setString(1, a4);
-		av.entityValues[6].setInstance(2, a5);
-		av.entityValues[6].setInstance(3, a6);
-		av.entityValues[8].setString(0, a7);
-		av.entityValues[8].setInstanceAggregate(1, a8);
-		av.entityValues[9].setString(0, a0);
-		av.entityValues[9].setString(1, a1);
-		av.entityValues[9].setInstance(2, a2);
-		av.entityValues[14].setInstanceAggregate(0, a9);
-		av.entityValues[0].setInstance(0, a10);
+		av.entityValues[8].setString(0, a3);
+		av.entityValues[8].setString(1, a4);
+		av.entityValues[8].setInstance(2, a5);
+		av.entityValues[8].setInstance(3, a6);
+		av.entityValues[10].setString(0, a7);
+		av.entityValues[10].setInstanceAggregate(1, a8);
+		av.entityValues[11].setString(0, a0);
+		av.entityValues[11].setString(1, a1);
+		av.entityValues[11].setInstance(2, a2);
+		av.entityValues[16].setInstanceAggregate(0, a9);
+		av.entityValues[2].setInstance(0, a10);
 	}
 }

@@ -22,7 +22,7 @@ public class CMaterial_removal_feature_template_armx extends CGeometric_template
 		return definition;
 	}
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 geometric_template, 1 geometric_template_armx, 2 material_removal_feature_template, 3 material_removal_feature_template_armx, 4 part_template_definition, 5 product_definition, 6 product_definition_shape, 7 product_view_definition, 8 property_definition, 9 single_stratum_template, 10 single_stratum_template_armx, 11 stratum_feature_template, 12 stratum_feature_template_armx, 13 template_definition
+	// entityValues holds one slot per entity of the type, alphabetical: 0 continuous_template, 1 continuous_template_armx, 2 geometric_template, 3 geometric_template_armx, 4 material_removal_feature_template, 5 material_removal_feature_template_armx, 6 part_template_definition, 7 product_definition, 8 product_definition_shape, 9 product_view_definition, 10 property_definition, 11 single_stratum_continuous_template, 12 single_stratum_continuous_template_armx, 13 single_stratum_template, 14 single_stratum_template_armx, 15 template_definition
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			a3 = null;
@@ -38,29 +38,29 @@ public class CMaterial_removal_feature_template_armx extends CGeometric_template
 			a1 = null;
 			a2 = unset_instance(a2);
 		} else {
-			a3 = av.entityValues[5].getString(0);
-			a4 = av.entityValues[5].getString(1);
-			a5 = av.entityValues[5].getInstance(2, this, a5$);
-			a6 = av.entityValues[5].getInstance(3, this, a6$);
-			a7 = av.entityValues[7].getString(0);
-			a8 = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1, a8$, this);
-			a0 = av.entityValues[8].getString(0);
-			a1 = av.entityValues[8].getString(1);
-			a2 = av.entityValues[8].getInstance(2, this, a2$);
-			a9 = (ACorrelated_or_independent)av.entityValues[13].getInstanceAggregate(0, a9$, this);
+			a3 = av.entityValues[7].getString(0);
+			a4 = av.entityValues[7].getString(1);
+			a5 = av.entityValues[7].getInstance(2, this, a5$);
+			a6 = av.entityValues[7].getInstance(3, this, a6$);
+			a7 = av.entityValues[9].getString(0);
+			a8 = (AProduct_definition_context)av.entityValues[9].getInstanceAggregate(1, a8$, this);
+			a0 = av.entityValues[10].getString(0);
+			a1 = av.entityValues[10].getString(1);
+			a2 = av.entityValues[10].getInstance(2, this, a2$);
+			a9 = (ACorrelated_or_independent)av.entityValues[15].getInstanceAggregate(0, a9$, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[5].setString(0, a3);
-		av.entityValues[5].setString(1, a4);
-		av.entityValues[5].setInstance(2, a5);
-		av.entityValues[5].setInstance(3, a6);
-		av.entityValues[7].setString(0, a7);
-		av.entityValues[7].setInstanceAggregate(1, a8);
-		av.entityValues[8].setString(0, a0);
-		av.entityValues[8].setString(1, a1);
-		av.entityValues[8].setInstance(2, a2);
-		av.entityValues[13].setInstanceAggregate(0, a9);
+		av.entityValues[7].setString(0, a3);
+		av.entityValues[7].setString(1, a4);
+		av.entityValues[7].setInstance(2, a5);
+		av.entityValues[7].setInstance(3, a6);
+		av.entityValues[9].setString(0, a7);
+		av.entityValues[9].setInstanceAggregate(1, a8);
+		av.entityValues[10].setString(0, a0);
+		av.entityValues[10].setString(1, a1);
+		av.entityValues[10].setInstance(2, a2);
+		av.entityValues[15].setInstanceAggregate(0, a9);
 	}
 }

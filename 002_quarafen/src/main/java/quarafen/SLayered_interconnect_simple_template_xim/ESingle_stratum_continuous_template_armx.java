@@ -1,0 +1,7 @@
+package quarafen.SLayered_interconnect_simple_template_xim;
+
+import quarafen.SLayered_interconnect_simple_template_mim.ESingle_stratum_continuous_template;
+
+/** Interface of entity single_stratum_continuous_template_armx. */
+public interface ESingle_stratum_continuous_template_armx extends EContinuous_template_armx, ESingle_stratum_template_armx, ESingle_stratum_continuous_template {
+}

@@ -8,6 +8,7 @@ import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.CInverse_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ASdaiModel;
 import quarafen.lang.CAggregate;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.ExpressTypes;
@@ -69,6 +70,12 @@ public class CFunctional_unit_network_node_definition extends CProduct_view_defi
 		return a6$;
 	}
 
+	public AFunctional_unit_network_terminal_definition_node_assignment getExternal_node_access(EFunctional_unit_network_node_definition type, ASdaiModel domain) throws SdaiException {
+		AFunctional_unit_network_terminal_definition_node_assignment result = (AFunctional_unit_network_terminal_definition_node_assignment)get_inverse_aggregate(i0$);
+		CFunctional_unit_network_terminal_definition_node_assignment.usedinComposed_node(null, this, domain, result);
+		return result;
+	}
+
 	public static EAttribute attributeExternal_node_access(EFunctional_unit_network_node_definition type) throws SdaiException {
 		return i0$;
 	}
@@ -113,37 +120,37 @@ public class CFunctional_unit_network_node_definition extends CProduct_view_defi
 			return;
 		}
 		a6 = av.entityValues[0].getInstance(0, this, a6$);
-		av.entityValues[1].values[0].checkRedefine(this, a0$);
-		av.entityValues[1].values[1].checkRedefine(this, a1$);
-		av.entityValues[1].values[2].checkRedefine(this, a2$);
-		av.entityValues[1].values[3].checkRedefine(this, a3$);
-		a4 = av.entityValues[2].getString(0);
-		a5 = (quarafen.SApplication_context_schema.AProduct_definition_context)av.entityValues[2].getInstanceAggregate(1, a5$, this);
+		av.entityValues[2].values[0].checkRedefine(this, a0$);
+		av.entityValues[2].values[1].checkRedefine(this, a1$);
+		av.entityValues[2].values[2].checkRedefine(this, a2$);
+		av.entityValues[2].values[3].checkRedefine(this, a3$);
+		a4 = av.entityValues[3].getString(0);
+		a5 = (quarafen.SApplication_context_schema.AProduct_definition_context)av.entityValues[3].getInstanceAggregate(1, a5$, this);
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[0].setInstance(0, a6);
 		if ( av.xim_special_substitute_instance ) {
-			av.entityValues[1].setString(0, a0);
+			av.entityValues[2].setString(0, a0);
 		} else {
-			av.entityValues[1].values[0].tag = 12;
+			av.entityValues[2].values[0].tag = 12;
 		}
 		if ( av.xim_special_substitute_instance ) {
-			av.entityValues[1].setString(1, a1);
+			av.entityValues[2].setString(1, a1);
 		} else {
-			av.entityValues[1].values[1].tag = 12;
+			av.entityValues[2].values[1].tag = 12;
 		}
 		if ( av.xim_special_substitute_instance ) {
-			av.entityValues[1].setInstance(2, a2);
+			av.entityValues[2].setInstance(2, a2);
 		} else {
-			av.entityValues[1].values[2].tag = 12;
+			av.entityValues[2].values[2].tag = 12;
 		}
 		if ( av.xim_special_substitute_instance ) {
-			av.entityValues[1].setInstance(3, a3);
+			av.entityValues[2].setInstance(3, a3);
 		} else {
-			av.entityValues[1].values[3].tag = 12;
+			av.entityValues[2].values[3].tag = 12;
 		}
-		av.entityValues[2].setString(0, a4);
-		av.entityValues[2].setInstanceAggregate(1, a5);
+		av.entityValues[3].setString(0, a4);
+		av.entityValues[3].setInstanceAggregate(1, a5);
 	}
 }

@@ -1,6 +1,8 @@
 package quarafen.SNetwork_functional_design_view_xim;
 
+import quarafen.SNetwork_functional_design_view_mim.ENetwork_node_definition;
 import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
+import quarafen.lang.ASdaiModel;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
@@ -8,7 +10,7 @@ import quarafen.lang.Value;
 /**
  * Accessors of functional_unit_network_node_definition.
  */
-public interface EFunctional_unit_network_node_definition extends EProduct_view_definition {
+public interface EFunctional_unit_network_node_definition extends EProduct_view_definition, ENetwork_node_definition {
 
 	boolean testAssociated_functional_unit_definition(EFunctional_unit_network_node_definition type) throws SdaiException;
 
@@ -17,6 +19,8 @@ public interface EFunctional_unit_network_node_definition extends EProduct_view_
 	void setAssociated_functional_unit_definition(EFunctional_unit_network_node_definition type, EFunctional_unit_network_definition value) throws SdaiException;
 
 	void unsetAssociated_functional_unit_definition(EFunctional_unit_network_node_definition type) throws SdaiException;
+
+	AFunctional_unit_network_terminal_definition_node_assignment getExternal_node_access(EFunctional_unit_network_node_definition type, ASdaiModel domain) throws SdaiException;
 
 	boolean testValid_conservative_node(EFunctional_unit_network_node_definition type) throws SdaiException;
 

@@ -28,6 +28,7 @@ import quarafen.SIso13584_iec61360_language_resource_schema.CPresent_translation
 import quarafen.SMixed_complex_types.CInternal_probe_access_area$plated_passage_dependent_land$structured_layout_component_sub_assembly_relationship_with_component;
 import quarafen.SMixed_complex_types.CLand$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component;
 import quarafen.SMixed_complex_types.CLand_armx$probe_access_area_armx;
+import quarafen.SNetwork_functional_design_view_xim.CFunctional_unit_network_terminal_definition_node_assignment;
 import quarafen.SProduct_definition_schema.CProduct_definition;
 import quarafen.SProduct_definition_schema.EProduct_definition;
 import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
@@ -40,6 +41,7 @@ import quarafen.SRepresentation_schema.CRepresentation;
 import quarafen.SRepresentation_schema.CRepresentation_item;
 import quarafen.SRepresentation_schema.ERepresentation_relationship;
 import quarafen.SShape_feature_xim.CShape_feature_definition_armx;
+import quarafen.SThermal_network_definition_xim.CThermal_functional_unit_network_node_definition;
 import quarafen.dictionary.CEntity_definition;
 
 /** The runtime's start, dictionary, attribute access, usedin, aggregates and substitution. */
@@ -249,5 +251,15 @@ public class RuntimeTest {
 		assertEquals(1, CShape_representation.usedinItems(null, item, context.domain, users));
 		assertSame(shape, users.getByIndexObject(1));
 		assertEquals(2, CRepresentation.usedinItems(null, item, context.domain, new AEntity()));
+	}
+
+	@Test
+	public void validConservativeNodeCountsTheExternalNodeAssignments() throws SdaiException {
+		CThermal_functional_unit_network_node_definition node = (CThermal_functional_unit_network_node_definition) model.createEntityInstance(CThermal_functional_unit_network_node_definition.class);
+		assertEquals(1, node.getValid_conservative_node(null));
+		// no bus link or terminal node assignment class exists, so two assignments (beyond the unchecked SET [0:1]) make the sum exceed 1
+		for (int i = 0; i < 2; i++)
+			((CFunctional_unit_network_terminal_definition_node_assignment) model.createEntityInstance(CFunctional_unit_network_terminal_definition_node_assignment.class)).setComposed_node(null, node);
+		assertEquals(2, node.getValid_conservative_node(null));
 	}
 }

@@ -1,7 +1,6 @@
 package quarafen.SFunctional_usage_view_xim;
 
 import quarafen.SApplication_context_schema.AProduct_definition_context;
-import quarafen.SProduct_view_definition_xim.CProduct_view_definition;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CInverse_attribute;
@@ -17,7 +16,7 @@ import quarafen.lang.Value;
 /**
  * The usage view of a functional unit.
  */
-public class CFunctional_unit_usage_view extends CProduct_view_definition implements EFunctional_unit_usage_view {
+public class CFunctional_unit_usage_view extends CFunctional_unit_definition implements EFunctional_unit_usage_view {
 	public static final CEntity_definition definition = initEntityDefinition(CFunctional_unit_usage_view.class, SFunctional_usage_view_xim.ss);
 
 	/* Inverse attribute access_mechanism : functional_unit_usage_view_terminal_definition FOR of_shape */
@@ -41,32 +40,33 @@ public class CFunctional_unit_usage_view extends CProduct_view_definition implem
 
 	public static EAttribute attributeAnalytical_model_application_reference(EFunctional_unit_usage_view type) throws SdaiException { return d1$; }
 
-	// entityValues holds one slot per entity of the type, alphabetical: 0 functional_unit_usage_view, 1 product_definition, 2 product_view_definition
+	// entityValues holds one slot per entity of the type, alphabetical: 0 functional_unit, 1 functional_unit_definition, 2 functional_unit_usage_view,
+	// 3 information_definition, 4 product_definition, 5 product_definition_shape, 6 product_view_definition, 7 property_definition
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = null;
-			unset_aggregate(a5);
-			a5 = null;
+			super.setAll(av);
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
-		a3 = av.entityValues[1].getInstance(3, this, a3$);
-		a4 = av.entityValues[2].getString(0);
-		a5 = (AProduct_definition_context)av.entityValues[2].getInstanceAggregate(1, a5$, this);
+		a0 = av.entityValues[4].getString(0);
+		a1 = av.entityValues[4].getString(1);
+		a2 = av.entityValues[4].getInstance(2, this, a2$);
+		a3 = av.entityValues[4].getInstance(3, this, a3$);
+		a4 = av.entityValues[6].getString(0);
+		a5 = (AProduct_definition_context)av.entityValues[6].getInstanceAggregate(1, a5$, this);
+		a6 = av.entityValues[7].getString(0);
+		a7 = av.entityValues[7].getString(1);
+		a8 = av.entityValues[7].getInstance(2, this, a8$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setInstance(3, a3);
-		av.entityValues[2].setString(0, a4);
-		av.entityValues[2].setInstanceAggregate(1, a5);
+		av.entityValues[4].setString(0, a0);
+		av.entityValues[4].setString(1, a1);
+		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[4].setInstance(3, a3);
+		av.entityValues[6].setString(0, a4);
+		av.entityValues[6].setInstanceAggregate(1, a5);
+		av.entityValues[7].setString(0, a6);
+		av.entityValues[7].setString(1, a7);
+		av.entityValues[7].setInstance(2, a8);
 	}
 }

@@ -48,11 +48,11 @@ public class FPlane_angle_for_pair_in_radian {
                     Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(is(_context, "SI_UNIT", _e_pau)), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(is(_context, "CONVERSION_BASED_UNIT", _e_pau))),
                     Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(is(_context, "PLANE_ANGLE_UNIT", _e_pau))).getLogical() == 2) return unset();
         }
-        if (Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, _e_pau.getAttribute("name", _context), Value.alloc(ExpressTypes.GENERIC_TYPE).setEnum(_context, "radian")).getLogical() == 2) return unset();
+        if (Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, _e_pau.getAttribute("name", _context), Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(_context, "radian")).getLogical() == 2) return unset();
         // CASE pau\si_unit.prefix OF ... OTHERWISE : converted_angle
         Value prefix = _e_pau.getAttribute("prefix", _context);
         for (int i = 0; i < PREFIXES.length; i++) {
-            if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, prefix, Value.alloc(ExpressTypes.GENERIC_TYPE).setEnum(_context, PREFIXES[i])).getLogical() == 2) {
+            if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, prefix, Value.alloc(SMeasure_schema._st_si_prefix).setEnum(_context, PREFIXES[i])).getLogical() == 2) {
                 return Value.alloc(SMeasure_schema._st_plane_angle_measure).set(Value.alloc(ExpressTypes.REAL_TYPE).mulOrIntersect(_context, Value.alloc(ExpressTypes.REAL_TYPE).set(_context, FACTORS[i]), _e_converted_angle));
             }
         }

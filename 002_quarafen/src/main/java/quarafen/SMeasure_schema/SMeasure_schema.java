@@ -18,6 +18,8 @@ public class SMeasure_schema extends SSuper
     public static EDefined_type _st_length_measure;
     public static EDefined_type _st_plane_angle_measure;
     public static EDefined_type _st_ratio_measure;
+    public static EDefined_type _st_si_prefix;
+    public static EDefined_type _st_si_unit_name;
     public static EDefined_type _st_unit;
 
     static
@@ -72,6 +74,8 @@ public class SMeasure_schema extends SSuper
         _st_length_measure = (EDefined_type)SdaiSession.findDataType("length_measure", SMeasure_schema.class);
         _st_plane_angle_measure = (EDefined_type)SdaiSession.findDataType("plane_angle_measure", SMeasure_schema.class);
         _st_ratio_measure = (EDefined_type)SdaiSession.findDataType("ratio_measure", SMeasure_schema.class);
+        _st_si_prefix = (EDefined_type)SdaiSession.findDataType("si_prefix", SMeasure_schema.class);
+        _st_si_unit_name = (EDefined_type)SdaiSession.findDataType("si_unit_name", SMeasure_schema.class);
         _st_unit = (EDefined_type)SdaiSession.findDataType("unit", SMeasure_schema.class);
     }
 

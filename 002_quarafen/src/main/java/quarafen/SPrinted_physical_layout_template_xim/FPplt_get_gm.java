@@ -1,21 +1,20 @@
 package quarafen.SPrinted_physical_layout_template_xim;
 
-import quarafen.lang.ExpressTypes;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * The geometric models of a tiebar template: the part template shape models whose
- * shape_characterized_definition is the template, without duplicates.
+ * pplt_get_gm: the geometric models of a tiebar template; its schema body returns its local, an
+ * empty set.
  */
 public class FPplt_get_gm {
 	Value nonvarInput;
+	Value gm;
 
 	public Value run(SdaiContext _context, Value input) throws SdaiException {
 		nonvarInput = Value.alloc(CPrinted_tiebar_template_armx.definition).set(input);
-		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(_context,
-			Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(nonvarInput,
-				Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PART_TEMPLATE_SHAPE_MODEL.SHAPE_CHARACTERIZED_DEFINITION", "PART_TEMPLATE_SHAPE_WITH_PARAMETERS_XIM")));
+		gm = Value.alloc(SPrinted_physical_layout_template_xim._st_generalset_0_shape_representation).create();
+		return Value.alloc(SPrinted_physical_layout_template_xim._st_generalset_0_shape_representation).set(_context, gm).check(_context, SPrinted_physical_layout_template_xim._st_generalset_0_shape_representation);
 	}
 }

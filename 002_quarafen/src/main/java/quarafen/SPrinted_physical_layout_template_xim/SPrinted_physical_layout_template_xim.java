@@ -1,14 +1,20 @@
 package quarafen.SPrinted_physical_layout_template_xim;
 
 import java.lang.reflect.Field;
+import quarafen.dictionary.EData_type;
 import quarafen.lang.CEntity;
 import quarafen.lang.SSuper;
+import quarafen.lang.SdaiSession;
 
 /** Schema class of printed_physical_layout_template_xim: registers the schema and resolves the data types its code reads. */
 public class SPrinted_physical_layout_template_xim extends SSuper {
 	public static final SSuper ss = initSuper(new SPrinted_physical_layout_template_xim());
+	public static EData_type _st_generalset_0_axis2_placement_2d;
+	public static EData_type _st_generalset_0_shape_representation;
 
 	static {
+		_st_generalset_0_axis2_placement_2d=SdaiSession.findDataType("_GENERALSET_0_axis2_placement_2d",SPrinted_physical_layout_template_xim.class);
+		_st_generalset_0_shape_representation=SdaiSession.findDataType("_GENERALSET_0_shape_representation",SPrinted_physical_layout_template_xim.class);
 	}
 
 	protected CEntity makeInstanceX(Class cl) throws InstantiationException, IllegalAccessException {

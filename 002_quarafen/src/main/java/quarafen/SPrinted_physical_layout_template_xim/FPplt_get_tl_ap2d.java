@@ -5,8 +5,8 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * pplt_get_tl_ap2d: the terminal locations of a tiebar template; its schema body returns its local, an
- * empty set.
+ * pplt_get_tl_ap2d: the terminal locations of a tiebar template; its schema body returns its
+ * local, an empty set.
  */
 public class FPplt_get_tl_ap2d {
 	Value nonvarInput;

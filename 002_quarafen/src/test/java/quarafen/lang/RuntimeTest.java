@@ -25,6 +25,9 @@ import quarafen.SFunctional_usage_view_xim.CFunctional_unit_usage_view;
 import quarafen.SFunctional_usage_view_xim.CFunctional_unit_usage_view_terminal_definition;
 import quarafen.SBuilding_item_mim.CService_element;
 import quarafen.SIso13584_iec61360_language_resource_schema.CPresent_translations;
+import quarafen.SExternal_reference_schema.CExternal_source;
+import quarafen.SExternal_reference_schema.EExternally_defined_item;
+import quarafen.SMixed_complex_types.CExternally_defined_view_definition$functional_unit_usage_view;
 import quarafen.SMixed_complex_types.CInternal_probe_access_area$plated_passage_dependent_land$structured_layout_component_sub_assembly_relationship_with_component;
 import quarafen.SMixed_complex_types.CLand$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component;
 import quarafen.SMixed_complex_types.CLand_armx$probe_access_area_armx;
@@ -36,6 +39,7 @@ import quarafen.SProduct_property_definition_schema.CProperty_definition;
 import quarafen.SProduct_property_definition_schema.EProperty_definition;
 import quarafen.SProduct_property_definition_schema.EShape_aspect;
 import quarafen.SProduct_structure_schema.EAssembly_component_usage;
+import quarafen.SProduct_view_definition_xim.EProduct_view_definition;
 import quarafen.SProduct_property_representation_schema.CShape_representation;
 import quarafen.SRepresentation_schema.CRepresentation;
 import quarafen.SRepresentation_schema.CRepresentation_item;
@@ -196,6 +200,30 @@ public class RuntimeTest {
 		assertEquals("pad", copy.getName((EShape_aspect) null));
 		Value types = Value.alloc(copy.getDefinition()).set(context, copy).typeOfV(context);
 		for (String supertype : new String[] {"*.LAMINATE_COMPONENT", "*.ASSEMBLY_COMPONENT", "*.COMPONENT_DEFINITION", "*.STRATUM_FEATURE_TEMPLATE_COMPONENT"})
+			assertEquals(supertype, 2, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, supertype, null), types).getLogical());
+	}
+
+	@Test
+	public void substitutionOfAnExternallyDefinedFunctionalUnitCarriesValuesAndItsTypeHoldsBothChains() throws SdaiException {
+		CProduct_definition_context pdc = (CProduct_definition_context) element(CProduct_definition_context.class, "design");
+		CExternal_source source = (CExternal_source) model.createEntityInstance(CExternal_source.class);
+		CExternally_defined_view_definition$functional_unit_usage_view unit = (CExternally_defined_view_definition$functional_unit_usage_view)
+				model.createEntityInstance(CExternally_defined_view_definition$functional_unit_usage_view.class);
+		unit.setId((EProduct_definition) null, "U-1");
+		unit.setFrame_of_reference((EProduct_definition) null, pdc);
+		unit.setSource((EExternally_defined_item) null, source);
+		unit.setAdditional_characterization((EProduct_view_definition) null, "gate");
+		unit.setDescription((EProperty_definition) null, "nand");
+
+		CExternally_defined_view_definition$functional_unit_usage_view copy
+				= (CExternally_defined_view_definition$functional_unit_usage_view) model.substituteInstance(unit, unit.getClass());
+		assertEquals("U-1", copy.getId((EProduct_definition) null));
+		assertSame(pdc, copy.getFrame_of_reference((EProduct_definition) null));
+		assertSame(source, copy.getSource((EExternally_defined_item) null));
+		assertEquals("gate", copy.getAdditional_characterization((EProduct_view_definition) null));
+		assertEquals("nand", copy.getDescription((EProperty_definition) null));
+		Value types = Value.alloc(copy.getDefinition()).set(context, copy).typeOfV(context);
+		for (String supertype : new String[] {"*.FUNCTIONAL_UNIT", "*.EXTERNALLY_DEFINED_PRODUCT_DEFINITION"})
 			assertEquals(supertype, 2, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, supertype, null), types).getLogical());
 	}
 

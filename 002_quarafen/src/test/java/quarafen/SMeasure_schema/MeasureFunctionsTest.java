@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Before;
 import org.junit.Test;
 
+import quarafen.SKinematic_structure_schema.CPair_representation_relationship;
+import quarafen.SKinematic_structure_schema.CPoint_on_surface_pair;
+import quarafen.SKinematic_structure_schema.FPlane_angle_for_pair_in_radian;
 import quarafen.SMathematical_functions_schema.CConstant_function;
 import quarafen.SMathematical_functions_schema.CElementary_space;
 import quarafen.SMathematical_functions_schema.CFinite_real_interval;
@@ -19,6 +22,7 @@ import quarafen.SMathematical_functions_schema.FMake_real_interval_from_min;
 import quarafen.SMathematical_functions_schema.FMember_of;
 import quarafen.SMathematical_functions_schema.FSubspace_of;
 import quarafen.SMathematical_functions_schema.SMathematical_functions_schema;
+import quarafen.SRepresentation_schema.CRepresentation;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EExplicit_attribute;
 import quarafen.lang.AEntity;
@@ -31,7 +35,8 @@ import quarafen.lang.Value;
 
 /**
  * valid_units and derive_dimensional_exponents, on which the measure_with_unit rules rest; the
- * maths space functions, on instances whose enumeration attributes read back as item numbers.
+ * maths space functions, on instances whose enumeration attributes read back as item numbers;
+ * plane_angle_for_pair_in_radian through a conversion based unit of a prefixed radian.
  */
 public class MeasureFunctionsTest {
 	private SdaiModel model;
@@ -170,5 +175,28 @@ public class MeasureFunctionsTest {
 		Value integerTuples = with(Value.alloc(CUniform_product_space.definition).set(context, model.createEntityInstance(CUniform_product_space.class)), CUniform_product_space.attributeBase(null), space(EElementary_space_enumerators.ES_INTEGERS));
 		with(integerTuples, CUniform_product_space.attributeExponent(null), item(1));
 		assertEquals(1, new FMember_of().run(context, constant, functions(ESpace_constraint_type.SC_SUBSPACE, integerTuples, ESpace_constraint_type.SC_SUBSPACE, reals)).getLogical());
+	}
+
+	@Test
+	public void pairAngleInConversionBasedDegreeOfMilliRadians() throws SdaiException {
+		CPlane_angle_unit$si_unit milliRadian = (CPlane_angle_unit$si_unit) model.createEntityInstance(CPlane_angle_unit$si_unit.class);
+		milliRadian.setName(null, ESi_unit_name.RADIAN);
+		milliRadian.setPrefix(null, ESi_prefix.MILLI);
+		CMeasure_with_unit factor = (CMeasure_with_unit) model.createEntityInstance(CMeasure_with_unit.class);
+		factor.setValue_component(null, 17.453292519943, (EPlane_angle_measure) null);
+		factor.setUnit_component(null, milliRadian);
+		CConversion_based_unit$plane_angle_unit degree = (CConversion_based_unit$plane_angle_unit) model.createEntityInstance(CConversion_based_unit$plane_angle_unit.class);
+		degree.setName(null, "degree");
+		degree.setConversion_factor(null, factor);
+		CGlobal_unit_assigned_context units = (CGlobal_unit_assigned_context) model.createEntityInstance(CGlobal_unit_assigned_context.class);
+		units.createUnits(null).addUnordered(degree);
+		CRepresentation link = (CRepresentation) model.createEntityInstance(CRepresentation.class);
+		link.setContext_of_items(null, units);
+		CPoint_on_surface_pair pair = (CPoint_on_surface_pair) model.createEntityInstance(CPoint_on_surface_pair.class);
+		CPair_representation_relationship links = (CPair_representation_relationship) model.createEntityInstance(CPair_representation_relationship.class);
+		links.setRep_1(null, link);
+		links.setTransformation_operator(null, pair);
+		Value angle = new FPlane_angle_for_pair_in_radian().run(context, Value.alloc(CPoint_on_surface_pair.definition).set(context, pair), number(90));
+		assertEquals(Math.PI / 2, angle.getDouble(), 1e-9);
 	}
 }

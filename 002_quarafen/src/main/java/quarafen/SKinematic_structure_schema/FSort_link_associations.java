@@ -17,6 +17,6 @@ public class FSort_link_associations {
 		for (int i = 1; i <= _e_aprr.getMemberCount(); i++) {
 			result = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).addOrUnionOrConcatenate(_context, result, _e_aprr.getByIndex(i).getAttribute(rep, _context));
 		}
-		return result;
+		return Value.alloc(SKinematic_structure_schema._st_generalset_0_kinematic_link_representation).set(_context, result);
 	}
 }

@@ -1,7 +1,9 @@
 package quarafen.SKinematic_structure_schema;
 
 import java.lang.reflect.Field;
+import quarafen.dictionary.EData_type;
 import quarafen.lang.CEntity;
+import quarafen.lang.SdaiSession;
 import quarafen.lang.SSuper;
 
 /**
@@ -15,10 +17,10 @@ public class SKinematic_structure_schema extends SSuper {
     
   //WARNING: This instance needs to be constructed BEFORE any entity/defined type instances!!!
   public static final SSuper ss = SSuper.initSuper(new SKinematic_structure_schema());   
+  public static EData_type _st_generalset_0_kinematic_link_representation;
   
   static {
     // This runs after ss is assigned, because Java executes static initializers in textual order.
-    // Both init methods are empty for this schema.
     initDefinedDataTypes();
     initNonDefinedDataTypes();
   }
@@ -67,7 +69,7 @@ public class SKinematic_structure_schema extends SSuper {
   }
  
 static void initNonDefinedDataTypes() {
-
+    _st_generalset_0_kinematic_link_representation = SdaiSession.findDataType("_GENERALSET_0_kinematic_link_representation", SKinematic_structure_schema.class);
  
   }
   

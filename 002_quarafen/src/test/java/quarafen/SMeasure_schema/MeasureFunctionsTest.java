@@ -196,6 +196,7 @@ public class MeasureFunctionsTest {
 		CPair_representation_relationship links = (CPair_representation_relationship) model.createEntityInstance(CPair_representation_relationship.class);
 		links.setRep_1(null, link);
 		links.setTransformation_operator(null, pair);
+		assertEquals(1, pair.getAssociated_link_representations_1(null).getMemberCount());
 		Value angle = new FPlane_angle_for_pair_in_radian().run(context, Value.alloc(CPoint_on_surface_pair.definition).set(context, pair), number(90));
 		assertEquals(Math.PI / 2, angle.getDouble(), 1e-9);
 	}

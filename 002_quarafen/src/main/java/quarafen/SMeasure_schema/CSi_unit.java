@@ -5,17 +5,19 @@ import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
 import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
  * Entity si_unit: a named_unit given by an optional si_prefix and an si_unit_name; its dimensions
- * are derived from the name (dimensions_for_si_unit), so the inherited field is not read from or
- * written to the entity value, except for the substitute-instance export.
+ * are derived from the name (dimensions_for_si_unit), so, as in its complexes, no field holds them
+ * and named_unit's descriptor is read through the derived getter.
  */
-public class CSi_unit extends CNamed_unit implements ESi_unit {
+public class CSi_unit extends CEntity implements ESi_unit {
 
 	public static final CEntity_definition definition = initEntityDefinition(CSi_unit.class, SMeasure_schema.ss);
 
@@ -28,6 +30,9 @@ public class CSi_unit extends CNamed_unit implements ESi_unit {
 	protected int prefix;
 	protected static final CExplicit_attribute name$ = initExplicitAttribute(definition, 2);
 	protected int name;
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+	}
 
 	public boolean testPrefix(ESi_unit type) throws SdaiException {
 		return test_enumeration(prefix);
@@ -98,23 +103,17 @@ public class CSi_unit extends CNamed_unit implements ESi_unit {
 	// entityValues: 0 named_unit, 1 si_unit
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			dimensions = unset_instance(dimensions);
 			prefix = 0;
 			name = 0;
 			return;
 		}
-		// dimensions$ is redeclared as derived
-		av.entityValues[0].values[0].checkRedefine(this, dimensions$);
+		av.entityValues[0].values[0].checkRedefine(this, CNamed_unit.dimensions$);
 		prefix = av.entityValues[1].getEnumeration(0, prefix$);
 		name = av.entityValues[1].getEnumeration(1, name$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		if (av.xim_special_substitute_instance) {
-			av.entityValues[0].setInstance(0, dimensions);
-		} else {
-			av.entityValues[0].values[0].tag = 12;
-		}
+		av.entityValues[0].values[0].tag = 12;
 		av.entityValues[1].setEnumeration(0, prefix, prefix$);
 		av.entityValues[1].setEnumeration(1, name, name$);
 	}

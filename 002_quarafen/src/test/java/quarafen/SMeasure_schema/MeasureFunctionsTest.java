@@ -77,6 +77,12 @@ public class MeasureFunctionsTest {
 		Value d = new FDerive_dimensional_exponents().run(context, Value.alloc(CNamed_unit.definition).set(context, unit(1, 0, 0)));
 		assertEquals(1.0, d.getAttribute(CDimensional_exponents.attributeLength_exponent(null), context).getDouble(), 0);
 		assertEquals(0.0, d.getAttribute(CDimensional_exponents.attributeMass_exponent(null), context).getDouble(), 0);
+		// an si_unit's dimensions derive from its name
+		CSi_unit newton = (CSi_unit) model.createEntityInstance(CSi_unit.class);
+		newton.setName(null, ESi_unit_name.NEWTON);
+		d = new FDerive_dimensional_exponents().run(context, Value.alloc(CSi_unit.definition).set(context, newton));
+		assertEquals(1.0, d.getAttribute(CDimensional_exponents.attributeMass_exponent(null), context).getDouble(), 0);
+		assertEquals(-2.0, d.getAttribute(CDimensional_exponents.attributeTime_exponent(null), context).getDouble(), 0);
 	}
 
 	/** A derived_unit of the given units, each raised to the given exponent (no accessors: its fields). */

@@ -1,6 +1,8 @@
 package quarafen.SIso13584_iec61360_dictionary_schema;
 
 import quarafen.SMeasure_schema.CDerived_unit_element;
+import quarafen.SMeasure_schema.ESi_prefix;
+import quarafen.SMeasure_schema.ESi_unit_name;
 import quarafen.lang.ExpressTypes;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
@@ -22,14 +24,15 @@ class FString_for_derived_unit$String_for_derived_unit_element {
 		Value u = Value.alloc(CDerived_unit_element.definition).set(_e_u);
 		Value unit = u.getAttribute(CDerived_unit_element.attributeUnit(null), _context);
 		Value us = Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
-		// an si_unit's optional prefix comes before its name; other named units have no prefix
-		Value prefix = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.SI_UNIT", "MEASURE_SCHEMA"),
-				unit.typeOfV(_context)).getLogical() == 2 ? unit.getAttribute("prefix", _context) : Value.alloc().unset();
+		// an si_unit's optional prefix comes before its name, both items written by their names; other named units have no prefix
+		boolean si = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.SI_UNIT", "MEASURE_SCHEMA"),
+				unit.typeOfV(_context)).getLogical() == 2;
+		Value prefix = si ? unit.getAttribute("prefix", _context) : Value.alloc().unset();
 		if (Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(prefix).getLogical() == 2)
-			us.set(_context, Value.alloc().addOrUnionOrConcatenate(_context, us, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, prefix.getString())));
+			us.set(_context, Value.alloc().addOrUnionOrConcatenate(_context, us, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ESi_prefix.toString(prefix.getInteger()).toLowerCase())));
 		Value name = unit.getAttribute("name", _context);
 		if (Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(name).getLogical() == 2)
-			us.set(_context, Value.alloc().addOrUnionOrConcatenate(_context, us, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, name.getString())));
+			us.set(_context, Value.alloc().addOrUnionOrConcatenate(_context, us, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, si ? ESi_unit_name.toString(name.getInteger()).toLowerCase() : name.getString())));
 		Value exponent = u.getAttribute(CDerived_unit_element.attributeExponent(null), _context);
 		if (_e_neg_exp.getLogical() != 2)
 			exponent = Value.alloc(ExpressTypes.REAL_TYPE).abs(exponent);

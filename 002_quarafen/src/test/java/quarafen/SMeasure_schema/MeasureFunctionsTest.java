@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Before;
 import org.junit.Test;
 
+import quarafen.SIso13584_iec61360_dictionary_schema.FString_for_derived_unit;
 import quarafen.SKinematic_structure_schema.CPair_representation_relationship;
 import quarafen.SKinematic_structure_schema.CPoint_on_surface_pair;
 import quarafen.SKinematic_structure_schema.FPlane_angle_for_pair_in_radian;
@@ -36,7 +37,8 @@ import quarafen.lang.Value;
 /**
  * valid_units and derive_dimensional_exponents, on which the measure_with_unit rules rest; the
  * maths space functions, on instances whose enumeration attributes read back as item numbers;
- * plane_angle_for_pair_in_radian through a conversion based unit of a prefixed radian.
+ * plane_angle_for_pair_in_radian through a conversion based unit of a prefixed radian;
+ * string_for_derived_unit of si units.
  */
 public class MeasureFunctionsTest {
 	private SdaiModel model;
@@ -109,6 +111,17 @@ public class MeasureFunctionsTest {
 		CMeasure_with_unit m = length(null);
 		m.setUnit_component(null, derived(unit(1, 0, 0), 1.0));
 		assertEquals(2, new FValid_units().run(context, Value.alloc(CMeasure_with_unit.definition).set(context, m)).getLogical());
+	}
+
+	@Test
+	public void derivedUnitOfSiUnitsIsWrittenByTheirPrefixesAndNames() throws SdaiException {
+		CSi_unit millimetre = (CSi_unit) model.createEntityInstance(CSi_unit.class);
+		millimetre.setName(null, ESi_unit_name.METRE);
+		millimetre.setPrefix(null, ESi_prefix.MILLI);
+		CSi_unit second = (CSi_unit) model.createEntityInstance(CSi_unit.class);
+		second.setName(null, ESi_unit_name.SECOND);
+		Value speed = Value.alloc(CDerived_unit.definition).set(context, derived(millimetre, 1.0, second, -1.0));
+		assertEquals("millimetre/second", new FString_for_derived_unit().run(context, speed).getString());
 	}
 
 	@Test

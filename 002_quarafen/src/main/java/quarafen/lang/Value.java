@@ -748,11 +748,11 @@ public class Value {
 		return ((CDefined_type) type).getSchemaName() + "." + ((CDefined_type) type).getName().toUpperCase();
 	}
 
-	/** TYPEOF(this): a SET OF STRING of the type names of the value. */
+	/** TYPEOF(this): a SET OF STRING of the type names of the value; empty for an indeterminate value. */
 	public Value typeOfV(SdaiContext context) {
 		Value r = alloc(ExpressTypes.SET_STRING);
-		if (unknown(this)) return r.unset();
 		r.create();
+		if (unknown(this)) return r;
 		List<String> names = new ArrayList<String>();
 		if (tag == 7) {
 			names.addAll(typeNames());

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Before;
 import org.junit.Test;
 
+import quarafen.SGeometry_schema.CDirection;
 import quarafen.SIso13584_iec61360_dictionary_schema.FString_for_derived_unit;
+import quarafen.SKinematic_state_schema.CRotation_about_direction;
+import quarafen.SKinematic_state_schema.FConvert_spatial_to_ypr_rotation;
 import quarafen.SKinematic_structure_schema.CPair_representation_relationship;
 import quarafen.SKinematic_structure_schema.CPoint_on_surface_pair;
 import quarafen.SKinematic_structure_schema.FPlane_angle_for_pair_in_radian;
@@ -27,6 +30,7 @@ import quarafen.SRepresentation_schema.CRepresentation;
 import quarafen.dictionary.EAttribute;
 import quarafen.dictionary.EExplicit_attribute;
 import quarafen.lang.AEntity;
+import quarafen.lang.A_double;
 import quarafen.lang.ExpressTypes;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
@@ -38,7 +42,8 @@ import quarafen.lang.Value;
  * valid_units and derive_dimensional_exponents, on which the measure_with_unit rules rest; the
  * maths space functions, on instances whose enumeration attributes read back as item numbers;
  * plane_angle_for_pair_in_radian through a conversion based unit of a prefixed radian;
- * string_for_derived_unit of si units.
+ * string_for_derived_unit of si units; convert_spatial_to_ypr_rotation for a pair without a single
+ * plane angle unit.
  */
 public class MeasureFunctionsTest {
 	private SdaiModel model;
@@ -207,16 +212,40 @@ public class MeasureFunctionsTest {
 		CConversion_based_unit$plane_angle_unit degree = (CConversion_based_unit$plane_angle_unit) model.createEntityInstance(CConversion_based_unit$plane_angle_unit.class);
 		degree.setName(null, "degree");
 		degree.setConversion_factor(null, factor);
+		CPoint_on_surface_pair pair = pair(degree);
+		assertEquals(1, pair.getAssociated_link_representations_1(null).getMemberCount());
+		Value angle = new FPlane_angle_for_pair_in_radian().run(context, Value.alloc(CPoint_on_surface_pair.definition).set(context, pair), number(90));
+		assertEquals(Math.PI / 2, angle.getDouble(), 1e-9);
+	}
+
+	/** A kinematic pair whose first link representation's context holds the given units. */
+	private CPoint_on_surface_pair pair(ENamed_unit... unit) throws SdaiException {
 		CGlobal_unit_assigned_context units = (CGlobal_unit_assigned_context) model.createEntityInstance(CGlobal_unit_assigned_context.class);
-		units.createUnits(null).addUnordered(degree);
+		AUnit all = units.createUnits(null);
+		for (ENamed_unit u : unit) all.addUnordered(u);
 		CRepresentation link = (CRepresentation) model.createEntityInstance(CRepresentation.class);
 		link.setContext_of_items(null, units);
 		CPoint_on_surface_pair pair = (CPoint_on_surface_pair) model.createEntityInstance(CPoint_on_surface_pair.class);
 		CPair_representation_relationship links = (CPair_representation_relationship) model.createEntityInstance(CPair_representation_relationship.class);
 		links.setRep_1(null, link);
 		links.setTransformation_operator(null, pair);
-		assertEquals(1, pair.getAssociated_link_representations_1(null).getMemberCount());
-		Value angle = new FPlane_angle_for_pair_in_radian().run(context, Value.alloc(CPoint_on_surface_pair.definition).set(context, pair), number(90));
-		assertEquals(Math.PI / 2, angle.getDouble(), 1e-9);
+		return pair;
+	}
+
+	@Test
+	public void rotationOfAPairWithoutASinglePlaneAngleUnitIsUnset() throws SdaiException {
+		CPlane_angle_unit$si_unit radian = (CPlane_angle_unit$si_unit) model.createEntityInstance(CPlane_angle_unit$si_unit.class);
+		radian.setName(null, ESi_unit_name.RADIAN);
+		CConversion_based_unit$plane_angle_unit degree = (CConversion_based_unit$plane_angle_unit) model.createEntityInstance(CConversion_based_unit$plane_angle_unit.class);
+		degree.setName(null, "degree");
+		CDirection z = (CDirection) model.createEntityInstance(CDirection.class);
+		A_double ratios = z.createDirection_ratios(null);
+		for (double r : new double[] {0, 0, 1}) ratios.addUnordered(r);
+		CRotation_about_direction rotation = (CRotation_about_direction) model.createEntityInstance(CRotation_about_direction.class);
+		rotation.setDirection_of_axis(null, z);
+		rotation.setRotation_angle(null, 90);
+		Value ypr = new FConvert_spatial_to_ypr_rotation().run(context, Value.alloc(CPoint_on_surface_pair.definition).set(context, pair(radian, degree)),
+				Value.alloc(CRotation_about_direction.definition).set(context, rotation));
+		assertEquals(11, ypr.getActualJavaType());
 	}
 }

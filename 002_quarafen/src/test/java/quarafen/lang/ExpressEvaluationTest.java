@@ -155,7 +155,7 @@ public class ExpressEvaluationTest {
 		assertEquals(TRUE, in("APPLICATION_CONTEXT_SCHEMA.PRODUCT_DEFINITION_CONTEXT", null, types));
 		assertEquals(FALSE, in("*.APPLICATION_CONTEXT", "APPLICATION_CONTEXT_SCHEMA", types));
 		assertEquals(FALSE, in("OTHER_SCHEMA.PRODUCT_DEFINITION_CONTEXT", null, types));
-		assertEquals(UNKNOWN, in("*.APPLICATION_CONTEXT", "APPLICATION_CONTEXT_SCHEMA", Value.alloc().unset().typeOfV(context)));
+		assertEquals(FALSE, in("*.APPLICATION_CONTEXT", "APPLICATION_CONTEXT_SCHEMA", Value.alloc().unset().typeOfV(context)));
 	}
 
 	@Test

@@ -334,8 +334,8 @@ public class
 
     public int rBossWr10(SdaiContext context) throws SdaiException
     {
-        // Rule 10 follows the same shape-definition and shape_aspect walk as rule 8, but looks at
-        // relationships where the aspect is the relating side.
+        // Rule 10 follows the same shape-definition and shape_aspect walk as rule 8, looking at
+        // relationships where the aspect is the related side.
         Value t257 /*bag<product_property_definition>*/ = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn
         (
                 Value.alloc(definition).set(context, this)
@@ -376,13 +376,12 @@ public class
                                     t208 /*operation*/.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context,"angle taper"));
                                     t208 /*operation*/.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context,"directed taper"));
                                 }
-                                // This step uses relating_shape_aspect rather than
-                                // related_shape_aspect. The aspect here is the relating end of the
-                                // relationship.
+                                // This step uses related_shape_aspect. The aspect here is the
+                                // related end of the relationship.
                                 Value t202 /*bag<shape_aspect_relationship>*/ = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn
                                 (
                                         t212 /*shape_aspect*/
-                                        , Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.SHAPE_ASPECT_RELATIONSHIP.RELATING_SHAPE_ASPECT", "PRODUCT_PROPERTY_DEFINITION_SCHEMA")
+                                        , Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.SHAPE_ASPECT_RELATIONSHIP.RELATED_SHAPE_ASPECT", "PRODUCT_PROPERTY_DEFINITION_SCHEMA")
                                 );
                                 Value t201 /*operation_on shape_aspect_relationship*/ = Value.alloc(t202 /*bag<shape_aspect_relationship>*/).create();{
                                     if ( t202 /*bag<shape_aspect_relationship>*/.getActualJavaType() != 11 ) {

@@ -184,13 +184,13 @@ public int rEdge_roundWr2 (SdaiContext _context) throws SdaiException
 	   {
 		rep=repSource.getByIndex(repIndex);
 		
-		if((Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,
-		(Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(_context,
+		if((Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,
+		(Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(_context,
 			  Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(rep.getAttribute("used_representation",_context).getAttribute("items",_context)),
-			  Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1)))),
+			  Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1))),
 		(Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,
 			  Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(rep.getAttribute("used_representation",_context).getAttribute("items",_context)),
-			  Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,3))))).getLogical()==2)
+			  Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,3)))))).getLogical()==2)
 		{
 		 repResult.addMember(_context,rep);	
 		}

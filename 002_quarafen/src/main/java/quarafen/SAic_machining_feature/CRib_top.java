@@ -267,11 +267,11 @@ public class CRib_top extends CFeature_definition implements ERib_top
 		}
 		else _resultb1.unset();
 
-		// Unlike wr1, this rule holds only when exactly one property definition remains after the
+		// Like wr1, this rule holds only when no property definition remains after the
 		// filter.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).
 		equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,_resultb1),
-		Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1))).getLogical();
+		Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))).getLogical();
 	}
 
 

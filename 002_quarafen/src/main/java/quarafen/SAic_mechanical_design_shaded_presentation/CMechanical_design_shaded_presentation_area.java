@@ -294,14 +294,14 @@ public class CMechanical_design_shaded_presentation_area extends CPresentation_a
 					}
 				} else
 					_result8791.unset();
-				// A view is counted when at least one of its items passed the camera test above.
+				// A view is counted unless exactly one of its items passed the camera test above.
 				// The rule then compares the number of counted views with 0, so it holds only when
 				// no view is counted.
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE)
 						.NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE)
 								.equal(_context,
 										Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result8791),
-										Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)))
+										Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)))
 						.getLogical() == 2)
 					_result8792.addMember(_context, _implicit_pv);
 				else if (_internal_aggregate_source8794.getDeclaredType() instanceof EArray_type) {

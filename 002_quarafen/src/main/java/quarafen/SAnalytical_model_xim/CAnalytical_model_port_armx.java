@@ -18,7 +18,7 @@ import quarafen.lang.SdaiException;
 public class CAnalytical_model_port_armx extends CEntity implements EAnalytical_model_port_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CAnalytical_model_port_armx.class, SAnalytical_model_xim.ss);
 
-	protected static final CExplicit_attribute accessedAnalyticalModel$ = initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute accessedAnalyticalModel$ = initExplicitAttribute(definition, 0);
 	protected Object accessedAnalyticalModel;
 
 	public EEntity_definition getInstanceType() { return definition; }

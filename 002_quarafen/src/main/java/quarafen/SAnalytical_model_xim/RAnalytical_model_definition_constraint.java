@@ -21,8 +21,8 @@ public class RAnalytical_model_definition_constraint
 	
 	/**
 	 * Checks wr1. It gathers every product_definition in the domain whose own type lacks
-	 * ANALYTICAL_MODEL_xim.ANALYTICAL_MODEL_DEFINITION_ARMX while its formation's type has
-	 * ANALYTICAL_MODEL_xim.ANALYTICAL_MODEL_VERSION. The rule holds only when nothing is gathered.
+	 * ANALYTICAL_MODEL_XIM.ANALYTICAL_MODEL_DEFINITION_ARMX while its formation's type has
+	 * ANALYTICAL_MODEL_XIM.ANALYTICAL_MODEL_VERSION. The rule holds only when nothing is gathered.
 	 */
 	public int rWr1(SdaiContext _context) throws SdaiException
 	{
@@ -42,10 +42,10 @@ public class RAnalytical_model_definition_constraint
 				// 2 is TRUE in the EXPRESS logical encoding
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,
 					Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
-					Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ANALYTICAL_MODEL_xim."), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ANALYTICAL_MODEL_DEFINITION_ARMX")),
+					Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ANALYTICAL_MODEL_XIM."), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ANALYTICAL_MODEL_DEFINITION_ARMX")),
 					pds.typeOfV(_context))),
 					Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
-					Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ANALYTICAL_MODEL_xim."), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ANALYTICAL_MODEL_VERSION")),
+					Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ANALYTICAL_MODEL_XIM."), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ANALYTICAL_MODEL_VERSION")),
 					pds.getAttribute("formation", _context).typeOfV(_context))
 					).getLogical() == 2)
 				{

@@ -41,7 +41,7 @@ public class FUnique_in_product_definition {
                 Value representationIndex = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1);
                 while (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(context, representationIndex, representationEnd).getLogical() == 2) {
                     // another representative shape representation of the same product definition: FALSE
-                    if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "REPRESENTATIVE_SHAPE_REPRESENTATION"), shapeRepresentationSet.indexing(representationIndex, null).typeOfV(context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(context, shapeRepresentationSet.indexing(representationIndex, null), nonvarItem)).getLogical() == 2) {
+                    if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "ASSEMBLY_FEATURE_RELATIONSHIP_SCHEMA.REPRESENTATIVE_SHAPE_REPRESENTATION"), shapeRepresentationSet.indexing(representationIndex, null).typeOfV(context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(context, shapeRepresentationSet.indexing(representationIndex, null), nonvarItem)).getLogical() == 2) {
                         return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 1)).check(context, ExpressTypes.BOOLEAN_TYPE);
                     }
                     representationIndex.inc(representationStep);

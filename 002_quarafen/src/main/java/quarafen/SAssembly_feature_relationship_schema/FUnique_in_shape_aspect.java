@@ -37,7 +37,7 @@ public class FUnique_in_shape_aspect {
                 Value representationIndex = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1);
                 while (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(context, representationIndex, representationEnd).getLogical() == 2) {
                     // another representative shape representation of the same shape aspect: FALSE
-                    if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, " REPRESENTATIVE_SHAPE_REPRESENTATION "), shapeRepresentationSet.indexing(representationIndex, null).typeOfV(context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(context, shapeRepresentationSet.indexing(representationIndex, null), nonvarItem)).getLogical() == 2) {
+                    if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "ASSEMBLY_FEATURE_RELATIONSHIP_SCHEMA.REPRESENTATIVE_SHAPE_REPRESENTATION"), shapeRepresentationSet.indexing(representationIndex, null).typeOfV(context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(context, shapeRepresentationSet.indexing(representationIndex, null), nonvarItem)).getLogical() == 2) {
                         // Returns FALSE as soon as any other representative shape representation
                         // is found; later members are not examined.
                         return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 1)).check(context, ExpressTypes.BOOLEAN_TYPE);

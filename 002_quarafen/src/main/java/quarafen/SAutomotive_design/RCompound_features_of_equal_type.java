@@ -139,25 +139,30 @@ public class RCompound_features_of_equal_type {
 					_relatedCompounds.unset();
 				}
 				
-				// A relationship violates only when it is named "compound feature ordering" and
-				// neither of its aspects is a component of a compound feature. For example, counts
-				// 0 and 0 are a violation, while counts 1 and 0 are not.
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(
+				// A relationship violates when it is named "compound feature ordering" unless each
+				// of its aspects is a component of exactly one compound feature and both compound
+				// features have the same name. For example, counts 1 and 0 are a violation.
+				Value _sameType = Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(
 						_context, 
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
 								_context, 
-								_sar.getAttribute("name", _context), 
-								Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "compound feature ordering")), 
-						Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(
+								Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_relatingCompounds), 
+								Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)), 
+						Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
 								_context, 
-								Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
-										_context, 
-										Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_relatingCompounds), 
-										Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)), 
-								Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
-										_context, 
-										Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_relatedCompounds), 
-										Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)))).getLogical() == 2) {
+								Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_relatedCompounds), 
+								Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)));
+				if (_sameType.getLogical() == 2) {
+					_sameType = Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
+							_context, 
+							_relatingCompounds.getByIndex(1).getAttribute("relating_shape_aspect", _context).getAttribute("name", _context), 
+							_relatedCompounds.getByIndex(1).getAttribute("relating_shape_aspect", _context).getAttribute("name", _context));
+				}
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
+						_context, 
+						_sar.getAttribute("name", _context), 
+						Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "compound feature ordering")).getLogical() == 2
+						&& _sameType.getLogical() == 1) {
 
 					_violating.addMember(_context, _sar);
 				} else if (_relationships.getDeclaredType() instanceof EArray_type) {

@@ -12,8 +12,8 @@ import quarafen.lang.Value;
  * Global rule executed_action_requires_action_status of schema
  * automotive_design.
  *
- * The rule holds when no executed_action is used as assigned_action by more
- * than one action_status.
+ * The rule holds when every executed_action is used as assigned_action by at
+ * least one action_status.
  */
 public class RExecuted_action_requires_action_status {
   /**
@@ -29,7 +29,7 @@ public class RExecuted_action_requires_action_status {
   }
 
   /**
-   * Checks wr1 by selecting each executed_action that more than one action_status names as
+   * Checks wr1 by selecting each executed_action that no action_status names as
    * assigned_action. The rule holds only when none is selected.
    */
   public int rWr1(SdaiContext _context) throws SdaiException {
@@ -44,9 +44,9 @@ public class RExecuted_action_requires_action_status {
       for (int _i11567 = 1; _i11567 <= _internal_aggregate_source11568.getMemberCount(); _i11567++) {
         Value _implicit_142_ea;
         _implicit_142_ea = _internal_aggregate_source11568.getByIndex(_i11567);
-        // The usage count is compared with 1 by greater. Example: 0 or 1 usages leave the action
-        // out, while 2 usages select it and make the rule fail.
-        if (Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(_implicit_142_ea, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ACTION_STATUS.")), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ASSIGNED_ACTION")))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)).getLogical() == 2) {
+        // The usage count is compared with 0 by equal. Example: 1 or 2 usages leave the action
+        // out, while 0 usages select it and make the rule fail.
+        if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(_implicit_142_ea, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ACTION_STATUS.")), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ASSIGNED_ACTION")))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)).getLogical() == 2) {
           _result11566.addMember(_context, _implicit_142_ea);
         } else if (_internal_aggregate_source11568.getDeclaredType() instanceof EArray_type) { // arrays keep a slot for each rejected member
           _implicit_142_ea.unset();

@@ -24,7 +24,7 @@ public class RRestrict_effectivity_usage {
     }
 
     /**
-     * Collects every EFFECTIVITY instance that meets all the tests below. The rule holds only when
+     * Collects every EFFECTIVITY instance that the tests below select. The rule holds only when
      * that collection ends up empty.
      */
     public int rWr1(SdaiContext _context) throws SdaiException {
@@ -171,8 +171,8 @@ public class RRestrict_effectivity_usage {
 		        Value _lag0_tmp6rr = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0);
 		        Value _lag0_tmp5rr = Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _lag0_tmp7r, _lag0_tmp6rr);
 		        Value _lag0_tmp4rr = Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, _tmp3aaaaa, _lag0_tmp5rr);
-		        Value _lag0_tmp2rrrrr = Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, _lag0_tmp0r, _lag0_tmp1rrr);
-		        Value _lag0_tmp3rrrrr = Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, _lag0_tmp2rrrrr, _lag0_tmp4rr);
+		        Value _lag0_tmp2rrrrr = Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, _lag0_tmp0r, _lag0_tmp1rrr);
+		        Value _lag0_tmp3rrrrr = Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, _lag0_tmp2rrrrr, _lag0_tmp4rr);
 		        // The instance is added only when the combined result reads 2. Any other result
 		        // leaves it out of a set or bag.
 		        if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, _lag0_tmp2rrrr, _lag0_tmp3rrrrr).getLogical() == 2) {

@@ -52,13 +52,14 @@ public class RRestrict_representation_for_document_format_property {
 		.getLogical();
 	}
 	
-	// items of a "document format" representation are named "character code" or "data format"
+	// items of a "document format" representation are named "character code", "data format" or "size format"
 	public int rWr2(SdaiContext _context) throws SdaiException {
 		init(_context);
 		// These are the only item names accepted by the membership test below.
 		Value _elements15300=Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 		_elements15300.addMember(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"character code"));
 		_elements15300.addMember(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"data format"));
+		_elements15300.addMember(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"size format"));
 		Value _internal_aggregate_source15304=Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,_context.domain.getInstances(CRepresentation_item.class));
 		Value _result15302=Value.alloc(_internal_aggregate_source15304).create();
 		if(_internal_aggregate_source15304.getActualJavaType() != 11){for(int _i15303=1;_i15303<=_internal_aggregate_source15304.getMemberCount();_i15303++){
@@ -79,7 +80,7 @@ public class RRestrict_representation_for_document_format_property {
 				}
 	
 					// An item offends when at least one referencing representation is named
-					// "document format" and its own name is neither of the two allowed names. For
+					// "document format" and its own name is none of the allowed names. For
 					// example, an item named "page count" inside such a representation makes the
 					// rule false.
 					if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result15297),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0)),Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,_implicit_1064_ri.getAttribute("name",_context),_elements15300)))).getLogical() == 2

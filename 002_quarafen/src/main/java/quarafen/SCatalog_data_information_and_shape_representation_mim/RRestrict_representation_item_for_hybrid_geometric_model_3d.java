@@ -54,12 +54,12 @@ public class RRestrict_representation_item_for_hybrid_geometric_model_3d
 					{
 						Value representation_item_8 = items_5.getByIndex(j);
 
-						// The type name is built as schema plus ".GEOMETRIC_REPRESENTATION_ITEM"
-						// and must match the typeOfV spelling exactly, or every item would be
-						// flagged.
+						// The type name is built as "*" (any schema) plus
+						// ".GEOMETRIC_REPRESENTATION_ITEM" and must match the typeOfV spelling, or
+						// every item would be flagged.
 						Value isNonGeometric = Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
 							Value.alloc().addOrUnionOrConcatenate(_context,
-								Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+								Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*","CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
 								Value.alloc(ExpressTypes.STRING_TYPE).set(_context,".GEOMETRIC_REPRESENTATION_ITEM")),
 							representation_item_8.typeOfV(_context)));
 						// 2 is the logical TRUE

@@ -190,7 +190,7 @@ public class CCompound_shape_representation extends CShape_representation implem
 	// Every mapped item maps a compound, wireframe or non-manifold surface shape representation
 	public int rCompound_shape_representationWr4(SdaiContext _context) throws SdaiException {
 		// Only mapped items can be collected, because the IN test is ANDed in. For those items,
-		// the type of mapping_source must meet exactly one of the three representation names, and
+		// the type of mapping_source.mapped_representation must meet exactly one of the three representation names, and
 		// the rule holds when no item fails.
 		Value _elements17311 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 			_elements17311.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "COMPOUND_SHAPE_REPRESENTATION_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "COMPOUND_SHAPE_REPRESENTATION")));
@@ -204,7 +204,7 @@ public class CCompound_shape_representation extends CShape_representation implem
 			Value _implicit_3_cbsr_i = _internal_aggregate_source17315.getByIndex(_i17314);
 				// Java evaluates both arguments of AND before the call, so groupReference and the
 				// mapping_source read also run for items that are not mapped items.
-				if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "REPRESENTATION_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "MAPPED_ITEM")), _implicit_3_cbsr_i.typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, _elements17311, _implicit_3_cbsr_i.groupReference(_context, CMapped_item.class).getAttribute("mapping_source", _context).typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)))).getLogical() == 2)
+				if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "REPRESENTATION_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "MAPPED_ITEM")), _implicit_3_cbsr_i.typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, _elements17311, _implicit_3_cbsr_i.groupReference(_context, CMapped_item.class).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)))).getLogical() == 2)
 			_result17313.addMember(_context, _implicit_3_cbsr_i);
 			else
 			if (_internal_aggregate_source17315.getDeclaredType() instanceof EArray_type) {

@@ -20,7 +20,7 @@ import quarafen.lang.SdaiException;
 public class CTerminator_symbol extends CAnnotation_symbol_occurrence implements ETerminator_symbol {
 	public static final CEntity_definition definition = initEntityDefinition(CTerminator_symbol.class, SDraughting_element_schema.ss);
 
-	protected static final CExplicit_attribute annotatedCurve$ = initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute annotatedCurve$ = initExplicitAttribute(definition, 3);
 	protected Object annotatedCurve;
 
 	public EEntity_definition getInstanceType() { return definition; }

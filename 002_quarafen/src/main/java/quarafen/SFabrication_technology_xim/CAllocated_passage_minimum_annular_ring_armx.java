@@ -18,7 +18,7 @@ import quarafen.lang.SdaiException;
 public class CAllocated_passage_minimum_annular_ring_armx extends CEntity implements EAllocated_passage_minimum_annular_ring_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CAllocated_passage_minimum_annular_ring_armx.class, SFabrication_technology_xim.ss);
 
-	protected static final CExplicit_attribute associatedStratumTechnologyOccurrence$ = initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute associatedStratumTechnologyOccurrence$ = initExplicitAttribute(definition, 0);
 	protected Object associatedStratumTechnologyOccurrence;
 
 	public EEntity_definition getInstanceType() { return definition; }
@@ -33,11 +33,11 @@ public class CAllocated_passage_minimum_annular_ring_armx extends CEntity implem
 		if (av == null) {
 			associatedStratumTechnologyOccurrence = unset_instance(associatedStratumTechnologyOccurrence);
 		} else {
-			associatedStratumTechnologyOccurrence = av.entityValues[0].getInstance(1, this, associatedStratumTechnologyOccurrence$);
+			associatedStratumTechnologyOccurrence = av.entityValues[0].getInstance(0, this, associatedStratumTechnologyOccurrence$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(1, associatedStratumTechnologyOccurrence);
+		av.entityValues[0].setInstance(0, associatedStratumTechnologyOccurrence);
 	}
 }

@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
 public class CStratum_technology_armx extends CProperty_definition implements EStratum_technology_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CStratum_technology_armx.class, SFabrication_technology_xim.ss);
 
-	protected static final CExplicit_attribute layerPosition$ = initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute layerPosition$ = initExplicitAttribute(definition, 3);
 	protected int layerPosition;
 
 	public EEntity_definition getInstanceType() { return definition; }

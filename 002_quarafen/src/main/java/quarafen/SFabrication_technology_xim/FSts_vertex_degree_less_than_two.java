@@ -40,6 +40,14 @@ Value pass;
                         {
                             Value _variable = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
                             while (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, _variable, _endValue).getLogical() == 2) {
+                                predecessorCounts.set(_context, 
+                                    Value.alloc().addOrUnionOrConcatenate(_context, 
+                                        predecessorCounts,
+                                        Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)));
+                                successorCounts.set(_context, 
+                                    Value.alloc().addOrUnionOrConcatenate(_context, 
+                                        successorCounts,
+                                        Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)));
                                 {
                                     {
                                         Value _endValue_1 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(nonvarInput));

@@ -146,6 +146,8 @@ public class CControl_linear_modes_and_frequencies_analysis_step extends CContro
             this.a4 = null;
             this.a5 = CEntity.unset_instance(this.a5);
             this.a6 = Double.NaN;
+            unset_aggregate(this.a7);
+            this.a7 = null;
             return;
         }
         // entityValues[0] carries a0, [1] carries a1 to a4 and [2] carries this class's a5 to a7.

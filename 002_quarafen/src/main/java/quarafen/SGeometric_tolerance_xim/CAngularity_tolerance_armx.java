@@ -1015,6 +1015,8 @@ public class CAngularity_tolerance_armx extends CAngularity_tolerance implements
 			value_determination = null;
 			composer = unset_instance(composer);
 			unequally_disposed_tolerance_zone_displacement = unset_instance(unequally_disposed_tolerance_zone_displacement);
+			if(modification_new instanceof CAggregate)((CAggregate)modification_new).unsetAll();
+			modification_new = null;
 			// Only a CAggregate is unset here. The field is then cleared whatever it held.
 			if(a4 instanceof CAggregate)((CAggregate)a4).unsetAll();
 			a4 = null;

@@ -1805,6 +1805,11 @@ public static final CEntity_definition definition = initEntityDefinition(CLine_p
       a2 = unset_instance(a2);
       a3 = unset_instance(a3);
       modification = 0;
+      if (modification_new instanceof CAggregate)
+      {
+        modification_new.unsetAll();
+      }
+      modification_new = null;
       area_unit_type = 0;
       segment_size = unset_instance(segment_size);
       // This reset branch uses Integer.MIN_VALUE for an unset significant_digits and 0 for unset

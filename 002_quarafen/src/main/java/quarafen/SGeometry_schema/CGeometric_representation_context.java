@@ -46,7 +46,7 @@ public class CGeometric_representation_context extends CRepresentation_context i
 		if (av == null) {
 			a0 = null;
 			a1 = null;
-			a2 = 0;
+			a2 = unset_integer();
 		} else {
 			a0 = av.entityValues[1].getString(0);
 			a1 = av.entityValues[1].getString(1);

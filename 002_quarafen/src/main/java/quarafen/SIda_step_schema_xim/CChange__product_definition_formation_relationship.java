@@ -37,8 +37,8 @@ public class CChange__product_definition_formation_relationship extends CProduct
     protected static final CExplicit_attribute a5$/*description_x*/ = CEntity.initExplicitAttribute(definition, 5);
     protected Object a5;
     /**
-     * Records which select branch a5 holds. It is 2 after the string setter and 0 after unset; the
-     * instance setter leaves it unchanged.
+     * Records which select branch a5 holds. It is 1 after the instance setter, 2 after the string
+     * setter and 0 after unset.
      */
     protected int a5$$;
     protected static final CExplicit_attribute a6$/*described_change*/ = CEntity.initExplicitAttribute(definition, 6);
@@ -160,6 +160,7 @@ public class CChange__product_definition_formation_relationship extends CProduct
             EEntity value)
     throws SdaiException {
         a5 = set_instance(a5, value);
+        a5$$ = 1;
     }
 
     /**

@@ -119,6 +119,7 @@ throws SdaiException {
 	public  void setDescription(EConstructive_geometric_element type, EEntity value)
 throws SdaiException {
 		a1 = set_instance(a1, value);
+		a1$$ = 1;
 }
 
 	public  void setDescription(EConstructive_geometric_element type, String value, EDefault_language_string node1)

@@ -49,7 +49,7 @@ public class CDocument_version_relationship extends CProduct_definition_formatio
         initExplicitAttribute(definition,5);
     /** value of description_x */
     protected Object descriptionX;
-    /** select path of descriptionX: 0 when unset, 2 when a string is set. */
+    /** select path of descriptionX: 0 when unset, 1 when an instance is set, 2 when a string is set. */
     protected int descriptionXSelect;
     /** CDocument_version_relationship.relation_type
      * @attribute_type = string
@@ -245,7 +245,7 @@ public class CDocument_version_relationship extends CProduct_definition_formatio
      */
     public void setDescription_x(EDocument_version_relationship type, EEntity value) throws SdaiException
     {
-        descriptionX = set_instance(descriptionX,value);
+        descriptionX = set_instance(descriptionX,value); descriptionXSelect = 1;
     }
     /** CDocument_version_relationship.description_x
      */

@@ -183,6 +183,7 @@ public class CGeneral_item_instance_relationship extends CItem_instance_relation
 		EEntity value) throws SdaiException {
 
 		a5 = set_instance(a5, value);
+		a5$$ = 1;
 	}
 
 	public void setDescription_x(EGeneral_item_instance_relationship type,

@@ -161,11 +161,12 @@ public class CProcess_operation_input_or_output extends CProcess_product_associa
 		return get_string_select(descriptionX, descriptionXSelect, 2);
 	}
 	/**
-	 * Assigning an instance leaves descriptionXSelect unchanged.
+	 * Assigning an instance sets descriptionXSelect to the instance path.
 	 */
 	public void setDescription_x(EProcess_operation_input_or_output type, EEntity value) throws SdaiException
 	{
 		descriptionX = set_instance(descriptionX, value);
+		descriptionXSelect = 1;
 	}
 
 	public void setDescription_x(EProcess_operation_input_or_output type, String value, EDefault_language_string node1) throws SdaiException

@@ -328,6 +328,7 @@ public class CProcess_operation_occurrence_relationship extends CAction_relation
 	public void setDescription_x(EProcess_operation_occurrence_relationship type, EEntity value) throws SdaiException
 	{
 		a7 = set_instance(a7, value);
+		a7$$ = 1;
 	}
 
 	public void setDescription_x(EProcess_operation_occurrence_relationship type, String value,

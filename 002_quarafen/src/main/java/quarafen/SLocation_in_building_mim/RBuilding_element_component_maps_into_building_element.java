@@ -49,8 +49,8 @@ public class RBuilding_element_component_maps_into_building_element {
 					for (int pdrIndex = 1; pdrIndex <= pdrSource.getMemberCount(); pdrIndex++) {
 						Value pdr = pdrSource.getByIndex(pdrIndex);
 						Value componentTypes = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
-						componentTypes.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.NEGATIVE_COMPOMENT", "LOCATION_IN_BUILDING_MIM"));
-						componentTypes.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.POSITIVE_COMPOMENT", "LOCATION_IN_BUILDING_MIM"));
+						componentTypes.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.NEGATIVE_COMPONENT", "LOCATION_IN_BUILDING_MIM"));
+						componentTypes.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.POSITIVE_COMPONENT", "LOCATION_IN_BUILDING_MIM"));
 						// typeOfV yields the type names of definition.definition. Intersecting it
 						// with the two names keeps a pdr only when exactly one of them matches.
 						if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, pdr.getAttribute("definition", _context).getAttribute("definition", _context).typeOfV(_context), componentTypes)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)).getLogical() == 2)
@@ -138,8 +138,8 @@ public class RBuilding_element_component_maps_into_building_element {
 					for (int pdrIndex = 1; pdrIndex <= pdrSource.getMemberCount(); pdrIndex++) {
 						Value pdr = pdrSource.getByIndex(pdrIndex);
 						Value componentTypes = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
-						componentTypes.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.NEGATIVE_COMPOMENT", "LOCATION_IN_BUILDING_MIM"));
-						componentTypes.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.POSITIVE_COMPOMENT", "LOCATION_IN_BUILDING_MIM"));
+						componentTypes.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.NEGATIVE_COMPONENT", "LOCATION_IN_BUILDING_MIM"));
+						componentTypes.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.POSITIVE_COMPONENT", "LOCATION_IN_BUILDING_MIM"));
 						if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, pdr.getAttribute("definition", _context).getAttribute("definition", _context).typeOfV(_context), componentTypes)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)).getLogical() == 2)
 							pdrResult.addMember(_context, pdr);
 						else if (pdrSource.getDeclaredType() instanceof EArray_type) {
@@ -225,7 +225,7 @@ public class RBuilding_element_component_maps_into_building_element {
 						// Another instance is kept when self's rep_2 has a component pdr and both
 						// share the same rep_2 instance. instanceEqual compares identity, not
 						// attribute values.
-						if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(pdrResult), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)), Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, self.groupReference(_context, CRepresentation_relationship.class).getAttribute("rep_2", _context), other.groupReference(_context, CRepresentation_relationship.class).getAttribute("rep_2", _context))).getLogical() == 2)
+						if (Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, self, other).getLogical() != 2 && Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(pdrResult), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)), Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, self.groupReference(_context, CRepresentation_relationship.class).getAttribute("rep_2", _context), other.groupReference(_context, CRepresentation_relationship.class).getAttribute("rep_2", _context))).getLogical() == 2)
 							otherResult.addMember(_context, other);
 						else if (otherSource.getDeclaredType() instanceof EArray_type) {
 							other.unset();

@@ -248,9 +248,9 @@ public class RBuilding_element_maps_into_building_section_or_space {
 						} else {
 							pdr.unset();
 						}
-						// rr is kept when mp1's rep_2 has an element description and rr shares the
-						// very same rep_2 instance. This is identity, not value equality.
-						if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(pdr), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)), Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, mp1.groupReference(_context, CRepresentation_relationship.class).getAttribute("rep_2", _context), rr.groupReference(_context, CRepresentation_relationship.class).getAttribute("rep_2", _context))).getLogical() == 2) {
+						// rr is kept when it is not mp1, mp1's rep_2 has an element description and
+						// rr shares the very same rep_2 instance. This is identity, not value equality.
+						if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(pdr), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)), Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, mp1.groupReference(_context, CRepresentation_relationship.class).getAttribute("rep_2", _context), rr.groupReference(_context, CRepresentation_relationship.class).getAttribute("rep_2", _context))).getLogical() == 2 && Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, mp1, rr).getLogical() != 2) {
 							selected1.addMember(_context, rr);
 							continue;
 						}

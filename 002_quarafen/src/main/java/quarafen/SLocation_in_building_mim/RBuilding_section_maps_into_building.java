@@ -245,9 +245,10 @@ var$Shape_aspects1.addMember(context,var$Shape_aspect1);
 else {
     var$Shape_aspects1.unset();
 }
-// A partner is counted when A's rep_2 is used by at least one building-section definition and B
-// shares the same rep_2 instance. Comparison is by instance identity, not by value.
-if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(var$Shape_aspects1), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)), Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(context, var$A_relationsip.groupReference(context,CRepresentation_relationship.class).getAttribute("rep_2",context), var$B_relationsip.groupReference(context,CRepresentation_relationship.class).getAttribute("rep_2",context))).getLogical() == 2) {
+// A partner is counted when A's rep_2 is used by at least one building-section definition and B,
+// a relationship other than A, shares the same rep_2 instance. Comparison is by instance identity,
+// not by value.
+if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(var$Shape_aspects1), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)), Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(context, var$A_relationsip.groupReference(context,CRepresentation_relationship.class).getAttribute("rep_2",context), var$B_relationsip.groupReference(context,CRepresentation_relationship.class).getAttribute("rep_2",context))), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(context, var$A_relationsip, var$B_relationsip))).getLogical() == 2) {
 var$Matching_relationships.addMember(context,var$B_relationsip);
 }
 else {
@@ -275,8 +276,8 @@ var$Substituted_relationships.addMember(context,var$A_relationsip);
 else {
     var$Substituted_relationships.unset();
 }
-// The rule is true only when no relationship had a match. Because the inner scan also visits A
-// itself, any relationship whose rep_2 carries a building section makes the set non-empty.
+// The rule is true only when no relationship had a match. The inner scan also visits A itself,
+// but A is never counted as its own partner.
 int execution_status = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(context, var$Substituted_relationships), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0))).getLogical();
     return execution_status;
   }

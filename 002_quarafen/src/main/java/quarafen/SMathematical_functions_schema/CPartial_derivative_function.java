@@ -78,12 +78,12 @@ public class CPartial_derivative_function extends CUnary_generic_expression impl
 		}
 		a0 = av.entityValues[3].getInstance(0, this, a0$);
 		a1 = (AEntity)av.entityValues[2].getMixedAggregate(0, a1$, this);
-		a2 = av.entityValues[2].getBoolean(1);
+		a2 = av.entityValues[2].getEnumeration(1, a2$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[3].setInstance(0, a0);
 		av.entityValues[2].setMixedAggregate(0, a1, a1$);
-		av.entityValues[2].setBoolean(1, a2);
+		av.entityValues[2].setEnumeration(1, a2, a2$);
 	}
 }

@@ -300,7 +300,7 @@ public class FCompatible_spaces {
                 return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, new FCompatible_spaces().run(_context, _nonvar__e_sp1, new FAssoc_product_space().run(_context, _nonvar__e_sp2.groupReference(_context, CExtended_tuple_space.class).getAttribute(CExtended_tuple_space.attributeBase(null), _context), new FMake_uniform_product_space().run(_context, _nonvar__e_sp2.groupReference(_context, CExtended_tuple_space.class).getAttribute(CExtended_tuple_space.attributeExtender(null), _context), Value.alloc().substractOrDifference(_context, _e_n, _e_m))))).check(_context, ExpressTypes.BOOLEAN_TYPE);
               }
             }
-          } else if(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, SMathematical_functions_schema.cSchema_prefix(_context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "FUNCTION_SPACE")), _e_types2).getLogical() == 2) {
+          } else if(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "FUNCTION_SPACE"), _e_types2).getLogical() == 2) {
             // A listed product never matches a function space.
             return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 1)).check(_context, ExpressTypes.BOOLEAN_TYPE);
           } else {

@@ -115,6 +115,7 @@ Value _e_is_uniform;
 				// The interval for dimension i runs from sidxs[i] to sidxs[i] + shape[i] - 1. For
 				// example, a start of 0 with an extent of 3 gives 0..2.
 				_e_itvl.set(_context, new FMake_finite_integer_interval().run(_context,_e_sidxs.indexing(_l1_current, null),Value.alloc().substractOrDifference(_context, Value.alloc().addOrUnionOrConcatenate(_context, _e_sidxs.indexing(_l1_current, null),_e_shape.indexing(_l1_current, null)),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))));
+				_e_factors.addMember(_context, Value.alloc(CFinite_integer_interval.definition).set(_context, _e_itvl));
 				// Every extent is compared with the first one. A single mismatch makes the domain
 				// non-uniform, and nothing sets it back to uniform afterwards.
 				if( Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, _e_shape.indexing(_l1_current, null),_e_shape.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null)).getLogical() == 2) {
@@ -155,6 +156,7 @@ Value _e_is_uniform;
 				// Unlike the reindexed loop, the lower bound is always sidxs[1]. For example,
 				// index_base 1 with an extent of 4 gives 1..4.
 				_e_itvl.set(_context, new FMake_finite_integer_interval().run(_context,_e_sidxs.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null),Value.alloc().substractOrDifference(_context, Value.alloc().addOrUnionOrConcatenate(_context, _e_sidxs.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null),_e_shape.indexing(_l2_current, null)),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))));
+				_e_factors.addMember(_context, Value.alloc(CFinite_integer_interval.definition).set(_context, _e_itvl));
 				if(Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, _e_shape.indexing(_l2_current, null),_e_shape.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null)).getLogical() == 2) {
 					_e_is_uniform.set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 1));
 				}

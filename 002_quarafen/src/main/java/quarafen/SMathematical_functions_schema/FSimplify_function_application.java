@@ -135,7 +135,7 @@ public class FSimplify_function_application {
 			case "subtract": return number(_context, u - v, integer);
 			case "divide": return v == 0 ? null : number(_context, integer ? Math.floor(u / v) : u / v, integer);
 			case "mod": return v == 0 ? null : number(_context, u - v * Math.floor(u / v), integer);
-			case "exponentiate": return u == 0 && v <= 0 ? null : number(_context, Math.pow(u, v), integer && v >= 0);
+			case "exponentiate": return u == 0 && v <= 0 || u < 0 && v != Math.floor(v) ? null : number(_context, Math.pow(u, v), integer && v >= 0);
 			case "atan2": return u == 0 && v == 0 ? null : number(_context, Math.atan2(u, v), false);
 			case "eq": return bool(_context, u == v);
 			case "ne": return bool(_context, u != v);

@@ -117,6 +117,9 @@ public  class FSimplify_maths_space {
 					Value step = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
 					Value i = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
 					while (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, i, end).getLogical() == 2) {
+						Value elements = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+						elements.addMember(_context, new FSimplify_maths_space().run(_context, factors.indexing(i, null)));
+						zfactors.set(_context, Value.alloc().addOrUnionOrConcatenate(_context, zfactors, elements));
 						i.inc(step);
 					}
 					return Value.alloc(CMaths_space.definition).set(_context, new FMake_listed_product_space().run(_context, zfactors)).check(_context, CMaths_space.definition);

@@ -343,7 +343,7 @@ public class CExternally_defined_view_definition$minimally_defined_connector_arm
     						// match; FALSE and UNKNOWN both reject the classification.
     						if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
     								_context,
-    								classification.getAttribute("role", _context),
+    								classification.getAttribute("role", _context).getAttribute("name", _context),
     								Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
     										"potting compound")).getLogical() == 2) {
     							matchingClassifications.addMember(_context, classification);

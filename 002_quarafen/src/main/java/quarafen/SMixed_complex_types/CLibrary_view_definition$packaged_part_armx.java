@@ -295,7 +295,7 @@ public class CLibrary_view_definition$packaged_part_armx extends CEntity impleme
         // include this instance, then keeps a designation only if exactly one
         // applied_classification_assignment with role "potting compound" lists it among its items.
         // For example, designations A, B and C have 1, 2 and 0 such assignments: only A is kept.
-        Value _internal_aggregate_source33653 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MATERIAL_DESIGNATION.DEFINITION", "GENERIC_MATERIAL_ASPECTS_XIM"));
+        Value _internal_aggregate_source33653 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MATERIAL_DESIGNATION.DEFINITIONS", "GENERIC_MATERIAL_ASPECTS_XIM"));
         Value _result33651 = Value.alloc(_internal_aggregate_source33653).create();
         // Members are read from index 1 to getMemberCount(). When the source reports actual Java
         // type 11, the loop is skipped and the result is unset, not left empty.
@@ -311,7 +311,7 @@ public class CLibrary_view_definition$packaged_part_armx extends CEntity impleme
 
                 // Only assignments whose role equals "potting compound" are collected. Any other
                 // role, or an unknown comparison result, drops the assignment.
-                if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _implicit_2_cla.getAttribute("role", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "potting compound")).getLogical() == 2) {
+                if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _implicit_2_cla.getAttribute("role", _context).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "potting compound")).getLogical() == 2) {
                     _result33647.addMember(_context, _implicit_2_cla);
                 }
                 else if (_internal_aggregate_source33649.getDeclaredType() instanceof EArray_type){

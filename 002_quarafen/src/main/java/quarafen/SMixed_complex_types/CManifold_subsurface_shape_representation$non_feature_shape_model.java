@@ -823,7 +823,7 @@ for(int _i31871 = 1; _i31871 <= _internal_aggregate_source31870.getMemberCount()
                 if(Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(new FAdvanced_face_properties().run(_context, _implicit_13_fac)).getLogical() == 2) _result31868.addMember(_context, _implicit_13_fac); else if ( _internal_aggregate_source31870.getDeclaredType() instanceof EArray_type) {_implicit_13_fac.unset();_result31868.addMember(_context, _implicit_13_fac);}}
         } else _result31868.unset();
         
-            if(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result31868), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)).getLogical() == 2) _result31872.addMember(_context, _implicit_11_cfss); else if ( _internal_aggregate_source31874.getDeclaredType() instanceof EArray_type) {_implicit_11_cfss.unset();_result31872.addMember(_context, _implicit_11_cfss);}}
+            if(Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result31868), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical() == 2) _result31872.addMember(_context, _implicit_11_cfss); else if ( _internal_aggregate_source31874.getDeclaredType() instanceof EArray_type) {_implicit_11_cfss.unset();_result31872.addMember(_context, _implicit_11_cfss);}}
     } else _result31872.unset();
     
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, _result31872), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();

@@ -255,6 +255,7 @@ public class CText_style_with_box_characteristics$text_style_with_justification$
   public void setCharacter_spacing(EText_style_with_spacing type, EEntity value) throws SdaiException
   {
     a5 = set_instance(a5, value);
+    a5$$ = 0;
   }
 
   public void setCharacter_spacing(EText_style_with_spacing type, double value, ELength_measure dummy) throws SdaiException

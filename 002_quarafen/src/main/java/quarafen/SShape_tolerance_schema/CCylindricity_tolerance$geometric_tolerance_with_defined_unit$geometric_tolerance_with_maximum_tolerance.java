@@ -317,7 +317,7 @@ public class CCylindricity_tolerance$geometric_tolerance_with_defined_unit$geome
      * getAll exactly, or a value written out would come back under another attribute.
      */
     protected void setAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
-        // A null value clears a0 through a5. The strings are nulled directly, while the instance
+        // A null value clears a0 through a6. The strings are nulled directly, while the instance
         // fields go through unset_instance so the runtime can drop the old reference.
         if (av == null) {
             a0 = null;
@@ -326,6 +326,8 @@ public class CCylindricity_tolerance$geometric_tolerance_with_defined_unit$geome
             a3 = unset_instance(a3);
             a4 = unset_instance(a4);
             a5 = unset_instance(a5);
+            unset_aggregate(a6);
+            a6 = null;
             return;
         }
         a0 = av.entityValues[1].getString(0);

@@ -198,10 +198,11 @@ return (EProduct_definition_shape)getControlling_shape(null, _context ).getInsta
   }
 
   protected void setAll(ComplexEntityValue _instance) throws SdaiException {
-    // A null value clears name, description, magnitude and toleranced_shape_aspect and returns
-    // early.
+    // A null value clears name, description, magnitude, toleranced_shape_aspect and modifiers and
+    // returns early.
     if (_instance == null)
       { name = null; description = null; magnitude = unset_instance(magnitude); toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
+     unset_aggregate(modifiers); modifiers = null;
      return; }
     name = _instance.entityValues[1].getString(0);
     description = _instance.entityValues[1].getString(1);

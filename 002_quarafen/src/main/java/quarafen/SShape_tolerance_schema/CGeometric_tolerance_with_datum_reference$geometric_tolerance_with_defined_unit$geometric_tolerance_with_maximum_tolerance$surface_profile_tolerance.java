@@ -342,6 +342,8 @@ public class CGeometric_tolerance_with_datum_reference$geometric_tolerance_with_
             datum_system = null;
             unit_size = unset_instance(unit_size);
             maximum_upper_tolerance = unset_instance(maximum_upper_tolerance);
+            unset_aggregate(modifiers);
+            modifiers = null;
         } else {
             name = av.entityValues[0].getString(0);
             description = av.entityValues[0].getString(1);

@@ -381,6 +381,10 @@ public class CGeometric_tolerance_with_datum_reference$geometric_tolerance_with_
 				datum_system.unsetAll();
 			}
 			datum_system = null;
+			if (modifiers instanceof CAggregate) {
+				modifiers.unsetAll();
+			}
+			modifiers = null;
 			displacement = unset_instance(displacement);
 		}
 		else {
@@ -433,7 +437,7 @@ public class CGeometric_tolerance_with_datum_reference$geometric_tolerance_with_
 	}
 
 	/**
-	 * Requires the unit_size of the geometric_tolerance_with_defined_unit part to have a NUMBER
+	 * Requires the displacement to have a NUMBER
 	 * value_component that is strictly greater than 0.0, so 0.0 fails.
 	 */
 	public int rUnequally_disposed_geometric_toleranceWr1(SdaiContext _context) throws SdaiException
@@ -443,10 +447,10 @@ public class CGeometric_tolerance_with_datum_reference$geometric_tolerance_with_
 				Value.alloc(ExpressTypes.LOGICAL_TYPE)
 					.AND(_context, 
 					Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "NUMBER"), 
-						Value.alloc(definition).set(_context, this).groupReference(_context, CGeometric_tolerance_with_defined_unit.class).getAttribute(CGeometric_tolerance_with_defined_unit.attributeUnit_size(null),  _context).groupReference(_context, CMeasure_with_unit.class).getAttribute(CMeasure_with_unit.attributeValue_component(null),  _context).typeOfV(_context)
+						Value.alloc(CLength_measure_with_unit.definition).set(_context, get(displacement$)).groupReference(_context, CMeasure_with_unit.class).getAttribute(CMeasure_with_unit.attributeValue_component(null),  _context).typeOfV(_context)
 					), 
 					Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, 
-						Value.alloc(definition).set(_context, this).groupReference(_context, CGeometric_tolerance_with_defined_unit.class).getAttribute(CGeometric_tolerance_with_defined_unit.attributeUnit_size(null),  _context).groupReference(_context, CMeasure_with_unit.class).getAttribute(CMeasure_with_unit.attributeValue_component(null),  _context),
+						Value.alloc(CLength_measure_with_unit.definition).set(_context, get(displacement$)).groupReference(_context, CMeasure_with_unit.class).getAttribute(CMeasure_with_unit.attributeValue_component(null),  _context),
 						Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)
 					)
 				)

@@ -285,8 +285,8 @@ public class CGeometric_tolerance_with_defined_unit$geometric_tolerance_with_max
   }
 
   /**
-   * A null value clears the attributes to unset. Modifiers is left untouched in that branch, so an
-   * existing aggregate stays attached to the instance.
+   * A null value clears the attributes to unset. An existing modifiers aggregate is released in
+   * that branch.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if (av == null) {
@@ -296,6 +296,10 @@ public class CGeometric_tolerance_with_defined_unit$geometric_tolerance_with_max
       toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
       unit_size = unset_instance(unit_size);
       maximum_upper_tolerance = unset_instance(maximum_upper_tolerance);
+      if (modifiers != null) {
+        unset_aggregate(modifiers);
+      }
+      modifiers = null;
     }
     else {
       // entityValues is grouped by entity: slot 0 holds geometric_tolerance (name, description,

@@ -439,6 +439,8 @@ public class CGeometric_tolerance_with_defined_unit$geometric_tolerance_with_max
 			this.toleranced_shape_aspect = unset_instance(this.toleranced_shape_aspect);
 			this.unit_size = unset_instance(this.unit_size);
 			this.maximum_upper_tolerance = unset_instance(this.maximum_upper_tolerance);
+			unset_aggregate(this.modifiers);
+			this.modifiers = null;
 			this.displacement = unset_instance(this.displacement);
 		} else {
 			this.name = av.entityValues[0].getString(0);
@@ -538,8 +540,7 @@ public class CGeometric_tolerance_with_defined_unit$geometric_tolerance_with_max
 	}
 
 	/**
-	 * Reaches unit_size through this instance's geometric_tolerance_with_defined_unit group rather
-	 * than through get(). The condition is the same as in
+	 * Reads displacement of this instance through get(). The condition is the same as in
 	 * rGeometric_tolerance_with_defined_unitWr1: a NUMBER value greater than 0.0.
 	 */
 	public int rUnequally_disposed_geometric_toleranceWr1(SdaiContext _context)
@@ -550,16 +551,14 @@ public class CGeometric_tolerance_with_defined_unit$geometric_tolerance_with_max
 				.AND(_context,
 				Value.alloc(ExpressTypes.LOGICAL_TYPE)
 				.IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "NUMBER"),
-				Value.alloc(definition).set(_context, this)
-				.groupReference(_context, CGeometric_tolerance_with_defined_unit.class)
-				.getAttribute(CGeometric_tolerance_with_defined_unit.attributeUnit_size(null), _context)
+				Value.alloc(CLength_measure_with_unit.definition)
+				.set(_context, get(attributeDisplacement(null)))
 				.groupReference(_context, CMeasure_with_unit.class)
 				.getAttribute(CMeasure_with_unit.attributeValue_component(null), _context).typeOfV(_context)),
 				Value.alloc(ExpressTypes.LOGICAL_TYPE)
 				.greater(_context,
-				Value.alloc(definition).set(_context, this)
-				.groupReference(_context, CGeometric_tolerance_with_defined_unit.class)
-				.getAttribute(CGeometric_tolerance_with_defined_unit.attributeUnit_size(null), _context)
+				Value.alloc(CLength_measure_with_unit.definition)
+				.set(_context, get(attributeDisplacement(null)))
 				.groupReference(_context, CMeasure_with_unit.class)
 				.getAttribute(CMeasure_with_unit.attributeValue_component(null), _context),
 				Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))).getLogical();

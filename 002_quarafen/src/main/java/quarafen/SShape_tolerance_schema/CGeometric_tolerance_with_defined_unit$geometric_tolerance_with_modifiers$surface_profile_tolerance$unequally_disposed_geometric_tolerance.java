@@ -288,6 +288,8 @@ public class CGeometric_tolerance_with_defined_unit$geometric_tolerance_with_mod
 			toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
 			unit_size = unset_instance(unit_size);
 			displacement = unset_instance(displacement);
+			unset_aggregate(modifiers);
+			modifiers = null;
 			return;
 		}
 		name = av.entityValues[0].getString(0);
@@ -333,11 +335,10 @@ public class CGeometric_tolerance_with_defined_unit$geometric_tolerance_with_mod
 	}
 	
 	/**
-	 * Same check as rGeometric_tolerance_with_defined_unitWr1, but it reaches unit_size by a group
-	 * reference on this instance instead of a direct get.
+	 * Same check as rGeometric_tolerance_with_defined_unitWr1, but on displacement.
 	 */
 	public int rUnequally_disposed_geometric_toleranceWr1(SdaiContext _context) throws SdaiException {
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "NUMBER"), Value.alloc(definition).set(_context, this).groupReference(_context, CGeometric_tolerance_with_defined_unit.class).getAttribute(CGeometric_tolerance_with_defined_unit.attributeUnit_size(null), _context).groupReference(_context, CMeasure_with_unit.class).getAttribute(CMeasure_with_unit.attributeValue_component(null), _context).typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(definition).set(_context, this).groupReference(_context, CGeometric_tolerance_with_defined_unit.class).getAttribute(CGeometric_tolerance_with_defined_unit.attributeUnit_size(null), _context).groupReference(_context, CMeasure_with_unit.class).getAttribute(CMeasure_with_unit.attributeValue_component(null), _context), Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "NUMBER"), Value.alloc(CLength_measure_with_unit.definition).set(_context, get(displacement$)).groupReference(_context, CMeasure_with_unit.class).getAttribute(CMeasure_with_unit.attributeValue_component(null), _context).typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(CLength_measure_with_unit.definition).set(_context, get(displacement$)).groupReference(_context, CMeasure_with_unit.class).getAttribute(CMeasure_with_unit.attributeValue_component(null), _context), Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))))).getLogical();
 	}
 	
 	/**

@@ -276,6 +276,8 @@ public class CGeometric_tolerance_with_defined_unit$geometric_tolerance_with_mod
 			magnitude= unset_instance(magnitude);
 			toleranced_shape_aspect= unset_instance(toleranced_shape_aspect);
 			unit_size= unset_instance(unit_size);
+			unset_aggregate(modifiers);
+			modifiers = null;
 			return;
 		}
 		// Slot 0 holds the geometric_tolerance attributes, slot 1 unit_size, and slot 2 modifiers;

@@ -305,8 +305,8 @@ public class CGeometric_tolerance_with_defined_unit$line_profile_tolerance$modif
     }
 
     /**
-     * Performs the same check on unit_size as rGeometric_tolerance_with_defined_unitWr1. Here
-     * unit_size is reached through a group reference on this instance instead of through get().
+     * Performs on displacement the check that rGeometric_tolerance_with_defined_unitWr1 performs
+     * on unit_size. Here displacement is read through get().
      */
     public int rUnequally_disposed_geometric_toleranceWr1(SdaiContext _context) throws SdaiException {
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(
@@ -325,10 +325,8 @@ public class CGeometric_tolerance_with_defined_unit$line_profile_tolerance$modif
                 ExpressTypes.STRING_TYPE
               )
               .set(_context, "NUMBER"),
-              Value.alloc(definition)
-              .set(_context, this)
-              .groupReference(_context, CGeometric_tolerance_with_defined_unit.class)
-              .getAttribute(CGeometric_tolerance_with_defined_unit.attributeUnit_size(null), _context)
+              Value.alloc(CLength_measure_with_unit.definition)
+              .set(_context, get(attributeDisplacement(null)))
               .groupReference(_context, CMeasure_with_unit.class)
               .getAttribute(CMeasure_with_unit.attributeValue_component(null), _context)
               .typeOfV(_context)
@@ -338,10 +336,8 @@ public class CGeometric_tolerance_with_defined_unit$line_profile_tolerance$modif
             )
             .greater(
               _context,
-              Value.alloc(definition)
-              .set(_context, this)
-              .groupReference(_context, CGeometric_tolerance_with_defined_unit.class)
-              .getAttribute(CGeometric_tolerance_with_defined_unit.attributeUnit_size(null), _context)
+              Value.alloc(CLength_measure_with_unit.definition)
+              .set(_context, get(attributeDisplacement(null)))
               .groupReference(_context, CMeasure_with_unit.class)
               .getAttribute(CMeasure_with_unit.attributeValue_component(null), _context),
               Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)

@@ -295,6 +295,10 @@ public class CGeometric_tolerance_with_maximum_tolerance$parallelism_tolerance e
 			} 
 			datum_system = null;
 			maximum_upper_tolerance = (Object)unset_instance(maximum_upper_tolerance);
+			if (modifiers instanceof CAggregate) {
+				((CAggregate)modifiers).unsetAll();
+			}
+			modifiers = null;
 			return;
 		}
 		// entityValues slots follow the partial entities of this complex type: 0 is

@@ -321,8 +321,8 @@ public class CGeometric_tolerance_with_maximum_tolerance$roundness_tolerance ext
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException
 	{
-		// A null value clears the strings and the instance references and returns before
-		// entityValues is read.
+		// A null value clears the strings, the instance references and the modifiers aggregate
+		// and returns before entityValues is read.
 		if(complexValue == null)
 		{
 			name = null;
@@ -330,6 +330,8 @@ public class CGeometric_tolerance_with_maximum_tolerance$roundness_tolerance ext
 			magnitude = unset_instance(magnitude);
 			toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
 			maximum_upper_tolerance = unset_instance(maximum_upper_tolerance);
+			unset_aggregate(modifiers);
+			modifiers = null;
 			return;
 		}
 		// Each index into entityValues selects one partial entity. 0 holds the four

@@ -305,8 +305,8 @@ public class CGeometric_tolerance_with_maximum_tolerance$straightness_tolerance
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
-		// A null value clears the strings and the three instance references, then returns without
-		// reading any entity values.
+		// A null value clears the strings, the three instance references and the modifiers
+		// aggregate, then returns without reading any entity values.
 		if (av == null)
 		{
 			name = null;
@@ -314,6 +314,8 @@ public class CGeometric_tolerance_with_maximum_tolerance$straightness_tolerance
 			magnitude = unset_instance(this.magnitude); 
 			tolerancedShapeAspect = unset_instance(this.tolerancedShapeAspect); 
 			maximumUpperTolerance = unset_instance(this.maximumUpperTolerance); 
+			unset_aggregate(modifiers);
+			modifiers = null;
 			return; 
 		}
 		// entityValues[0] holds the four geometric_tolerance attributes, [1]

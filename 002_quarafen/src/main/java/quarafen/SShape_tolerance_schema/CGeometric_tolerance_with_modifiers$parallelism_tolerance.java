@@ -302,6 +302,8 @@ public class CGeometric_tolerance_with_modifiers$parallelism_tolerance extends C
                 datum_system.unsetAll();
             }
             datum_system = null;
+            unset_aggregate(modifiers);
+            modifiers = null;
             return;
         }
         // A missing optional description arrives as null from slot 1.

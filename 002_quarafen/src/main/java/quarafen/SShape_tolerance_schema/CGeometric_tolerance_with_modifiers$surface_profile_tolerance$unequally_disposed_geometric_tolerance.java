@@ -288,6 +288,8 @@ public class CGeometric_tolerance_with_modifiers$surface_profile_tolerance$unequ
 			a1=null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
+			unset_aggregate(a4);
+			a4 = null;
 			a5 = unset_instance(a5);
 			return;
 		}
@@ -332,7 +334,7 @@ public class CGeometric_tolerance_with_modifiers$surface_profile_tolerance$unequ
 	}
 
 	/**
-	 * Rule WR1 requires unit_size's value_component to be of type NUMBER and greater than zero.
+	 * Rule WR1 requires displacement's value_component to be of type NUMBER and greater than zero.
 	 * For example, 0.5 passes, while 0.0 or a negative value fails.
 	 */
 	public int rUnequally_disposed_geometric_toleranceWr1(SdaiContext _context) throws SdaiException {
@@ -341,9 +343,9 @@ public class CGeometric_tolerance_with_modifiers$surface_profile_tolerance$unequ
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, 
 			Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "NUMBER"), 
-			Value.alloc(definition).set(_context, this).groupReference(_context, CGeometric_tolerance_with_defined_unit.class).getAttribute(CGeometric_tolerance_with_defined_unit.attributeUnit_size(null), _context).groupReference(_context, CMeasure_with_unit.class).getAttribute(CMeasure_with_unit.attributeValue_component(null), _context).typeOfV(_context)), 
+			Value.alloc(CLength_measure_with_unit.definition).set(_context, get(attributeDisplacement(null))).groupReference(_context, CMeasure_with_unit.class).getAttribute(CMeasure_with_unit.attributeValue_component(null), _context).typeOfV(_context)), 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, 
-			Value.alloc(definition).set(_context, this).groupReference(_context, CGeometric_tolerance_with_defined_unit.class).getAttribute(CGeometric_tolerance_with_defined_unit.attributeUnit_size(null), _context).groupReference(_context, CMeasure_with_unit.class).getAttribute(CMeasure_with_unit.attributeValue_component(null), _context), 
+			Value.alloc(CLength_measure_with_unit.definition).set(_context, get(attributeDisplacement(null))).groupReference(_context, CMeasure_with_unit.class).getAttribute(CMeasure_with_unit.attributeValue_component(null), _context), 
 			Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0)))).getLogical();
 	}
 

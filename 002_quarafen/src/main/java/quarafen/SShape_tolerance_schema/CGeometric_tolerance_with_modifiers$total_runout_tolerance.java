@@ -316,6 +316,11 @@ public class CGeometric_tolerance_with_modifiers$total_runout_tolerance extends 
 				a4.unsetAll();
 			}
 			a4 = null;
+			if (a5 instanceof CAggregate)
+			{
+				a5.unsetAll();
+			}
+			a5 = null;
 		}
 		else
 		{

@@ -144,6 +144,8 @@ public class CComplex_shelled_solid extends CShelled_solid implements EComplex_s
     if (av == null) {
       if (a5 instanceof CAggregate) {((CAggregate) a5).unsetAll();}
       a5 = null;
+      if (a6 instanceof CAggregate) {((CAggregate) a6).unsetAll();}
+      a6 = null;
       a1 = null;
       a2 = unset_instance(a2);
       a0 = null;

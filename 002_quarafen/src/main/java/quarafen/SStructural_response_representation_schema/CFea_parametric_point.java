@@ -127,6 +127,8 @@ public class CFea_parametric_point extends CPoint implements EFea_parametric_poi
 	@Override
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
+			unset_aggregate(a1);
+			a1 = null;
 			a0 = null;
 			return;
 		}

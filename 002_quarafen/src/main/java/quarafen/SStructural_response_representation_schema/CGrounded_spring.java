@@ -93,9 +93,12 @@ public class CGrounded_spring extends CPoint_element_matrix implements EGrounded
 	protected void setAll(ComplexEntityValue complex_value)
 				throws SdaiException 
 	{
-		// On null input nothing is reset, and a0 keeps its current value.
-		if (complex_value == null)	
+		// On null input the aggregate is unset and a0 is cleared.
+		if (complex_value == null) {
+			unset_aggregate(a0);
+			a0 = null;
 			return;
+		}
 			
 		// This entity's own value sits in entityValues[0], and getAll writes the same slot.
 		a0 = complex_value.entityValues[0].getDoubleAggregate(0, a0$, this);

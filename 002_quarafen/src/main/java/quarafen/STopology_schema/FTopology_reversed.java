@@ -36,7 +36,7 @@ public class FTopology_reversed {
       // list_of_topology_reversed: the members reversed, in reverse order
       Value reverse = Value.alloc( ExpressTypes.LIST_GENERIC_TYPE ).create();
       for ( int i = 1; i <= an_item.getMemberCount(); i++)
-        reverse.set( __frame_context, Value.alloc().addOrUnionOrConcatenate( __frame_context, run( __frame_context, an_item.getByIndex( i)), reverse));
+        reverse.set( __frame_context, Value.alloc().addOrUnionOrConcatenate( __frame_context, new FTopology_reversed().run( __frame_context, an_item.getByIndex( i)), reverse));
       return reverse;
     }
     if ( is( __frame_context, an_item, "AGGREGATE"))

@@ -402,6 +402,8 @@ public class Value {
 		if (a.isNumber() && b.isNumber()) return Double.compare(a.number(), b.number());
 		if (a.tag == 1 && b.tag == 1) return a.string.compareTo(b.string);
 		if (a.tag == 9 && b.tag == 9) return a.binary.toString().compareTo(b.binary.toString());
+		int x = a.tag == 2 ? a.integer : itemNumber(a), y = b.tag == 2 ? b.integer : itemNumber(b);
+		if ((a.tag == 6 || b.tag == 6) && x > 0 && y > 0 && (a.tag != b.tag || itemClasses.get(a.declared).equals(itemClasses.get(b.declared)))) return Integer.compare(x, y);
 		if (eq(a, b) == 2) return 0;
 		return null;
 	}
@@ -846,6 +848,7 @@ public class Value {
 		if (unknown(this)) return this;
 		boolean ok = type == ExpressTypes.INTEGER ? tag == 2 || tag == 3 && real == Math.rint(real) : type == ExpressTypes.REAL || type == ExpressTypes.NUMBER ? isNumber()
 				: type == ExpressTypes.STRING ? tag == 1 : type == ExpressTypes.LOGICAL || type == ExpressTypes.BOOLEAN ? isLogical() || lv(this) != 3
+						|| type == ExpressTypes.LOGICAL && tag == 2 && integer == 3
 				: type instanceof ExpressTypes.Aggregate || kindOf(type) != 'G' ? tag == 8
 				: !(type instanceof CEntity_definition) || tag == 7 && typeNames().contains(((CEntity_definition) type).getSchemaName() + "." + ((CEntity_definition) type).getEntityName());
 		if (!ok) throw new SdaiException(SdaiException.VA_NVLD);

@@ -26,7 +26,7 @@ public class FFind_representative_shape_representation_of_shape_aspect {
   if (source.getActualJavaType() != 11) {
     for (int _x = 1; (_x <= source.getMemberCount()); _x++) {
       Value repint1rep = source.getByIndex(_x);
-      if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "REPRESENTATIVE_SHAPE_REPRESENTATION"), repint1rep.typeOfV(context)).getLogical() == 2) {
+      if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "ASSEMBLY_FEATURE_RELATIONSHIP_SCHEMA.REPRESENTATIVE_SHAPE_REPRESENTATION"), repint1rep.typeOfV(context)).getLogical() == 2) {
         _aggr0.addMember(context, repint1rep);
       }
       else {

@@ -33,19 +33,19 @@ public class RSubtype_exclusiveness_founded_item
 		// subtypes of which at most one may apply
 		Value types_0 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 
-		// Each name is the schema plus a dotted entity name and has to match the spelling used by
-		// the type check exactly.
+		// Each name is "*" (any schema) plus a dotted entity name and has to match the spelling
+		// used by the type check.
 		types_0.addMember(_context,
 			Value.alloc().addOrUnionOrConcatenate(_context,
-				Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+				Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*","CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
 				Value.alloc(ExpressTypes.STRING_TYPE).set(_context,".COMPOSITE_CURVE_SEGMENT")));
 		types_0.addMember(_context,
 			Value.alloc().addOrUnionOrConcatenate(_context,
-				Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+				Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*","CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
 				Value.alloc(ExpressTypes.STRING_TYPE).set(_context,".SURFACE_PATCH")));
 		types_0.addMember(_context,
 			Value.alloc().addOrUnionOrConcatenate(_context,
-				Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"),
+				Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*","CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"),
 				Value.alloc(ExpressTypes.STRING_TYPE).set(_context,".VIEW_VOLUME")));
 
 		// Gathers every founded item in the domain, so the check covers the whole population.

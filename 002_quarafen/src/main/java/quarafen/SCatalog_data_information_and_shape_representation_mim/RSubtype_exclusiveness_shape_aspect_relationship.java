@@ -26,10 +26,10 @@ public class RSubtype_exclusiveness_shape_aspect_relationship
         init(_context);
         Value expr_0 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
         // Each name is the prefix joined with a suffix, for example
-        // "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION.DIMENSIONAL_LOCATION".
-        expr_0.addMember(_context,Value.alloc().addOrUnionOrConcatenate( _context, Value.alloc(ExpressTypes.STRING_TYPE).set( _context, "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set( _context, ".DIMENSIONAL_LOCATION")));
-        expr_0.addMember(_context,Value.alloc().addOrUnionOrConcatenate( _context, Value.alloc(ExpressTypes.STRING_TYPE).set( _context, "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set( _context, ".SHAPE_ASPECT_ASSOCIATIVITY")));
-        expr_0.addMember(_context,Value.alloc().addOrUnionOrConcatenate( _context, Value.alloc(ExpressTypes.STRING_TYPE).set( _context, "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set( _context, ".SHAPE_ASPECT_DERIVING_RELATIONSHIP")));
+        // "*.DIMENSIONAL_LOCATION", "*" standing for any schema.
+        expr_0.addMember(_context,Value.alloc().addOrUnionOrConcatenate( _context, Value.alloc(ExpressTypes.STRING_TYPE).set( _context, "*", "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set( _context, ".DIMENSIONAL_LOCATION")));
+        expr_0.addMember(_context,Value.alloc().addOrUnionOrConcatenate( _context, Value.alloc(ExpressTypes.STRING_TYPE).set( _context, "*", "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set( _context, ".SHAPE_ASPECT_ASSOCIATIVITY")));
+        expr_0.addMember(_context,Value.alloc().addOrUnionOrConcatenate( _context, Value.alloc(ExpressTypes.STRING_TYPE).set( _context, "*", "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set( _context, ".SHAPE_ASPECT_DERIVING_RELATIONSHIP")));
         Value expr_1 = (Value.alloc(ExpressTypes.SET_GENERIC_TYPE)).setInstancesAggregate(_context,_context.domain.getInstances(CShape_aspect_relationship.class));
         Value s = Value.alloc(expr_1).create();
         if ((expr_1.getActualJavaType() != 11))

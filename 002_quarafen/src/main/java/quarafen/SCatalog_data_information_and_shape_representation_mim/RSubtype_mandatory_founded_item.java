@@ -25,9 +25,9 @@ public class RSubtype_mandatory_founded_item
     { 
         init(_context);
         Value expr_0 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
-        expr_0.addMember(_context,Value.alloc().addOrUnionOrConcatenate( _context, Value.alloc(ExpressTypes.STRING_TYPE).set( _context, "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set( _context, ".COMPOSITE_CURVE_SEGMENT")));
-        expr_0.addMember(_context,Value.alloc().addOrUnionOrConcatenate( _context, Value.alloc(ExpressTypes.STRING_TYPE).set( _context, "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set( _context, ".SURFACE_PATCH")));
-        expr_0.addMember(_context,Value.alloc().addOrUnionOrConcatenate( _context, Value.alloc(ExpressTypes.STRING_TYPE).set( _context, "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set( _context, ".VIEW_VOLUME")));
+        expr_0.addMember(_context,Value.alloc().addOrUnionOrConcatenate( _context, Value.alloc(ExpressTypes.STRING_TYPE).set( _context, "*", "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set( _context, ".COMPOSITE_CURVE_SEGMENT")));
+        expr_0.addMember(_context,Value.alloc().addOrUnionOrConcatenate( _context, Value.alloc(ExpressTypes.STRING_TYPE).set( _context, "*", "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set( _context, ".SURFACE_PATCH")));
+        expr_0.addMember(_context,Value.alloc().addOrUnionOrConcatenate( _context, Value.alloc(ExpressTypes.STRING_TYPE).set( _context, "*", "CATALOG_DATA_INFORMATION_AND_SHAPE_REPRESENTATION_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set( _context, ".VIEW_VOLUME")));
         Value expr_1 = (Value.alloc(ExpressTypes.SET_GENERIC_TYPE)).setInstancesAggregate(_context,_context.domain.getInstances(CFounded_item.class));
         Value s = Value.alloc(expr_1).create();
         if ((expr_1.getActualJavaType() != 11))

@@ -149,6 +149,7 @@ public class CChange__product_definition_relationship extends CProduct_definitio
             EEntity value)
     throws SdaiException {
         a5 = set_instance(a5, value);
+        a5$$ = 1;
     }
 
     public void setDescription_x(EChange__product_definition_relationship type,

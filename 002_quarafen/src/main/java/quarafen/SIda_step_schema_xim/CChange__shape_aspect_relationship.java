@@ -174,6 +174,7 @@ public class CChange__shape_aspect_relationship extends CShape_aspect_relationsh
             EEntity value)
     throws SdaiException {
         a4 = set_instance(a4, value);
+        a4$$ = 1;
     }
 
     public void setDescription_x(EChange__shape_aspect_relationship type,

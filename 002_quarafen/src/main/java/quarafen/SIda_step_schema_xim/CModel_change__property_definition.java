@@ -270,6 +270,7 @@ public class CModel_change__property_definition extends CProperty_definition imp
 
     public void setDescription_x(EModel_change__property_definition type, EEntity value) throws SdaiException {
         description_x = set_instance(description_x, value);
+        description_x$$ = 1;
     }
 
     /**

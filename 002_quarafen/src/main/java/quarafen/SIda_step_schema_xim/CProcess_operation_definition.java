@@ -193,11 +193,12 @@ public class CProcess_operation_definition extends CProcess_operation implements
 		return get_string_select(nameX, nameXSelect, 2);
 	}
 	/**
-	 * Assigning an instance leaves nameXSelect as it was.
+	 * Assigning an instance sets nameXSelect to the instance path.
 	 */
 	public void setName_x(EProcess_operation_definition type, EEntity value) throws SdaiException
 	{
 		nameX = set_instance(nameX, value);
+		nameXSelect = 1;
 	}
 
 	public void setName_x(EProcess_operation_definition type, String value, EDefault_language_string node1) throws SdaiException
@@ -250,6 +251,7 @@ public class CProcess_operation_definition extends CProcess_operation implements
 	public void setDescription_x(EProcess_operation_definition type, EEntity value) throws SdaiException
 	{
 		descriptionX = set_instance(descriptionX, value);
+		descriptionXSelect = 1;
 	}
 
 	public void setDescription_x(EProcess_operation_definition type, String value, EDefault_language_string node1) throws SdaiException

@@ -210,11 +210,12 @@ public class CProperty_change__action_property extends CAction_property implemen
 
 	public void setDescription_x(EProperty_change__action_property type, EEntity value) throws SdaiException {
 		this.descriptionX = set_instance(this.descriptionX, value);
+		descriptionXSelectNumber = 1;
 	}
 
 	/**
-	 * Storing a string sets the select number to 2. setDescription_x for an entity leaves the
-	 * number as it is.
+	 * Storing a string sets the select number to 2. setDescription_x for an entity sets it to
+	 * 1.
 	 */
 	public void setDescription_x(EProperty_change__action_property type, String value, EDefault_language_string node) throws SdaiException {
 		this.descriptionX = set_string(value);

@@ -218,10 +218,11 @@ public class CProperty_change__property_definition_relationship extends CPropert
 
 	public void setDescription_x(EProperty_change__property_definition_relationship type, EEntity value) throws SdaiException {
 		this.descriptionX = set_instance(this.descriptionX, value);
+		descriptionXSelectNumber = 1;
 	}
 
 	/**
-	 * The string setter fixes the select number at 2, while the entity setter leaves it untouched.
+	 * The string setter fixes the select number at 2, while the entity setter sets it to 1.
 	 */
 	public void setDescription_x(EProperty_change__property_definition_relationship type, String value, EDefault_language_string node) throws SdaiException {
 		this.descriptionX = set_string(value);

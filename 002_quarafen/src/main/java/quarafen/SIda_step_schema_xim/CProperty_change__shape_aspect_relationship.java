@@ -233,6 +233,7 @@ public EEntity_definition getInstanceType() {
 	}
 	public void setDescription_x(EProperty_change__shape_aspect_relationship ctx, EEntity x) throws SdaiException {
 		descriptionX = set_instance(descriptionX, x);
+		descriptionXSelectNumber=1;
 	}
 	public void setDescription_x(EProperty_change__shape_aspect_relationship ctx, String x, EDefault_language_string type) throws SdaiException{
 		// The String setter always marks branch 2, which is the branch the String getter reads

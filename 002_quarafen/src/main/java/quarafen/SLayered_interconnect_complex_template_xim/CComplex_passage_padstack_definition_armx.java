@@ -342,7 +342,7 @@ public class CComplex_passage_padstack_definition_armx extends CStratum_stack_de
 								Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.INTER_STRATUM_FEATURE_TEMPLATE_LOCATION","LAYERED_INTERCONNECT_COMPLEX_TEMPLATE_XIM"),
 								template.typeOfV(_context))),
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
-								Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.STRATUM_SPECIFIC_TEMPLATE_LOCATION","LAYERED_INTERCONNECT_COMPLEX_TEMPLATE_XIM"),
+								Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.STRATUM_SPECIFIC_TEMPLATE_LOCATION_ARMX","LAYERED_INTERCONNECT_COMPLEX_TEMPLATE_XIM"),
 								template.typeOfV(_context)))
 					).getLogical() == 2) {
 					layerIndependentTemplates.addMember(_context,template);

@@ -907,7 +907,7 @@ public  class CExternally_defined_view_definition$passage_padstack_definition_ar
 						_el.typeOfV(_context))),
 						(Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT(
 						(Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(_context,
-						(Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "*.STRATUM_SPECIFIC_TEMPLATE_LOCATION", "LAYERED_INTERCONNECT_COMPLEX_TEMPLATE_XIM"), 
+						(Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "*.STRATUM_SPECIFIC_TEMPLATE_LOCATION_ARMX", "LAYERED_INTERCONNECT_COMPLEX_TEMPLATE_XIM"), 
 						_el.typeOfV(_context)))).getLogical() == 2)
 					_agg.addMember(_context, _el);
 				else if (_agg1.getDeclaredType() instanceof EArray_type) {

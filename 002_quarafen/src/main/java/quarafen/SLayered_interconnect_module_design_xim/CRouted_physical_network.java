@@ -41,6 +41,8 @@ public class CRouted_physical_network extends CGeneric_physical_network implemen
 	// entityValues holds one slot per entity of the type, alphabetical: 0 generic_physical_network, 1 routed_physical_network
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
+			unset_aggregate(a0);
+			unset_aggregate(a1);
 			a0 = null;
 			a1 = null;
 		} else {

@@ -18,6 +18,7 @@ import quarafen.SGeometry_schema.SGeometry_schema;
 import quarafen.SIso13584_iec61360_language_resource_schema.CPresent_translations;
 import quarafen.SIso13584_iec61360_language_resource_schema.CTranslated_label;
 import quarafen.SIso13584_iec61360_language_resource_schema.FCheck_label_length;
+import quarafen.SMathematical_functions_schema.SMathematical_functions_schema;
 import quarafen.SPackage_xim.CPackage_armx;
 import quarafen.SPackaged_part_black_box_model_xim.FSingle_package_product;
 import quarafen.SProduct_class_mim.RRestrict_concept_feature_operator;
@@ -166,6 +167,16 @@ public class ExpressEvaluationTest {
 		Value r = Value.alloc(ExpressTypes.LOGICAL_TYPE);
 		assertEquals(TRUE, r.IN(context, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, ETransition_code.CONT_SAME_GRADIENT), named).getLogical());
 		assertEquals(FALSE, r.IN(context, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, ETransition_code.DISCONTINUOUS), named).getLogical());
+	}
+
+	@Test
+	public void enumerationItemsOrderedByTheirPositionInTheType() {
+		Value continuous = Value.alloc(SGeometry_schema._st_transition_code).setEnum(context, "continuous");
+		Value r = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		assertEquals(TRUE, r.less(context, continuous, Value.alloc(SGeometry_schema._st_transition_code).setEnum(context, "cont_same_gradient")).getLogical());
+		assertEquals(FALSE, r.less(context, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, ETransition_code.CONT_SAME_GRADIENT), continuous).getLogical());
+		// items of two enumeration types have no order
+		assertEquals(UNKNOWN, r.less(context, continuous, Value.alloc(SMathematical_functions_schema._st_open_closed).setEnum(context, "open")).getLogical());
 	}
 
 	@Test

@@ -1,0 +1,37 @@
+package quarafen.SMathematical_functions_schema;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiSession;
+import quarafen.lang.Value;
+
+/** simplify_maths_space, on which subspace_of and the space rules rest. */
+public class MathsSpaceFunctionsTest {
+	private SdaiContext context;
+
+	@Before
+	public void open() {
+		context = SdaiSession.openSession().getSdaiContext();
+	}
+
+	private Value interval(int min, int max) throws SdaiException {
+		return new FMake_finite_integer_interval().run(context, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, min), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, max));
+	}
+
+	@Test
+	public void simplifiedListedProductKeepsItsFactors() throws SdaiException {
+		Value factors = Value.alloc(SMathematical_functions_schema._st_generallist_0_maths_space).create();
+		factors.addMember(context, interval(1, 2));
+		factors.addMember(context, interval(0, 5));
+		Value simplified = new FSimplify_maths_space().run(context, new FMake_listed_product_space().run(context, factors));
+		Value zfactors = simplified.getAttribute(CListed_product_space.attributeFactors(null), context);
+		assertEquals(2, zfactors.getMemberCount());
+		assertEquals(5, zfactors.getByIndex(2).getAttribute("max", context).getInteger());
+	}
+}

@@ -300,7 +300,7 @@ public class CExternally_defined_view_definition$minimally_defined_connector_arm
     
     	/**
     	 * Derived potting_compound: every material_designation that refers to this instance
-    	 * through its definition attribute and is classified exactly once with the role "potting
+    	 * through its definitions attribute and is classified exactly once with the role "potting
     	 * compound". The result is converted from a bag to a set, so repeated designations appear
     	 * once.
     	 */
@@ -313,7 +313,7 @@ public class CExternally_defined_view_definition$minimally_defined_connector_arm
         	Value classification;
     		sources = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value
     				.alloc(ExpressTypes.STRING_TYPE).set(_context,
-    						"*.MATERIAL_DESIGNATION.DEFINITION",
+    						"*.MATERIAL_DESIGNATION.DEFINITIONS",
     						"GENERIC_MATERIAL_ASPECTS_XIM"));
     		result = Value.alloc(sources).create();
     		// The usedIn query returns a Value whose Java type is 11 when the result is

@@ -335,7 +335,7 @@ usedPackage	= null;
 
 	/**
 	 * Derives potting_compound. It collects every material_designation that points at this
-	 * instance through DEFINITION. It keeps only those referenced by exactly one
+	 * instance through DEFINITIONS. It keeps only those referenced by exactly one
 	 * applied_classification_assignment whose role equals "potting compound", and only a logical
 	 * TRUE counts. Example: one assignment with that role and one with another role gives a size
 	 * of 1, so the designation is kept. Two assignments with that role give a size of 2, so it is
@@ -355,7 +355,7 @@ int	_i0, _i1;
 	Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
 	usedIn(
 		Value.alloc(definition).set(_context, this),
-		Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MATERIAL_DESIGNATION.DEFINITION", "GENERIC_MATERIAL_ASPECTS_XIM"));
+		Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MATERIAL_DESIGNATION.DEFINITIONS", "GENERIC_MATERIAL_ASPECTS_XIM"));
 			_v3 =
 	Value.alloc(_a0).create();
 		// 11: the source aggregate is unset
@@ -377,7 +377,7 @@ for	(_i0= 1; _i0<= _a0.getMemberCount(); _i0++)
 for	(_i1= 1; _i1<= _a2.getMemberCount(); _i1++)
 {				_et_m= _a2.getByIndex(_i1);
 		// 2: logical TRUE
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _et_m.getAttribute("role", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "potting compound")).getLogical() == 2)
+		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _et_m.getAttribute("role", _context).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "potting compound")).getLogical() == 2)
 			_v4.addMember(_context, _et_m);
 	else if ( _a2.getDeclaredType() instanceof EArray_type )
 	{

@@ -302,14 +302,14 @@ public class CExternally_defined_view_definition$packaged_connector_armx extends
     }
 
     /**
-     * Evaluates potting_compound. It takes every material_designation whose definition refers to
+     * Evaluates potting_compound. It takes every material_designation whose definitions refer to
      * this instance and keeps those that have exactly one applied classification assignment with
      * role "potting compound". Duplicates are then removed by converting the bag to a set.
      */
     public Value getPotting_compound(EPackaged_part_armx type, SdaiContext context) throws SdaiException {
         Value pottingSource = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
             Value.alloc(definition).set(context, this),
-            Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.MATERIAL_DESIGNATION.DEFINITION", "GENERIC_MATERIAL_ASPECTS_XIM")
+            Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.MATERIAL_DESIGNATION.DEFINITIONS", "GENERIC_MATERIAL_ASPECTS_XIM")
         );
         // The result is created with the same aggregate type as the source, so it is a bag like
         // the usedIn result.
@@ -342,7 +342,7 @@ public class CExternally_defined_view_definition$packaged_connector_armx extends
                         // Only a TRUE comparison (logical 2) keeps the assignment. UNKNOWN, for
                         // example from an unset role, is treated like FALSE.
                         if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context,
-                            assignmentInstance.getAttribute("role", context),
+                            assignmentInstance.getAttribute("role", context).getAttribute("name", context),
                             Value.alloc(ExpressTypes.STRING_TYPE).set(context, "potting compound")).getLogical() == 2) {
                             assignmentResult.addMember(context, assignmentInstance);
                         } else if (assignmentSource.getDeclaredType() instanceof EArray_type) {

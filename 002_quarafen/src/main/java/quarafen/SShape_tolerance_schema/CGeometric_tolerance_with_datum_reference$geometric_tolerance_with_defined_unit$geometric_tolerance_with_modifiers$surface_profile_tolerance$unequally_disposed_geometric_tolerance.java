@@ -402,6 +402,8 @@ public class CGeometric_tolerance_with_datum_reference$geometric_tolerance_with_
             }
             this.datum_system = null;
             this.unit_size = unset_instance(this.unit_size);
+            unset_aggregate(this.modifiers);
+            this.modifiers = null;
             this.displacement = unset_instance(this.displacement);
             return;
         }
@@ -453,7 +455,7 @@ public class CGeometric_tolerance_with_datum_reference$geometric_tolerance_with_
 
     public int rUnequally_disposed_geometric_toleranceWr1(SdaiContext _context) throws SdaiException
     {
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, (Value.alloc(ExpressTypes.LOGICAL_TYPE)).AND(_context, (Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(_context, (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "NUMBER"), (Value.alloc(definition)).set(_context, this).groupReference(_context, CGeometric_tolerance_with_defined_unit.class).getAttribute((CGeometric_tolerance_with_defined_unit.attributeUnit_size(null)), _context).groupReference(_context, CMeasure_with_unit.class).getAttribute((CMeasure_with_unit.attributeValue_component(null)), _context).typeOfV(_context)), (Value.alloc(ExpressTypes.LOGICAL_TYPE)).greater(_context, (Value.alloc(definition)).set(_context, this).groupReference(_context, CGeometric_tolerance_with_defined_unit.class).getAttribute((CGeometric_tolerance_with_defined_unit.attributeUnit_size(null)), _context).groupReference(_context, CMeasure_with_unit.class).getAttribute((CMeasure_with_unit.attributeValue_component(null)), _context), (Value.alloc(ExpressTypes.REAL_TYPE)).set(_context, 0.0)))).getLogical();
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, (Value.alloc(ExpressTypes.LOGICAL_TYPE)).AND(_context, (Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(_context, (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "NUMBER"), (Value.alloc(CLength_measure_with_unit.definition)).set(_context, this.get(displacement$)).groupReference(_context, CMeasure_with_unit.class).getAttribute((CMeasure_with_unit.attributeValue_component(null)), _context).typeOfV(_context)), (Value.alloc(ExpressTypes.LOGICAL_TYPE)).greater(_context, (Value.alloc(CLength_measure_with_unit.definition)).set(_context, this.get(displacement$)).groupReference(_context, CMeasure_with_unit.class).getAttribute((CMeasure_with_unit.attributeValue_component(null)), _context), (Value.alloc(ExpressTypes.REAL_TYPE)).set(_context, 0.0)))).getLogical();
     }
 
     /**

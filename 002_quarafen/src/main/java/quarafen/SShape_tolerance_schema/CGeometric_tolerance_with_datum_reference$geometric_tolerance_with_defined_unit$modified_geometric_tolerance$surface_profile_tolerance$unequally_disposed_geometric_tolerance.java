@@ -455,27 +455,21 @@ public class CGeometric_tolerance_with_datum_reference$geometric_tolerance_with_
 	--------------------------------------------- */
 	public int rUnequally_disposed_geometric_toleranceWr1(SdaiContext context) throws SdaiException
 	{
-		// Repeats the defined-unit check on unit_size, reached through the
-		// geometric_tolerance_with_defined_unit partial of this complex instance. It gives the
-		// same outcome as rGeometric_tolerance_with_defined_unitWr1 for this entity.
+		// The defined-unit check applied to displacement: a NUMBER value greater than 0.0.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context,
 		                                                  Value.alloc(ExpressTypes.LOGICAL_TYPE).
 		                                                  AND(context,
 		                                                      Value.alloc(ExpressTypes.LOGICAL_TYPE).
 		                                                      IN(context,
 		                                                         Value.alloc(ExpressTypes.STRING_TYPE).set(context, "NUMBER"),
-		                                                         Value.alloc(definition).
-		                                                         set(context, this).
-		                                                         groupReference(context, CGeometric_tolerance_with_defined_unit.class).
-		                                                         getAttribute(CGeometric_tolerance_with_defined_unit.attributeUnit_size(null), context).
+		                                                         Value.alloc(CLength_measure_with_unit.definition).
+		                                                         set(context, get(displacement$)).
 		                                                         groupReference(context, CMeasure_with_unit.class).
 		                                                         getAttribute(CMeasure_with_unit.attributeValue_component(null), context).typeOfV(context)),
 		                                                      Value.alloc(ExpressTypes.LOGICAL_TYPE).
 		                                                      greater(context,
-		                                                              Value.alloc(definition).
-		                                                              set(context, this).
-		                                                              groupReference(context, CGeometric_tolerance_with_defined_unit.class).
-		                                                              getAttribute(CGeometric_tolerance_with_defined_unit.attributeUnit_size(null), context).
+		                                                              Value.alloc(CLength_measure_with_unit.definition).
+		                                                              set(context, get(displacement$)).
 		                                                              groupReference(context, CMeasure_with_unit.class).
 		                                                              getAttribute(CMeasure_with_unit.attributeValue_component(null), context),
 		                                                              Value.alloc(ExpressTypes.REAL_TYPE).set(context, 0.)))).

@@ -388,8 +388,7 @@ public class CGeometric_tolerance_with_datum_reference$geometric_tolerance_with_
 	}
 
 	/**
-	 * Same unit_size check as the defined-unit rule, but reached by navigating from this instance
-	 * as a geometric_tolerance_with_defined_unit.
+	 * Same check as the defined-unit rule, but on displacement.
 	 */
 	public int rUnequally_disposed_geometric_toleranceWr1(SdaiContext _context) throws SdaiException {
 		return Value
@@ -401,15 +400,11 @@ public class CGeometric_tolerance_with_datum_reference$geometric_tolerance_with_
 								Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(
 										_context,
 										Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "NUMBER"),
-										Value.alloc(definition).set(_context, this)
-												.groupReference(_context, CGeometric_tolerance_with_defined_unit.class).getAttribute(
-														CGeometric_tolerance_with_defined_unit.attributeUnit_size(null), _context).groupReference(_context, CMeasure_with_unit.class)
+										Value.alloc(CLength_measure_with_unit.definition).set(_context, get(displacement$)).groupReference(_context, CMeasure_with_unit.class)
 												.getAttribute(CMeasure_with_unit.attributeValue_component(null), _context).typeOfV(_context)),
 								Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(
 										_context,
-										Value.alloc(definition).set(_context, this)
-												.groupReference(_context, CGeometric_tolerance_with_defined_unit.class).getAttribute(
-														CGeometric_tolerance_with_defined_unit.attributeUnit_size(null), _context).groupReference(_context, CMeasure_with_unit.class)
+										Value.alloc(CLength_measure_with_unit.definition).set(_context, get(displacement$)).groupReference(_context, CMeasure_with_unit.class)
 												.getAttribute(CMeasure_with_unit.attributeValue_component(null), _context), Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.0))))
 				.getLogical();
 	}

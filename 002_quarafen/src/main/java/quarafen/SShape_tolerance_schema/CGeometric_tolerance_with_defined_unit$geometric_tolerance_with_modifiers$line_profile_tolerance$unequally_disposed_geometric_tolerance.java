@@ -326,8 +326,7 @@ public class CGeometric_tolerance_with_defined_unit$geometric_tolerance_with_mod
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
-		// A null value resets the strings and the instance references. Modifiers is left as it is
-		// on this path.
+		// A null value resets the strings, the instance references and modifiers.
 		if (av == null)
 		{
 			name = null;
@@ -336,6 +335,8 @@ public class CGeometric_tolerance_with_defined_unit$geometric_tolerance_with_mod
 			toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
 			unit_size = unset_instance(unit_size);
 			displacement = unset_instance(displacement);
+			unset_aggregate(modifiers);
+			modifiers = null;
 			return;
 		}
 		// The entityValues slots follow the partial entities of the complex type: 0 is
@@ -384,10 +385,9 @@ public class CGeometric_tolerance_with_defined_unit$geometric_tolerance_with_mod
 
 	public int rUnequally_disposed_geometric_toleranceWr1(SdaiContext _context) throws SdaiException
 	{
-		// Reads unit_size through the defined-unit group view of this instance and applies the
-		// same test: the value must be a NUMBER above 0.0. The displacement attribute is not
-		// consulted.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "NUMBER"), Value.alloc(definition).set(_context, this).groupReference(_context, CGeometric_tolerance_with_defined_unit.class).getAttribute(CGeometric_tolerance_with_defined_unit.attributeUnit_size(null), _context).groupReference(_context, CMeasure_with_unit.class).getAttribute(CMeasure_with_unit.attributeValue_component(null), _context).typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(definition).set(_context, this).groupReference(_context, CGeometric_tolerance_with_defined_unit.class).getAttribute(CGeometric_tolerance_with_defined_unit.attributeUnit_size(null), _context).groupReference(_context, CMeasure_with_unit.class).getAttribute(CMeasure_with_unit.attributeValue_component(null), _context), Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.)))).getLogical();
+		// Reads displacement and applies the defined-unit test: the value must be a NUMBER above
+		// 0.0.
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "NUMBER"), Value.alloc(CLength_measure_with_unit.definition).set(_context, get(displacement$)).groupReference(_context, CMeasure_with_unit.class).getAttribute(CMeasure_with_unit.attributeValue_component(null), _context).typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(CLength_measure_with_unit.definition).set(_context, get(displacement$)).groupReference(_context, CMeasure_with_unit.class).getAttribute(CMeasure_with_unit.attributeValue_component(null), _context), Value.alloc(ExpressTypes.REAL_TYPE).set(_context, 0.)))).getLogical();
 	}
 
 	public int rGeometric_toleranceWr2(SdaiContext _context) throws SdaiException

@@ -326,7 +326,7 @@ public class CFlatness_tolerance$geometric_tolerance_with_maximum_tolerance exte
   protected void setAll(ComplexEntityValue values)
    throws SdaiException
   {
-    // A null value set clears the name, description and instance references.
+    // A null value set clears the name, description, instance references and modifiers.
     if (values == null)
     {
     a0 = null;
@@ -334,6 +334,8 @@ public class CFlatness_tolerance$geometric_tolerance_with_maximum_tolerance exte
     a2 = unset_instance(a2);
     a3 = unset_instance(a3);
     a4 = unset_instance(a4);
+    unset_aggregate(a5);
+    a5 = null;
     }
     else
     {

@@ -242,6 +242,8 @@ public class CGeometric_tolerance_with_defined_unit$geometric_tolerance_with_mod
 			this.a2 = unset_instance(a2);
 			this.a3 = unset_instance(a3);
 			this.a4 = unset_instance(a4);
+			unset_aggregate(a5);
+			this.a5 = null;
 			return;
 		}
 		// Each position within an entity's value array follows the attribute order of that entity.

@@ -20,7 +20,7 @@ import quarafen.lang.SdaiException;
 public class CTemplate_location_in_structured_template extends CProduct_definition_relationship implements ETemplate_location_in_structured_template {
 	public static final CEntity_definition definition = initEntityDefinition(CTemplate_location_in_structured_template.class, SLayered_interconnect_complex_template_xim.ss);
 
-	protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition, 5);
 	protected int a5;
 
 	/** assembly: relating_product_definition renamed. */

@@ -187,7 +187,7 @@ public class CDatum_defined_by_apex extends CApex_armx implements EDatum_defined
 
 	/**
 	 * The attribute product_definitional of the super shape_aspect
-	 * shall be set to TRUE
+	 * shall be set to FALSE
 	 */
 	public int rDatumWr3(SdaiContext _context)
 	throws SdaiException {

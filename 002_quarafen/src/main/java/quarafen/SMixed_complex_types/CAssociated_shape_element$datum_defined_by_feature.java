@@ -465,7 +465,7 @@ public class CAssociated_shape_element$datum_defined_by_feature extends CEntity 
     }
 
     /**
-     * Compares product_definitional of the shape_aspect part with TRUE, entered as setLB with 1.
+     * Compares product_definitional of the shape_aspect part with FALSE, entered as setLB with 1.
      */
     public int rDatumWr3(SdaiContext _context) throws SdaiException {
         return  Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,

@@ -608,7 +608,7 @@ public class CAssociated_shape_element$edge_segment_vertex_armx
 	}
 
 	/**
-	 * Rule for the datum: product_definitional in the shape aspect group must equal true.
+	 * Rule for the datum: product_definitional in the shape aspect group must equal false.
 	 */
 	public int rDatumWr3(SdaiContext _context) throws SdaiException
 	{

@@ -231,7 +231,7 @@ public class CCentre_of_symmetry$datum extends CEntity implements ECentre_of_sym
 
 	/**
 	 * Wr3
-	 * Where:   SELF\shape_aspect.product_definitional = TRUE
+	 * Where:   SELF\shape_aspect.product_definitional = FALSE
 	 */
 	public int rDatumWr3(SdaiContext context) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, 

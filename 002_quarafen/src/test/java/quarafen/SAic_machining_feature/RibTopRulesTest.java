@@ -1,6 +1,7 @@
 package quarafen.SAic_machining_feature;
 
 import static org.junit.Assert.assertEquals;
+import static quarafen.lang.ELogical.TRUE;
 
 import org.junit.Test;
 
@@ -11,8 +12,6 @@ import quarafen.lang.SdaiSession;
 
 /** rib_top wr2: no property definition may lack exactly one 'removal direction' representation. */
 public class RibTopRulesTest {
-	private static final int TRUE = 2;
-
 	@Test
 	public void ribTopWithoutPropertyDefinitionsPassesWr2() throws SdaiException {
 		SdaiSession session = SdaiSession.openSession();

@@ -1,6 +1,9 @@
 package quarafen.SAic_manifold_surface;
 
 import static org.junit.Assert.assertEquals;
+import static quarafen.lang.ELogical.FALSE;
+import static quarafen.lang.ELogical.TRUE;
+import static quarafen.lang.ELogical.UNKNOWN;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +23,6 @@ import quarafen.lang.Value;
 
 /** msf_surface_check, on which the manifold surface shape representation rules rest. */
 public class ManifoldSurfaceFunctionsTest {
-	private static final int FALSE = 1, TRUE = 2, UNKNOWN = 3;
 	private SdaiModel model;
 	private SdaiContext context;
 

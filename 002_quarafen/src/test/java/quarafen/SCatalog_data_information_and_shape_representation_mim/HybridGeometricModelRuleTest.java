@@ -1,6 +1,7 @@
 package quarafen.SCatalog_data_information_and_shape_representation_mim;
 
 import static org.junit.Assert.assertEquals;
+import static quarafen.lang.ELogical.TRUE;
 
 import org.junit.Test;
 
@@ -13,8 +14,6 @@ import quarafen.lang.SdaiSession;
 
 /** restrict_representation_item_for_hybrid_geometric_model_3d. */
 public class HybridGeometricModelRuleTest {
-	private static final int TRUE = 2;
-
 	@Test
 	public void hybridRepresentationOfAGeometricItemHolds() throws SdaiException {
 		SdaiSession session = SdaiSession.openSession();

@@ -1,6 +1,7 @@
 package quarafen.SCompound_shape_representation_mim;
 
 import static org.junit.Assert.assertEquals;
+import static quarafen.lang.ELogical.TRUE;
 
 import org.junit.Test;
 
@@ -12,8 +13,6 @@ import quarafen.lang.SdaiSession;
 
 /** Where rules of compound_shape_representation. */
 public class CompoundShapeRepresentationTest {
-	private static final int TRUE = 2;
-
 	@Test
 	public void mappedItemOfACompoundShapeRepresentationHoldsWr4() throws SdaiException {
 		SdaiSession session = SdaiSession.openSession();

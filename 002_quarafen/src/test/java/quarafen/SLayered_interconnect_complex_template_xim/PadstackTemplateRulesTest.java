@@ -1,6 +1,7 @@
 package quarafen.SLayered_interconnect_complex_template_xim;
 
 import static org.junit.Assert.assertEquals;
+import static quarafen.lang.ELogical.TRUE;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -12,7 +13,6 @@ import quarafen.lang.SdaiSession;
 
 /** padstack_definition_armx WR2: templates are inter-stratum or stratum-specific locations only. */
 public class PadstackTemplateRulesTest {
-	private static final int TRUE = 2;
 	private SdaiModel model;
 	private SdaiContext context;
 

@@ -1,6 +1,7 @@
 package quarafen.SLocation_in_building_mim;
 
 import static org.junit.Assert.assertEquals;
+import static quarafen.lang.ELogical.TRUE;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,7 +18,6 @@ import quarafen.lang.SdaiSession;
 
 /** Global rules of location_in_building_mim. */
 public class BuildingLocationRulesTest {
-	private static final int TRUE = 2;
 	private SdaiModel model;
 	private SdaiContext context;
 

@@ -1,6 +1,7 @@
 package quarafen.SMixed_complex_types;
 
 import static org.junit.Assert.assertEquals;
+import static quarafen.lang.ELogical.TRUE;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,7 +15,6 @@ import quarafen.lang.SdaiSession;
 
 /** Where rules of manifold_subsurface_shape_representation in its complex entity with non_feature_shape_model. */
 public class ManifoldSubsurfaceRulesTest {
-	private static final int TRUE = 2;
 	private SdaiModel model;
 	private SdaiContext context;
 

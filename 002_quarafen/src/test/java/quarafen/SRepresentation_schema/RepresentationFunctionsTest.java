@@ -2,6 +2,8 @@ package quarafen.SRepresentation_schema;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static quarafen.lang.ELogical.FALSE;
+import static quarafen.lang.ELogical.TRUE;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +29,6 @@ import quarafen.lang.Value;
 
 /** using_representations, using_items, acyclic_mapped_representation, valid_measure_value, add_data_element and get_template_arrangement. */
 public class RepresentationFunctionsTest {
-	private static final int FALSE = 1, TRUE = 2;
 	private SdaiModel model;
 	private SdaiContext context;
 

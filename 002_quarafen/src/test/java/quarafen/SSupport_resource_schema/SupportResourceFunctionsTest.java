@@ -1,6 +1,9 @@
 package quarafen.SSupport_resource_schema;
 
 import static org.junit.Assert.assertEquals;
+import static quarafen.lang.ELogical.FALSE;
+import static quarafen.lang.ELogical.TRUE;
+import static quarafen.lang.ELogical.UNKNOWN;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,7 +17,6 @@ import quarafen.lang.Value;
 
 /** type_check_function, on which the subtype exclusiveness rules rest. */
 public class SupportResourceFunctionsTest {
-	private static final int FALSE = 1, TRUE = 2, UNKNOWN = 3;
 	private SdaiContext context;
 	private Value item;
 

@@ -3,6 +3,9 @@ package quarafen.lang;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static quarafen.lang.ELogical.FALSE;
+import static quarafen.lang.ELogical.TRUE;
+import static quarafen.lang.ELogical.UNKNOWN;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +33,6 @@ import quarafen.dictionary.EExplicit_attribute;
 
 /** Where rules, global rules, functions and derived attributes, and the EXPRESS rules they rest on. */
 public class ExpressEvaluationTest {
-	private static final int FALSE = 1, TRUE = 2, UNKNOWN = 3;
 	private SdaiModel model;
 	private SdaiContext context;
 

@@ -177,7 +177,7 @@ public class FSubspace_of {
 		Value direction2 = spc2.getAttribute("direction_constraint", _context);
 		double[] d2 = FCompatible_complex_number_regions.bounds(_context, direction2);
 		Value directions = d2[1] - d2[0] >= 2 * Math.PI ? FMember_of.logical(_context, 2) : new FSubspace_of().run(_context, direction, direction2);
-		if (FCompatible_complex_number_regions.bounds(_context, direction2)[1] > Math.PI) {
+		if (d2[1] > Math.PI) {
 			directions = Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, directions, new FSubspace_of().run(_context, direction, FCompatible_complex_number_regions.below(_context, direction2)));
 		}
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,

@@ -8,7 +8,6 @@ import quarafen.dictionary.CExplicit_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.EEntity_definition;
 import quarafen.lang.CEntity;
-import quarafen.lang.CAggregate;
 import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
@@ -42,8 +41,7 @@ public class CGeneric_physical_network extends CEntity implements EGeneric_physi
 	// a0 may hold an aggregate or an instance (see changeReferences); getInstanceAggregate copies only an aggregate
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (a0 instanceof CAggregate)
-				((CAggregate)a0).unsetAll();
+			unset_aggregate(a0);
 			a0 = null;
 		} else {
 			a0 = av.entityValues[0].getInstanceAggregate(0, a0$, this);

@@ -449,9 +449,7 @@ public class CGeometric_tolerance_with_datum_reference$geometric_tolerance_with_
             area_type = 0;
             second_unit_size = unset_instance(second_unit_size);
             unit_size = unset_instance(unit_size);
-            if (modifiers != null) {
-                unset_aggregate(modifiers);
-            }
+            unset_aggregate(modifiers);
             modifiers = null;
             return;
         }

@@ -296,9 +296,7 @@ public class CGeometric_tolerance_with_defined_unit$geometric_tolerance_with_max
       toleranced_shape_aspect = unset_instance(toleranced_shape_aspect);
       unit_size = unset_instance(unit_size);
       maximum_upper_tolerance = unset_instance(maximum_upper_tolerance);
-      if (modifiers != null) {
-        unset_aggregate(modifiers);
-      }
+      unset_aggregate(modifiers);
       modifiers = null;
     }
     else {

@@ -65,12 +65,12 @@ public class CFea_moisture_absorption extends CFea_material_property_representat
 	public A_double createFea_constants(EFea_moisture_absorption type, EOrthotropic_symmetric_tensor2_3d tensorType) throws SdaiException {
 		// a1$$ becomes 3 while the argument list is evaluated, so it changes before the aggregate
 		// is created.
-		a1 = create_aggregate_double(a1 instanceof A_double ? (A_double)a1 : null, a1$, a1$$ = 3);
+		a1 = create_aggregate_double(a1, a1$, a1$$ = 3);
 		return (A_double)a1;
 	}
 
 	public A_double createFea_constants(EFea_moisture_absorption type, EAnisotropic_symmetric_tensor2_3d tensorType) throws SdaiException {
-		a1 = create_aggregate_double(a1 instanceof A_double ? (A_double)a1 : null, a1$, a1$$ = 4);
+		a1 = create_aggregate_double(a1, a1$, a1$$ = 4);
 		return (A_double)a1;
 	}
 

@@ -65,13 +65,13 @@ public class CFea_secant_coefficient_of_linear_thermal_expansion extends CFea_ma
 
 	public A_double createFea_constants(EFea_secant_coefficient_of_linear_thermal_expansion type, EOrthotropic_symmetric_tensor2_3d tensorType) throws SdaiException {
 		// a1$$ becomes 3 while the arguments are evaluated, before create_aggregate_double runs.
-		a1 = create_aggregate_double(a1 instanceof A_double ? (A_double)a1 : null, a1$, a1$$ = 3);
+		a1 = create_aggregate_double(a1, a1$, a1$$ = 3);
 		return (A_double)a1;
 	}
 
 	public A_double createFea_constants(EFea_secant_coefficient_of_linear_thermal_expansion type, EAnisotropic_symmetric_tensor2_3d tensorType) throws SdaiException {
 		// Same as above for the anisotropic branch, with tag 4.
-		a1 = create_aggregate_double(a1 instanceof A_double ? (A_double)a1 : null, a1$, a1$$ = 4);
+		a1 = create_aggregate_double(a1, a1$, a1$$ = 4);
 		return (A_double)a1;
 	}
 

@@ -95,7 +95,7 @@ public class CFea_tangential_coefficient_of_linear_thermal_expansion extends CFe
 	{
 					
 		// a1$$ becomes 3 inside the argument list, before the aggregate is built from the old a1.
-		a1 = create_aggregate_double(a1 instanceof A_double ? (A_double)a1 : null, a1$, a1$$ = 3);
+		a1 = create_aggregate_double(a1, a1$, a1$$ = 3);
 		return (A_double)a1;
 	} 
 
@@ -107,7 +107,7 @@ public class CFea_tangential_coefficient_of_linear_thermal_expansion extends CFe
 	{
 					
 		// Same pattern as the orthotropic case, with path 4.
-		a1 = create_aggregate_double(a1 instanceof A_double ? (A_double)a1 : null, a1$, a1$$ = 4);
+		a1 = create_aggregate_double(a1, a1$, a1$$ = 4);
 		return (A_double)a1;
 	} 
 

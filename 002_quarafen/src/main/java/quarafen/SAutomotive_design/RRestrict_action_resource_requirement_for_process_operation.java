@@ -101,11 +101,11 @@ public class RRestrict_action_resource_requirement_for_process_operation {
                     resourcesResult.unset();
                 }
 
-                // Collects a requirement named "reference tool" whose type list lacks
+                // Collects a requirement named "reference tool" whose type list holds
                 // REQUIREMENT_FOR_ACTION_RESOURCE and that has other than exactly one product
                 // definition resource. Example: zero or two such resources are both collected, and
                 // exactly one passes.
-                if((Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, resourceRequirement.getAttribute("name", _context),Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "reference tool")),Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "REQUIREMENT_FOR_ACTION_RESOURCE")),resourceRequirement.typeOfV(_context)))),Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(resourcesResult),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)))).getLogical() == 2){
+                if((Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, resourceRequirement.getAttribute("name", _context),Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "reference tool")),Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "REQUIREMENT_FOR_ACTION_RESOURCE")),resourceRequirement.typeOfV(_context))),Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(resourcesResult),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)))).getLogical() == 2){
                     resourceRequirementsResult.addMember(_context, resourceRequirement);
                 }else if(resourceRequirements.getDeclaredType() instanceof EArray_type){
                     resourceRequirement.unset();

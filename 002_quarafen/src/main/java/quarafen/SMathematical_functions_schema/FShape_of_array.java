@@ -64,6 +64,12 @@ public  class FShape_of_array {
 					return Value.alloc(SMathematical_functions_schema._st_generallist_0_positive_integer).set(_context, 
 							   Value.alloc(ExpressTypes.GENERIC_TYPE).unset()).check(_context, SMathematical_functions_schema._st_generallist_0_positive_integer);
 				}
+				// The factor's size, max - min + 1, goes to position i of the shape.
+				result.addMember(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).addOrUnionOrConcatenate(_context, 
+						   Value.alloc(ExpressTypes.INTEGER_TYPE).substractOrDifference(_context, 
+						   temp.getAttribute(CFinite_integer_interval.attributeMax(null), _context), 
+						   temp.getAttribute(CFinite_integer_interval.attributeMin(null), _context)), 
+						   Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)));
 				i.inc(step);
 			}
 			return Value.alloc(SMathematical_functions_schema._st_generallist_0_positive_integer).set(_context, result).check(_context, SMathematical_functions_schema._st_generallist_0_positive_integer);

@@ -707,7 +707,7 @@ public class CChain_based_associated_shape_element$datum_axis extends CEntity im
 	 * Also read through the shape aspect partial, and compared with a boolean value.
 	 */
 	public int rDatumWr3(SdaiContext context) throws SdaiException {
-		// product_definitional must be TRUE
+		// product_definitional must be FALSE
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context,
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context,
 						Value.alloc(definition).set(context, this).groupReference(context, CShape_aspect.class)

@@ -31,4 +31,18 @@ public class CDimension_related_positional_boundary extends CEntity implements E
 		return ((CEntity)instance).makeUsedin(definition, boundaryMembers$, domain, result);
 	}
 	public static EAttribute attributeBoundary_members(EDimension_related_positional_boundary type) throws SdaiException { return boundaryMembers$; }
+
+	// entityValues holds one slot per entity of the type: 0 dimension_related_positional_boundary
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			unset_aggregate(boundaryMembers);
+			boundaryMembers = null;
+			return;
+		}
+		boundaryMembers = (AEntity)av.entityValues[0].getInstanceAggregate(0, boundaryMembers$, this);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstanceAggregate(0, boundaryMembers);
+	}
 }

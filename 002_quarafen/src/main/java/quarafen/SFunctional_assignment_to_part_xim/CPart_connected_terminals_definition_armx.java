@@ -31,4 +31,18 @@ public class CPart_connected_terminals_definition_armx extends CEntity implement
 		return ((CEntity)instance).makeUsedin(definition, connectedTerminals$, domain, result);
 	}
 	public static EAttribute attributeConnected_terminals(EPart_connected_terminals_definition_armx type) throws SdaiException { return connectedTerminals$; }
+
+	// entityValues holds one slot per entity of the type: 0 part_connected_terminals_definition_armx
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			unset_aggregate(connectedTerminals);
+			connectedTerminals = null;
+			return;
+		}
+		connectedTerminals = (AEntity)av.entityValues[0].getInstanceAggregate(0, connectedTerminals$, this);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstanceAggregate(0, connectedTerminals);
+	}
 }

@@ -28,6 +28,11 @@ public class CB_spline_surface extends CSurface implements EB_spline_surface {
 		return definition;
 	}
 
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+		changeReferencesAggregate(a2, old, newer);
+	}
+
 	public boolean testSelf_intersect(EB_spline_surface type) throws SdaiException {
 		return test_logical(a1);
 	}

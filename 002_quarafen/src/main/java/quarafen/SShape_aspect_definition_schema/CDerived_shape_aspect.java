@@ -1,7 +1,6 @@
 package quarafen.SShape_aspect_definition_schema;
 
 import quarafen.SProduct_property_definition_schema.CShape_aspect;
-import quarafen.SProduct_property_definition_schema.CShape_aspect_relationship;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CInverse_attribute;
 import quarafen.dictionary.EAttribute;
@@ -23,7 +22,7 @@ public class CDerived_shape_aspect extends CShape_aspect implements EDerived_sha
 	/** Inverse: the deriving_relationships found in domain. */
 	public AShape_aspect_deriving_relationship getDeriving_relationships(EDerived_shape_aspect type, ASdaiModel domain) throws SdaiException {
 		AShape_aspect_deriving_relationship result = (AShape_aspect_deriving_relationship)get_inverse_aggregate(i0$);
-		CShape_aspect_relationship.usedinRelating_shape_aspect(null, this, domain, result);
+		CShape_aspect_deriving_relationship.usedinRelating_shape_aspect(null, this, domain, result);
 		return result;
 	}
 

@@ -21,10 +21,14 @@ import quarafen.SApplication_context_schema.CProduct_definition_context;
 import quarafen.SAssembly_constraint_schema.CIncidence_assembly_constraint;
 import quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx;
 import quarafen.SComponent_grouping_xim.CAssembly_group_component_armx;
+import quarafen.SFunctional_assignment_to_part_xim.CPart_connected_terminals_definition_armx;
 import quarafen.SFunctional_usage_view_xim.CFunctional_unit_usage_view;
 import quarafen.SFunctional_usage_view_xim.CFunctional_unit_usage_view_terminal_definition;
 import quarafen.SBuilding_item_mim.CService_element;
+import quarafen.SGeometry_schema.CB_spline_surface;
+import quarafen.SGeometry_schema.CCartesian_point;
 import quarafen.SIso13584_iec61360_language_resource_schema.CPresent_translations;
+import quarafen.SExtended_geometric_tolerance_xim.CDimension_related_positional_boundary;
 import quarafen.SExternal_reference_schema.CExternal_source;
 import quarafen.SExternal_reference_schema.EExternally_defined_item;
 import quarafen.SMixed_complex_types.CExternally_defined_view_definition$functional_unit_usage_view;
@@ -36,6 +40,7 @@ import quarafen.SProduct_definition_schema.CProduct_definition;
 import quarafen.SProduct_definition_schema.EProduct_definition;
 import quarafen.SProduct_definition_schema.EProduct_definition_relationship;
 import quarafen.SProduct_property_definition_schema.CProperty_definition;
+import quarafen.SProduct_property_definition_schema.CShape_aspect_relationship;
 import quarafen.SProduct_property_definition_schema.EProperty_definition;
 import quarafen.SProduct_property_definition_schema.EShape_aspect;
 import quarafen.SProduct_structure_schema.EAssembly_component_usage;
@@ -44,6 +49,9 @@ import quarafen.SProduct_property_representation_schema.CShape_representation;
 import quarafen.SRepresentation_schema.CRepresentation;
 import quarafen.SRepresentation_schema.CRepresentation_item;
 import quarafen.SRepresentation_schema.ERepresentation_relationship;
+import quarafen.SShape_aspect_definition_schema.AShape_aspect_deriving_relationship;
+import quarafen.SShape_aspect_definition_schema.CDerived_shape_aspect;
+import quarafen.SShape_aspect_definition_schema.CShape_aspect_deriving_relationship;
 import quarafen.SShape_feature_xim.CShape_feature_definition_armx;
 import quarafen.SThermal_network_definition_xim.CThermal_functional_unit_network_node_definition;
 import quarafen.dictionary.CEntity_definition;
@@ -243,6 +251,34 @@ public class RuntimeTest {
 	}
 
 	@Test
+	public void substitutionCarriesAggregatesAndRedirectsReferencesInNestedLists() throws SdaiException {
+		CRepresentation_item member = (CRepresentation_item) model.createEntityInstance(CRepresentation_item.class);
+		Object[][] holders = {{"boundary_members", CDimension_related_positional_boundary.class},
+				{"connected_terminals", CPart_connected_terminals_definition_armx.class}};
+		for (Object[] holder : holders) {
+			CEntity instance = (CEntity) model.createEntityInstance((Class<?>) holder[1]);
+			ComplexEntityValue values = new ComplexEntityValue(instance.getDefinition());
+			AEntity members = new AEntity();
+			members.addUnordered(member);
+			values.entityValues[0].setInstanceAggregate(0, members);
+			instance.setAll(values);
+			CEntity copy = (CEntity) model.substituteInstance(instance, instance.getClass());
+			assertSame(member, copy.getAttributeValue((String) holder[0], context).getByIndex(1).getInstance());
+		}
+
+		CB_spline_surface surface = (CB_spline_surface) model.createEntityInstance(CB_spline_surface.class);
+		CCartesian_point point = (CCartesian_point) model.createEntityInstance(CCartesian_point.class);
+		AEntity row = new AEntity(), rows = new AEntity();
+		row.addUnordered(point);
+		rows.addUnordered(row);
+		ComplexEntityValue values = new ComplexEntityValue(surface.getDefinition());
+		values.entityValues[0].setMixedAggregate(1, rows, null);
+		((CEntity) surface).setAll(values);
+		CEntity newer = (CEntity) model.substituteInstance(point, CCartesian_point.class);
+		assertSame(newer, surface.getAttributeValue("control_points_list", context).getByIndex(1).getByIndex(1).getInstance());
+	}
+
+	@Test
 	public void inverseAttributesGiveTheInstancesThatReferToTheirOwner() throws SdaiException {
 		CShape_feature_definition_armx feature = (CShape_feature_definition_armx) model.createEntityInstance(CShape_feature_definition_armx.class);
 		CProperty_definition shape = (CProperty_definition) model.createEntityInstance(CProperty_definition.class);
@@ -257,6 +293,14 @@ public class RuntimeTest {
 		assertSame(shape, feature.getAttributeValue(CShape_feature_definition_armx.attributeOf_shape(null), context).getByIndex(1).getInstance());
 		assertSame(terminal, view.getAttributeValue(CFunctional_unit_usage_view.attributeAccess_mechanism(null), context).getByIndex(1).getInstance());
 		assertSame(usage, group.getAttributeValue(CAssembly_group_component_armx.attributeComponents(null), context).getByIndex(1).getInstance());
+
+		CDerived_shape_aspect derived = (CDerived_shape_aspect) model.createEntityInstance(CDerived_shape_aspect.class);
+		((CShape_aspect_relationship) model.createEntityInstance(CShape_aspect_relationship.class)).setRelating_shape_aspect(null, derived);
+		CShape_aspect_deriving_relationship deriving = (CShape_aspect_deriving_relationship) model.createEntityInstance(CShape_aspect_deriving_relationship.class);
+		deriving.setRelating_shape_aspect(null, derived);
+		AShape_aspect_deriving_relationship derivations = derived.getDeriving_relationships(null, context.domain);
+		assertEquals(1, derivations.getMemberCount());
+		assertSame(deriving, derivations.getByIndex(1));
 	}
 
 	@Test
